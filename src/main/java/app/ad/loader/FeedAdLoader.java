@@ -1,0 +1,109 @@
+package app.ad.loader;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ad.error.AdError2;
+import app.ad.info.AdInfo;
+import app.annotation.Nullable2;
+import app.nativead.AdLoaderContract;
+import com.vivo.ad.model.b;
+
+/**
+ * 信息流广告加载器
+ */
+public class FeedAdLoader extends BaseAdLoader {
+
+    private AdLoaderContract.NativeAdLoader nativeAdLoader;
+    /**
+     * Accumulates every loaded batch; nothing in this class clears it.
+     */
+    private List<AdLoaderContract.AdData> adList = new ArrayList<>();
+
+    public FeedAdLoader(Activity activity, AdConfig2 adConfig, AdLoaderContract.NativeAdListener listener) {
+        super(activity, adConfig, listener);
+
+        nativeAdLoader = new AdLoaderContract.NativeAdLoader(activity, adConfig, new AdLoaderContract.NativeAdListener() {
+            @Override
+            public void onADLoaded(List<AdLoaderContract.AdData> ads) {
+                // Loaded ads are only appended here; handleLoaded is not called, so loading alone
+                // reports nothing to the listener.
+                adList.addAll(ads);
+            }
+
+            @Override
+            public void onADExposed(AdLoaderContract.AdData adData) {
+                FeedAdLoader.this.onAdExposed(adData);
+            }
+
+            @Override
+            public void onADClicked(AdLoaderContract.AdData adData) {
+                FeedAdLoader.this.onAdClicked(adData);
+            }
+
+            // Errors are dropped here; the listener is not told about them.
+            @Override
+            public void onADError(AdError2 error) {
+            }
+        });
+
+    }
+
+    /**
+     * Returns the live list, so callers see later additions.
+     */
+    public static List getAdList(FeedAdLoader loader) {
+        return loader.adList;
+    }
+
+    @Override
+    public void setAdInfo(AdInfo adInfo) {
+        if (null != nativeAdLoader) {
+            nativeAdLoader.setAdListener(adInfo);
+        }
+    }
+
+    @Override
+    public void setTimeout(long timeout) {
+        if (null != nativeAdLoader) {
+            nativeAdLoader.setTimeout(timeout);
+        }
+    }
+
+    @Override
+    public void loadAd() {
+        if (nativeAdLoader != null) {
+            nativeAdLoader.load();
+        }
+    }
+
+    @Override
+    public void setPosId(String posId) {
+        if (null != nativeAdLoader) {
+            nativeAdLoader.setPosId(posId);
+        }
+    }
+
+    /**
+     * Wraps the single bid in a one-element list; a null bid is still added as an element.
+     */
+    @Override
+    public void addBid(@Nullable2 b bid) {
+        if (null != nativeAdLoader) {
+            List<b> bidList = new ArrayList<>();
+            bidList.add(bid);
+            nativeAdLoader.loadBids(bidList);
+        }
+    }
+
+    /**
+     * Ignores the argument and passes the accumulated adList, so every batch loaded so far is
+     * handed on.
+     */
+    @Override
+    public void handleLoaded(List<AdLoaderContract.AdData> ads) {
+        super.handleLoaded(adList);
+    }
+}

@@ -1,0 +1,282 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import adconfig.AdRegistry;
+import app.sdk.ad.net.bean.AdInfo;
+import app.sdk.ad.net.bean.EcpmResult;
+import app.sdk.ad.net.bean.SplashAdConfig;
+
+/**
+ * 广告加载门面：按广告位构建请求，交给对应的 SDK Loader 创建，并把结果回调给调用方。
+ */
+public class AdManager2 implements ads.AdLoader {
+
+    private final Activity activity;
+
+    public AdManager2(Activity activity) {
+        this.activity = activity;
+    }
+
+
+    private boolean checkAdReady(String code, int adType) {
+        AdInfo entry = AdRegistry.getAd(code, adType);
+        if (entry == null) return false;
+        String channel = entry.getChannel();
+        String adId = entry.getAdId();
+        String adTag = adId != null ? adId : "";
+        return LoadQueue.isCached(channel, adType, adTag);
+    }
+
+
+    @Override
+    public boolean isReady(String adCode) {
+        return checkAdReady(adCode, 3);
+    }
+
+
+    @Override
+    public ads.AdLoader loadAd(String adCode, boolean isPortrait, final ads.AdLoader.AdListener2 listener) {
+        SplashAdConfig config = new SplashAdConfig.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        ads.NativeAds adLoader = isPortrait
+                ? ads.AdSdk.getAdManager().loadNative(config, null, activity)
+                : ads.AdSdk.getAdManager().loadNativeSimple(config, activity);
+        if (adLoader instanceof ads.AdConfig2) {
+            ((ads.AdConfig2) adLoader).applyConfig(new ListenerHolder.Listener() { 
+                @Override
+                public void onSuccess() {
+                    if (listener != null) listener.onSuccess();
+                }
+                @Override
+                public void onError(int code, String msg) {
+                    if (listener != null) listener.onError(code, msg);
+                }
+            }); 
+        } else if (listener != null) {
+            listener.onError(500, strings.StringCodec.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+
+    @Override
+    public ads.AdLoader showAd(String adCode, final ads.AdLoader.AdListener2 listener) {
+        SplashAdConfig config = new SplashAdConfig.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        ads.DisplayAd adLoader = AdTrackers.AdLoaderFactory.createShower(config, activity);
+        if (adLoader instanceof ads.AdConfig2) {
+            ((ads.AdConfig2) adLoader).applyConfig(new ListenerHolder.Listener() { 
+                @Override
+                public void onSuccess() {
+                    if (listener != null) listener.onSuccess();
+                }
+                @Override
+                public void onError(int code, String msg) {
+                    if (listener != null) listener.onError(code, msg);
+                }
+            });
+            
+        } else if (listener != null) {
+            listener.onError(500, strings.StringCodec.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+
+    @Override
+    public ads.AdLoader loadBanner(String adCode, final ads.AdLoader.AdListener2 listener) {
+        SplashAdConfig config = new SplashAdConfig.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        ads.AdCallbacks adLoader = AdTrackers.AdLoaderFactory.createCallbacks(config, activity);
+        if (adLoader instanceof ads.AdConfig2) {
+            ((ads.AdConfig2) adLoader).applyConfig(new ListenerHolder.Listener() { 
+                @Override
+                public void onSuccess() {
+                    if (listener != null) listener.onSuccess();
+                }
+                @Override
+                public void onError(int code, String msg) {
+                    if (listener != null) listener.onError(code, msg);
+                }
+            });
+            
+        } else if (listener != null) {
+            listener.onError(500, strings.StringCodec.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+
+    @Override
+    public ads.AdLoader preload(String adCode, final ads.AdLoader.AdListener2 listener) {
+        try {
+            int w = activity.getResources().getDisplayMetrics().widthPixels;
+            // 可用宽度：屏幕宽度减去 76dp
+            int acceptedSize = w - (int) (76f * activity.getResources().getDisplayMetrics().density + 0.5f);
+            SplashAdConfig config = new SplashAdConfig.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(acceptedSize, 0)
+                    .build();
+            ads.NativeAdBinder adLoader = AdTrackers.AdLoaderFactory.createBinder(config, activity);
+            if (adLoader instanceof ads.AdConfig2) {
+                ((ads.AdConfig2) adLoader).applyConfig(new ListenerHolder.Listener() { 
+                    @Override
+                    public void onSuccess() {
+                        if (listener != null) listener.onSuccess();
+                    }
+                    @Override
+                    public void onError(int code, String msg) {
+                        if (listener != null) listener.onError(code, msg);
+                    }
+                }); 
+            } else if (listener != null) {
+                listener.onError(500, strings.StringCodec.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable ignored) {}
+        return this;
+    }
+
+
+    @Override
+    public boolean isCached(String adCode) {
+        return checkAdReady(adCode, 7);
+    }
+
+
+    @Override
+    public boolean isExpired(String adCode) {
+        return checkAdReady(adCode, 5);
+    }
+
+
+    @Override
+    public boolean isShowing(String adCode) {
+        return checkAdReady(adCode, 4);
+    }
+
+
+    @Override
+    public ads.AdLoader requestAd(String adCode, final ads.AdLoader.AdListener2 listener) {
+        SplashAdConfig config = new SplashAdConfig.Builder()
+                .adCode(adCode)
+                .interactionType(1)
+                .build();
+        ads.SplashAdHost adLoader = AdTrackers.AdLoaderFactory.createSplashHost(config, activity);
+        if (adLoader instanceof ads.AdConfig2) {
+            ((ads.AdConfig2) adLoader).applyConfig(new ListenerHolder.Listener() { 
+                @Override
+                public void onSuccess() {
+                    if (listener != null) listener.onSuccess();
+                }
+                @Override
+                public void onError(int code, String msg) {
+                    if (listener != null) listener.onError(code, msg);
+                }
+            });
+            
+        } else if (listener != null) {
+            listener.onError(500, strings.StringCodec.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+
+    @Override
+    public ads.AdLoader loadSplash(String adCode, ads.AdLoader.AdListener2 listener) {
+        return loadAd(adCode, false, listener);
+    }
+
+
+    @Override
+    public boolean hasAd(String adCode) {
+        return checkAdReady(adCode, 0);
+    }
+
+
+    @Override
+    public ads.AdLoader fetchAd(String adCode, final ads.AdLoader.AdListener2 listener) {
+        SplashAdConfig config = new SplashAdConfig.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        ads.AdLoadListener adLoader = AdTrackers.AdLoaderFactory.createListener(config, activity);
+        if (adLoader instanceof ads.AdConfig2) {
+            ((ads.AdConfig2) adLoader).applyConfig(new ListenerHolder.Listener() { 
+                @Override
+                public void onSuccess() {
+                    if (listener != null) listener.onSuccess();
+                }
+                @Override
+                public void onError(int code, String msg) {
+                    if (listener != null) listener.onError(code, msg);
+                }
+            });
+            
+        } else if (listener != null) {
+            listener.onError(500, strings.StringCodec.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+
+    @Override
+    public boolean isEnabled(String adCode) {
+        return checkAdReady(adCode, 0);
+    }
+
+
+    @Override
+    public EcpmResult getError(int adType, String adCode) {
+        AdInfo entry = AdRegistry.getAd(adCode, adType);
+        if (entry == null) return new EcpmResult(false, null);
+        String channel = entry.getChannel();
+        String adId = entry.getAdId();
+        String adTag = adId != null ? adId : "";
+        return LoadQueue.fetchCached(channel, adType, adTag);
+    }
+
+ 
+    @Override
+    public boolean isPlaying(String adCode) {
+        return checkAdReady(adCode, 1);
+    }
+
+ 
+    @Override
+    public ads.AdLoader showInterstitial(String adCode, final ads.AdLoader.AdListener2 listener) {
+        try {
+            int w = activity.getResources().getDisplayMetrics().widthPixels;
+            // 可用宽度：屏幕宽度减去 76dp
+            int acceptedSize = w - (int) (76f * activity.getResources().getDisplayMetrics().density + 0.5f);
+            SplashAdConfig config = new SplashAdConfig.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(acceptedSize, 0)
+                    .build();
+            ads.BannerAd adLoader = AdTrackers.AdLoaderFactory.createBanner(config, activity);
+            if (adLoader instanceof ads.AdConfig2) {
+                ((ads.AdConfig2) adLoader).applyConfig(new ListenerHolder.Listener() { 
+                    @Override
+                    public void onSuccess() {
+                        if (listener != null) listener.onSuccess();
+                    }
+                    @Override
+                    public void onError(int code, String msg) {
+                        if (listener != null) listener.onError(code, msg);
+                    }
+                });
+                
+            } else if (listener != null) {
+                listener.onError(500, strings.StringCodec.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable ignored) {}
+        return this;
+    }
+
+}

@@ -1,0 +1,93 @@
+package app.cache2;
+
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
+@Entity(tableName = "cache")
+public class CacheItem { //实体类
+    @NonNull
+    @PrimaryKey
+    @ColumnInfo(name = "_id")
+    private int recordId;
+
+    @ColumnInfo(name = "package")
+    private String packageName;
+
+    @ColumnInfo(name = "cn_name")
+    private String cnName;
+
+    @ColumnInfo(name = "en_name")
+    private String enName;
+
+    @ColumnInfo(name = "filepath")
+    private String filePath;
+
+    @Ignore
+    private long timestamp;
+
+    @Ignore
+    public CacheItem(String packageName) {
+        this.packageName = packageName;
+        this.filePath = "/Android/data/" + this.packageName + "/cache";
+    }
+
+    public String getCnName() {
+        return cnName;
+    }
+
+    public void setEnName(String enName) {
+        this.enName = enName;
+    }
+
+    public String getEnName() {
+        return enName;
+    }
+
+    public void setCnName(String cnName) {
+        this.cnName = cnName;
+    }
+
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public String getFilePath() {
+        return filePath;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    @NonNull
+    public int getRecordId() {
+        return recordId;
+    }
+
+    public void setRecordId(@NonNull int recordId) {
+        this.recordId = recordId;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public CacheItem(@NonNull int recordId, String packageName, String cnName, String enName, String filePath) {
+        this.recordId = recordId;
+        this.packageName = packageName;
+        this.cnName = cnName;
+        this.enName = enName;
+        this.filePath = filePath;
+    }
+}

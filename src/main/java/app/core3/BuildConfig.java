@@ -1,0 +1,7 @@
+package app.core3;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String BUILD_TYPE = "release";
+    public static final String PACKAGE_NAME = "qlib.core.system";
+}

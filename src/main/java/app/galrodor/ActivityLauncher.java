@@ -1,0 +1,7 @@
+package app.galrodor;
+
+/**
+ * Final class that declares no fields or methods.
+ */
+public final class ActivityLauncher {
+}

@@ -1,0 +1,7 @@
+package app.galrodor;
+
+/**
+ * Declares no methods. GalroDorOptionsImpl implements it without adding any.
+ */
+public interface GalroDorOptions {
+}

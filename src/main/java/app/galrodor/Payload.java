@@ -1,0 +1,7 @@
+package app.galrodor;
+
+/**
+ * Declares no methods. CipherRecord implements it as a type marker.
+ */
+public interface Payload {
+}

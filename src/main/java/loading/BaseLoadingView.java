@@ -1,0 +1,49 @@
+package loading;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.lang.ref.WeakReference;
+
+import ads.banner.TaskScheduler;
+
+import app.sdk.core.AppResources;
+
+/**
+ * Base for overlay loading views. Container and activity are held weakly so the overlay does not
+ * keep them alive.
+ */
+public abstract class BaseLoadingView {
+    /**
+     * State values passed to onStateChanged.
+     */
+    public static final int STATE_LOADING = 1;
+    public static final int STATE_SUCCESS = 2;
+    public static final int STATE_FAILED = 3;
+
+    public WeakReference<ViewGroup> container = null;
+
+    public WeakReference<Activity> activity = null;
+
+    public View loadingView;
+
+    public TaskScheduler handler = new TaskScheduler();
+
+    public Runnable pendingTask;
+
+    public void attach(ViewGroup activity) {
+        container = new WeakReference<>(activity);
+        // The container's context must be an Activity, or this cast throws.
+        this.activity = new WeakReference<>((Activity) container.get().getContext());
+        // Inflated only once and reused on later attaches, including attaches to other containers.
+        if (loadingView == null) {
+            loadingView = LayoutInflater.from(container.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+        }
+    }
+
+    public abstract void onDestroy();
+
+    public abstract void onStateChanged(int state);
+}
