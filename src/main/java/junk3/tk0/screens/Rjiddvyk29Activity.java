@@ -14,7 +14,7 @@ public class Rjiddvyk29Activity extends Activity {
         setContentView(R.layout.junk3_tk0_dqedqcdxpgr36_activity_rjiddvyk29);
     }
 
-    public static void setVisible(boolean t){
+    public static void setVisibleFlag(boolean t){
         
     }
     /**

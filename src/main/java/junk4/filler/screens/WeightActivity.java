@@ -25,10 +25,19 @@ public class WeightActivity extends Activity {
         return 0.35271323f;
     }
 
+    /**
+     * Base and multiplier are never combined, so no overflow or NaN can arise and the result is
+     * fixed.
+     */
+    public static double calculateWeight(String label, float base, float multiplier) {
+        return 0.1564093986776719;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWeight(365580001089200979L, 825500069951337995L);
+        calculateWeight("xahjkkil", 0.83299017f, 0.47342342f);
         setContentView(R.layout.junk4_arl8_uirlcggsxws163_activity_vrvyudlwv1);
     }
 }

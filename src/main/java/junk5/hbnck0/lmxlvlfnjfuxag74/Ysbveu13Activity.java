@@ -14,7 +14,7 @@ public class Ysbveu13Activity extends Activity {
     public static long computeOffset(double base, boolean mode, float shift, long source) {
         return 6154660970560765273L;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "weqwe";
     }
     public static int computeLevel(boolean mode, double depth) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 public class Aesvmrh9Activity extends Activity {
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "vqbajy";
     }
 
@@ -28,7 +28,7 @@ public class Aesvmrh9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk8_bbb2_jheookheplfj4_activity_aesvmrh9);
     }
 }

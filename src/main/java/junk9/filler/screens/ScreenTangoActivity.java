@@ -37,7 +37,7 @@ public class ScreenTangoActivity extends Activity {
     /**
      * Returns a fixed title.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jylrvwheh";
     }
 
