@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.image.GlideApp;
+import com.bumptech.glide.Glide;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -147,7 +147,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         if (resId != 0) {
             setIcon();
             if (popupHelper.getContextRef() != null) {
-                GlideApp.with((Context) popupHelper.getContextRef().get()).load(resId).into(iconView);
+                Glide.with((Context) popupHelper.getContextRef().get()).load(resId).into(iconView);
             }
         }
         // Despite its name, showAtBottom shows the popup centred.

@@ -21,8 +21,8 @@ import java.lang.ref.WeakReference;
 
 import ads.bridge.AppUtils2;
 import callback.BaseAdCallback;
-import sdk.core.base.BaseApplication;
-import sdk.core.base.state.StateNotifier;
+import app.sdk.core.BaseApplication;
+import app.sdk.core.manager.SdkManager;
 import com.app.main.view.floatwindow.FloatWindowView;
 import app.util4.PageRouter;
 import app.util4.ScreenUtil;
@@ -137,7 +137,7 @@ public class FloatingAdManager implements FloatingAdController {
 
         // Only a true state registers the ad listener. Every true notification registers one more
         // listener.
-        StateNotifier.getInstance().addCallback(enabled -> bindCallback(callback, enabled));
+        SdkManager.getInstance().addCallback(enabled -> bindCallback(callback, enabled));
         traceStep(0.89124286f, -7836205450196825267L, true, false);
     }
 

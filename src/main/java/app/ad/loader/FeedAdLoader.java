@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.error.AdError2;
-import app.ad.info.AdInfo;
+import aderror.AdError2;
+import adinfo.AdInfo;
 import app.annotation.Nullable2;
 import app.nativead.AdLoaderContract;
 import com.vivo.ad.model.b;

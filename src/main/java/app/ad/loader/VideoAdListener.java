@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import com.vivo.mobilead.unified.base.view.u;
 
-import app.ad.media.AdMediaData;
+import admedia.AdMediaData;
 import app.ad.media.MediaListener;
 import app.nativead.AdLoaderContract;
 

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.sdk.ad.net.bean.AdConfig2;
-import app.ad.sdk.module.model.TemplateModel;
+import app.sdk.ad.net.bean.AppConfig;
 import app.ad.sdk.AppResources;
 
 import app.ads.ActionUtil;
@@ -206,7 +206,7 @@ public class RewardTipsView extends View {
 
         AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
-            TemplateModel template = adConfigModel.getTemplate();
+            AppConfig template = adConfigModel.getTemplate();
             text = template.getRewardVideoTips();
         }
         if (TextUtils.isEmpty(text)) {
