@@ -34,7 +34,7 @@ import sdk.ads.core.base.error.AdError;
 import sdk.ads.core.base.context.ContextHolder;
 import sdk.ads.core.base.config.AdConfigResponse;
 import app.sdk.ad.net.bean.AdInfo;
-import sdk.ads.core.base.config.AppConfig;
+import app.sdk.ad.net.bean.AppConfig;
 import app.sdk.ad.net.bean.ReportBuilder;
 import app.sdk.ad.net.bean.SplashAdConfig;
 

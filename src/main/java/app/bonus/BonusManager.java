@@ -6,11 +6,11 @@ import android.text.TextUtils;
 
 import app.main.ui.checkin.CheckInDialogActivity;
 import app.main.ui.checkin.CheckInSuccessDialogActivity;
-import sdk.core.ui.dialog.RedPacketDialogActivity;
+import app.charge.ui.activity.ChargeNewcomerActivity;
 import app.main.ui.checkin.RewardDialogActivity;
-import sdk.core.ui.dialog.model.CheckInListResponse;
+import app.main.ui.checkin.model.CheckInInfo;
 import app.charge.home.checkin.bean.ListResponse;
-import sdk.core.net.http.HttpRequest;
+import app.http.HttpRequest;
 
 import app.account.AwardManager;
 import app.server.ApiConfig;
@@ -48,7 +48,7 @@ public class BonusManager {
     public void loadCheckinList(final Activity activity) {
         HttpRequest request = HttpRequest.forGetUrl(ApiConfig.getBaseUrl(), "api/application/checkin-list");
         isPrepared();
-        request.execute(new HttpRequest.ResponseCallback<CheckInListResponse>(CheckInListResponse.class) {
+        request.execute(new HttpRequest.ResponseCallback<CheckInInfo>(CheckInInfo.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
@@ -61,7 +61,7 @@ public class BonusManager {
             }
 
             @Override
-            public void onSuccess(CheckInListResponse response) {
+            public void onSuccess(CheckInInfo response) {
                 super.onSuccess(response);
                 defaultRatio();
                 if (response != null) {
@@ -178,7 +178,7 @@ public class BonusManager {
                         bonusCode(0.21131156418114194, true);
                         // Assumes list is non-null and index is within it.
                         if (!response.list.get(response.index).isAward) {
-                            Intent intent = new Intent(activity, RedPacketDialogActivity.class);
+                            Intent intent = new Intent(activity, ChargeNewcomerActivity.class);
                             intent.putExtra("mhlheu2", response);
                             bonusCode(0.6461699400887786, false);
                             activity.startActivity(intent);

@@ -53,7 +53,7 @@ import app.sdk.ad.net.bean.PageUiConfig;
 import app.core.sdk.feature.model.SessionResult;
 import com.adsdk.lib.core.model.bean.AdResponseData;
 import com.adsdk.lib.core.model.bean.AdTextData;
-import com.adsdk.lib.core.model.bean.PageParams;
+import app.sdk.ad.net.bean.WebPageParams;
 import app.core.sdk.AppResources;
 
 import org.json.JSONObject;
@@ -938,9 +938,9 @@ public class QfqWebViewFragment extends Fragment
         placeholderString(0.6905673F, 0.44924676F, false, 1416269551);
     }
 
-    private PageParams pageParams;
+    private WebPageParams pageParams;
 
-    public void setPageParams(PageParams pageParams) {
+    public void setPageParams(WebPageParams pageParams) {
         this.pageParams = pageParams;
         placeholderInt(0.34026736F, -2528612793526690216L, 0.6478427058102791);
         PageParamsBinder.bind(pageParams, this);

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import sdk.core.base.http.HttpRequest;
+import app.http.HttpRequest;
 
 import app.event.MessageSender;
 
@@ -26,7 +26,7 @@ import app.server.DateUtil;
 import app.module.WebFragmentModule;
 import app.module.AdGapFragmentModule;
 
-import sdk.core.base.manager.SdkManager;
+import app.sdk.core.manager.SdkManager;
 
 import ui.tab.core.navigation.model.NavigationModel.BottomNavigationList;
 

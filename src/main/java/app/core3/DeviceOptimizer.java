@@ -327,7 +327,7 @@ public class DeviceOptimizer {
         sdkCore.callbacks.add(callback);
         // The current config is delivered at once, so a new listener does not wait for the next
         // update.
-        callback.onConfigUpdated(getSdkConfig());
+        callback.onConfig(getSdkConfig());
     }
 
     public void requestUsageAccess(Activity activity, int requestCode) {

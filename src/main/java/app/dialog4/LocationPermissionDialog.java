@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import sdk.base.core.manager.SdkManager;
+import app.sdk.core.manager.SdkManager;
 
 import app.dialog3.DialogListener;
 

@@ -1,7 +1,7 @@
 package app.fragment;
 
 import sdk.library.core.SdkContext;
-import sdk.library.core.config.SdkManager;
+import app.sdk.core.manager.SdkManager;
 
 import app.ads.ChannelInfo;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.fragment.ApiUrls;
 import app.network.ResponseListener;
-import sdk.lib.core.http.HttpRequest;
+import app.http.HttpRequest;
 import sdk.lib.core.login.LoginManager;
 
 import org.json.JSONObject;

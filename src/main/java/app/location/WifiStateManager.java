@@ -27,7 +27,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.lib.core.SdkCore;
+import app.sdk.core.BaseApplication;
 
 import app.annotations.ApiHint2;
 import app.ads2.AdSdkManager;
@@ -545,7 +545,7 @@ public class WifiStateManager {
                 warmUp();
                 // Only a change that leaves GPS on triggers a refresh. Turning it off does not.
                 if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                    scheduleWifiUpdate(SdkCore.application);
+                    scheduleWifiUpdate(BaseApplication.instance);
                 }
             }
             shouldNotify(-7996146975972972951L, true, -470890973);

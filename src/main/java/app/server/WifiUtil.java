@@ -10,7 +10,7 @@ import android.os.Build;
 import java.util.List;
 
 import app.util4.AdSettings;
-import sdk.base.core.manager.ConfigManager;
+import app.config4.ConfigManager;
 
 /**
  * WiFi 工具类

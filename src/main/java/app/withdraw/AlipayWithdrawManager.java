@@ -14,7 +14,7 @@ import app.util4.ToastUtil;
 import app.withdraw2.WithdrawManager;
 import app.withdraw2.WithdrawParams;
 
-import sdk.common.core.http.HttpRequest;
+import app.http.HttpRequest;
 import sdk.common.core.login.LoginManager;
 import app.checkin.model.BindStatus;
 import app.checkin.model.UserTaskState;

@@ -17,11 +17,11 @@ import com.tencent.mmkv.MMKV;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import sdk.common.core.AdSdk;
-import sdk.common.core.splash.SplashManager;
+import app.sdk.core.BaseApplication;
+import app.privacy.ui.SplashManager;
 import app.settings.PermissionActivity;
 import sdk.common.core.login.LoginManager;
-import sdk.common.core.http.HttpRequest;
+import app.http.HttpRequest;
 import sdk.common.core.ad.AdManager;
 import app.sdk.core.config.SwitchConfig;
 
@@ -121,10 +121,10 @@ public class WebJsBridge extends JsBridge {
     public String getAppIconAndName() {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("appName", AdSdk.appContext.getResources().getString(R.string.app_name));
+            jsonObject.put("appName", BaseApplication.instance.getResources().getString(R.string.app_name));
 
-            int mipmapId = QfqResourceUtil.getMipmapId(AdSdk.appContext, "ic_launcher");
-            Drawable settingIcon = AppCompatResources.getDrawable(AdSdk.appContext, mipmapId);
+            int mipmapId = QfqResourceUtil.getMipmapId(BaseApplication.instance, "ic_launcher");
+            Drawable settingIcon = AppCompatResources.getDrawable(BaseApplication.instance, mipmapId);
             byte[] bytes = ImageUtils.drawable2Bytes(settingIcon);
             String imgStr = Base64.encodeToString(bytes, Base64.NO_WRAP);
             imgStr = "data:image/png;base64," + imgStr;
@@ -402,7 +402,7 @@ public class WebJsBridge extends JsBridge {
             if (mainActivity.isSplashFinished()) {
                 runOnActivity(activity1 -> invokeCoinWindow(mainActivity, activity1));
             } else {
-                SplashManager.getInstance().addCallback(new ActionCallback() {
+                SplashManager.getInstance().addListener(new ActionCallback() {
                     @Override
                     public void onResult2(String iconPath, String configName, String jsbridgeJson) {
 

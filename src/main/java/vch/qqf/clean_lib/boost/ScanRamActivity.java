@@ -31,7 +31,7 @@ import app.config6.CleanConfig;
 import manager.AdManager2;
 import pro.ProManager;
 import sdk.ad.core.interaction.InteractionAd;
-import sdk.ad.core.splash.SplashAdManager;
+import app.privacy.ui.SplashManager;
 import ad.view.BannerAdView;
 import app.clean.config.AdvSettings;
 import app.clean.config.RuntimeState;
@@ -458,7 +458,7 @@ public class ScanRamActivity extends BaseActivity {
                 QfqStatistics.create("notifyClick")
                         .params("notifyclick_name", "手机优化")
                         .send();
-                SplashAdManager.getInstance().addListener(new ActionCallback() {
+                SplashManager.getInstance().addListener(new ActionCallback() {
                     @Override
                     public void onStateChanged(int state) {
                         startCleanup();
@@ -469,7 +469,7 @@ public class ScanRamActivity extends BaseActivity {
                     }
                 });
                 getDelay(-3467435465523170789L);
-                SplashAdManager.startSplash(this, "cleaner_notifications_splash");
+                SplashManager.startSplash(this, "cleaner_notifications_splash");
                 return;
             }
         }

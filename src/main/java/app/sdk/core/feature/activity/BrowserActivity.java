@@ -52,7 +52,6 @@ import app.sdk.ad.net.bean.WebPageParams;
 import app.sdk.ad.net.bean.PageUiConfig;
 import com.adsdk.lib.core.model.bean.AdResponseData;
 import com.adsdk.lib.core.model.bean.AdTextData;
-import com.adsdk.lib.core.model.bean.PageParams;
 import com.sdk.core.AppResources;
 
 import org.json.JSONObject;
@@ -110,7 +109,7 @@ public class BrowserActivity extends BaseActivity
     private LoadingDrawable loadingDrawable;
     private TaskScheduler handler;
     private PageUiConfig pageConfig;
-    private PageParams pendingRequest;
+    private WebPageParams pendingRequest;
     private SwipeRefreshLayout swipeRefreshLayout;
     private JsInterface jsInterface;
     private WebReceivers.DownloadReceiver downloadReceiver;
@@ -865,7 +864,7 @@ public class BrowserActivity extends BaseActivity
         markStep();
     }
 
-    public void bindPendingRequest(PageParams request) {
+    public void bindPendingRequest(WebPageParams request) {
         this.pendingRequest = request;
         PageParamsBinder.bind(request, this);
         markStep();

@@ -56,7 +56,6 @@ import app.sdk.ad.net.bean.WebPageParams;
 import app.sdk.ad.net.bean.PageUiConfig;
 import com.adsdk.lib.core.model.bean.AdResponseData;
 import com.adsdk.lib.core.model.bean.AdTextData;
-import com.adsdk.lib.core.model.bean.PageParams;
 import app.sdk.core.AppResources;
 
 import org.json.JSONObject;
@@ -114,7 +113,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityProvider
     private ImageView closeIv;
     private TextView titleTv;
     private ImageView refreshIv;
-    private PageParams config;
+    private WebPageParams config;
     private AndroidJsBridge webViewHelper;
     private final List<BridgeKeys> plugins = new ArrayList<>();
     private WebShareReceivers.WxShareResultReceiver wxShareResultReceiver;
@@ -772,7 +771,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityProvider
         }
     }
 
-    public void setConfig(PageParams pageParams) {
+    public void setConfig(WebPageParams pageParams) {
         this.config = pageParams;
         PageParamsBinder.bind(pageParams, this);
     }

@@ -8,9 +8,8 @@ import android.widget.TextView;
 import app.ads.AdLoaderFactory;
 import app.ads.JsonUtils;
 import crypt.StringDecoder;
-import app.sdk.core.ad.model.AdInfo;
+import app.sdk.ad.net.bean.AdInfo;
 import app.sdk.ad.net.bean.SplashAdConfig;
-import app.sdk.core.ad.model.config.AdConfig;
 import app.sdk.core.AppResources;
 
 import ads.banner.AdManager2;
@@ -31,7 +30,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public RelativeLayout adContainer;
     public BannerAd adView;
     public AdInfo adSlot;
-    public AdConfig adConfig;  // 广告配置
+    public com.adsdk.lib.core.model.bean.AdInfo adConfig;  // 广告配置
     public SplashAdConfig adRequest;
     public String adCode;
 
