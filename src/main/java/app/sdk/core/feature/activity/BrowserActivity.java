@@ -43,8 +43,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.sdk.core.feature.ui.ad.AdTextActivity;
-import com.sdk.core.feature.ui.ad.AdResponseActivity;
+import app.ad.core.module.ui.dialog.RewardVideoDialog;
+import app.ad.core.module.ui.dialog.RewardResultDialog;
 import com.sdk.core.feature.ui.base.BaseActivity;
 import com.sdk.core.feature.common.receiver.WebReceivers;
 import app.ad.popup.CustomWebView;
@@ -1037,7 +1037,7 @@ public class BrowserActivity extends BaseActivity
                         intent.putExtra(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}), data);
-                        intent.setClass(this, AdResponseActivity.class);
+                        intent.setClass(this, RewardResultDialog.class);
                         markStep();
                         this.startActivity(intent);
                     }
@@ -1067,7 +1067,7 @@ public class BrowserActivity extends BaseActivity
                                     new byte[]{},
                                     new byte[]{}), data);
                             markCheckpoint(false, "");
-                            intent.setClass(this, AdTextActivity.class);
+                            intent.setClass(this, RewardVideoDialog.class);
                             this.startActivity(intent);
                         }
                         handler.schedule(new Runnable() {
