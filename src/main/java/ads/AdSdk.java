@@ -3,7 +3,7 @@ package ads;
 import android.app.Application;
 
 import ads.bridge.AdApi;
-import codec.StringDecoder;
+import StringCrypt.StringDecoder;
 import core.AdComponents;
 import core.AdSdkCore;
 import ads.AdDisplay;
@@ -27,11 +27,11 @@ public final class AdSdk {
      */
     public static void init(Application application, AdRequest adRequest) {
         if (application == null) {
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trace("",952034399,0.7428887f,0.65389574f);
         if (adRequest == null) {
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trace("",1460477690,0.9580799f,0.4976837f);
         AdSdkCore.init(application, adRequest);
@@ -69,11 +69,11 @@ public final class AdSdk {
 
     public static void initWithListener(Application application, AdRequest adRequest, AdStateListener sdkInitListener) {
         if (application == null) {
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trace("",1468493934,0.90564215f,0.78766257f);
         if (adRequest == null) {
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trace("",1640850949,0.82545173f,0.8154163f);
         AdSdkCore.initWithListener(application, adRequest, sdkInitListener);

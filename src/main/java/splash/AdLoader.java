@@ -18,7 +18,7 @@ import app.sdk.ad.net.bean.EcpmResult;
 import app.sdk.ad.net.bean.SplashAdConfig;
 import ads.bridge.AppUtils2;
 import ads.bridge.SensorsTracker;
-import crypt.StringDecoder;
+import StringCrypt.StringDecoder;
 import feed.PlatformAdProvider;
 import ads.banner.AdLoaderFactory;
 

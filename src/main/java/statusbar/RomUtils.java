@@ -3,7 +3,7 @@ package statusbar;
 import android.os.Build;
 import android.text.TextUtils;
 
-import stringcrypt.StringDecoder;
+import StringCrypt.StringDecoder;
 
 /**
  * Checks the device manufacturer and properties against fixed markers.

@@ -14,7 +14,7 @@ import androidx.annotation.ColorInt;
 import app.statusbar.StatusBarHelper;
 import app.statusbar.config.StatusBarCallback;
 import app.statusbar.config.StatusBarConfig;
-import stringcrypt.StringDecoder;
+import StringCrypt.StringDecoder;
 
 public class StatusBarUtils {
 

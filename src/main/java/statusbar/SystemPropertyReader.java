@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import stringcrypt.StringDecoder;
+import StringCrypt.StringDecoder;
 
 /**
  * Reads string properties through a reflectively resolved static getter.

@@ -17,7 +17,7 @@ import adapter.NativeAdAdapter;
 
 import app.ads3.SplashAdAdapter2;
 
-import crypt.StringDecoder;
+import StringCrypt.StringDecoder;
 
 import ads.bridge.SensorsTracker;
 

@@ -49,7 +49,7 @@ import app.ads.StringUtils2;
 import device.probe.ResultCallback;
 import device.probe.UrlValidator;
 
-import crypt.StringDecoder;
+import StringCrypt.StringDecoder;
 
 import dialog.CacheDialog;
 

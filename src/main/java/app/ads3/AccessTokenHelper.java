@@ -7,7 +7,7 @@ import java.util.Random;
 
 import ads.DialogAdLoader;
 import ads.bridge.AppUtils2;
-import app.StringCrypt;
+import StringCrypt.StringDecoder;
 import app.ads.DeviceInfo;
 import app.ads.StringUtils2;
 import app.db.AdManager2;

@@ -12,7 +12,7 @@ import app.ads.StringUtils2;
 import app.ads2.AdSdkManager;
 import network.ResultCallback;
 import device.probe.UrlValidator;
-import stringcrypt.StringDecoder;
+import StringCrypt.StringDecoder;
 
 import app.sdk.ad.net.bean.UserInfoResponse;
 import adsdk.core.api.base.model.UserModel;

@@ -21,7 +21,7 @@ import ads.banner.AdReporter;
 import app.ads.EcpmUtils;
 import app.ads.StringUtils2;
 import app.ads2.AdSdkManager;
-import stringcrypt.StringDecoder;
+import StringCrypt.StringDecoder;
 
 import adsdk.core.api.base.error.AdError;
 import app.sdk.ad.net.bean.AdInfo;

@@ -19,7 +19,7 @@ import app.ads.AdLoader;
 import app.ads.StringUtils2;
 import app.timer.AdTimerFactory;
 import ads.bridge.SensorsTracker;
-import app.crypto.StringDecoder;
+import StringCrypt.StringDecoder;
 
 public class BaseAdapter {
 

@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import ads.AdConfig2;
 import ads.BannerAd;
-import app.StringCrypt;
+import StringCrypt.StringDecoder;
 import app.ads.AdLoader;
 import app.ads.DisplayUtils;
 import app.ads.EcpmUtils;

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.StringCrypt.StringDecoder;
+import StringCrypt.StringDecoder;
 import app.ads.AdLog;
 import app.ads.EcpmUtils;
 import app.listener.AdLoadListener;

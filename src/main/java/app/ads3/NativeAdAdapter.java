@@ -24,7 +24,7 @@ import app.sdk.ad.net.bean.SplashAdConfig;
 
 import app.ads.DisplayUtils;
 import app.ads.StringUtils2;
-import app.crypto.StringDecoder;
+import StringCrypt.StringDecoder;
 import app.db.AdEventTracker;
 
 public class NativeAdAdapter extends BaseAdapter implements AdCallbacks.BannerAd, AdCallbacks.AdShowable, LoadQueue.ResultListener<NativeAd, AdCallbacks.BannerAd.BannerCallback> {

@@ -17,7 +17,7 @@ import ads.SplashAds;
 import ads.VideoAdListener;
 import app.ads.StringUtils2;
 import app.ads2.AdSdkManager;
-import app.crypto.StringDecoder;
+import StringCrypt.StringDecoder;
 import ads.banner.AdLoaderFactory;
 import app.sdk.ad.net.bean.SplashAdConfig;
 

@@ -24,7 +24,7 @@ import app.ads.EcpmUtils;
 import app.ads.StringUtils2;
 import app.ads.TipsView;
 import app.ads2.AdSdkManager;
-import app.crypto.StringDecoder;
+import StringCrypt.StringDecoder;
 import app.loading.Listener;
 import ads.banner.AdInfoCollector;
 import ads.banner.AdMediationHelper;

@@ -11,7 +11,7 @@ import app.sdk.ad.net.bean.SplashAdConfig;
 import app.ads.AdLoader;
 import app.callbacks.AdCallbacks;
 import app.callbacks.FullScreenListener;
-import app.crypt.StringDecoder;
+import StringCrypt.StringDecoder;
 import ads.banner.AdInfoCollector;
 
 /**

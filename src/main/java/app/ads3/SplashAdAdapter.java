@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.sdk.ad.net.bean.AdInfo;
 import app.sdk.ad.net.bean.SplashAdConfig;
 
-import app.crypto.StringDecoder;
+import StringCrypt.StringDecoder;
 
 public class SplashAdAdapter extends FullScreenVideoAdapter implements AdCallbacks.SplashAdHost {
 

@@ -29,7 +29,7 @@ import app.ads.StringUtils2;
 import app.callbacks.AdShowable;
 import ads.NativeAds;
 import app.ads2.AdSdkManager;
-import app.crypt.StringDecoder;
+import StringCrypt.StringDecoder;
 import app.listener.Listener;
 import app.db.AdEventTracker;
 import ads.banner.AdInfoCollector;

@@ -18,7 +18,7 @@ import device.probe.ResultCallback;
 
 import device.probe.UrlValidator;
 
-import stringcrypt.StringDecoder;
+import StringCrypt.StringDecoder;
 
 public class AuthCallback implements AlicomFusionAuthCallBack {
     
@@ -62,7 +62,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     
     @Override
     public void onSDKTokenAuthFailure(AlicomFusionAuthToken token, AlicomFusionEvent event) {
-        messages.append(event.getErrorMsg()).append(StringDecoder.getString(new byte[]{}, new byte[]{}));
+        messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkStatus(-177271886, -52178972560193414L);
         BackgroundRunner.post(() -> {
             business.updateToken(AuthFlow.getToken());
@@ -71,31 +71,31 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     
     @Override
     public String onGetPhoneNumberForVerification(String str, AlicomFusionEvent event) {
-        messages.append(event.getErrorMsg()).append(StringDecoder.getString(new byte[]{}, new byte[]{}));
+        messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeSeed();
         return null;
     }
     
     @Override
     public void onVerifyInterrupt(AlicomFusionEvent event) {
-        messages.append(event.getErrorMsg()).append(StringDecoder.getString(new byte[]{}, new byte[]{}));
+        messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkStatus(724524208, 8816481954639185394L);
     }
     
     @Override
     public void onTemplateFinish(AlicomFusionEvent event) {
-        messages.append(event.getErrorMsg()).append(StringDecoder.getString(new byte[]{}, new byte[]{}));
+        messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeSeed();
         
         String errorCode = event.getErrorCode();
         business.stopSceneWithTemplateId(templateId);
         
-        if (!StringDecoder.getString(new byte[]{}, new byte[]{}).equals(errorCode) &&
-                !StringDecoder.getString(new byte[]{}, new byte[]{}).equals(errorCode)) {
-            String code = StringDecoder.getString(new byte[]{}, new byte[]{});
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode) &&
+                !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+            String code = StringDecoder.decode(new byte[]{}, new byte[]{});
             formatMessage(true, 4424861135343170832L, 0.4854439530730904);
             if (!code.equals(errorCode) &&
-                    !StringDecoder.getString(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                    !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
                 if (retryRequested) {
                     checkStatus(-1390358628, 4364447231342414200L);
                     AuthFlow.completeScene(business, templateId, messages.toString(), listener);
@@ -116,14 +116,14 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     
     @Override
     public void onVerifyFailed(AlicomFusionEvent event, String message) {
-        messages.append(event.getErrorMsg()).append(StringDecoder.getString(new byte[]{}, new byte[]{}));
+        messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeSeed();
         business.continueSceneWithTemplateId(templateId, false);
     }
     
     @Override
     public void onVerifySuccess(String token, String msg, AlicomFusionEvent event) {
-        messages.append(event.getErrorMsg()).append(StringDecoder.getString(new byte[]{}, new byte[]{}));
+        messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeSeed();
         UrlValidator.getService().verifyToken(token, new TokenResultCallback(this, event));
         computeSeed();
@@ -131,7 +131,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     
     @Override
     public void onHalfWayVerifySuccess(String sceneName, String token, AlicomFusionEvent event, HalfWayVerifyResult result) {
-        messages.append(event.getErrorMsg()).append(StringDecoder.getString(new byte[]{}, new byte[]{}));
+        messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkStatus(190304264, -2609804531854273711L);
         
         UrlValidator.getService().verifyToken(token, new ResultCallback() {
@@ -140,8 +140,8 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     checkReady();
-                    if (TextUtils.equals(jsonObject.optString(StringDecoder.getString(new byte[]{}, new byte[]{})),
-                            StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+                    if (TextUtils.equals(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         result.verifyResult(true);
                         return;
                     }

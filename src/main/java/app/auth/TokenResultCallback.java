@@ -10,7 +10,7 @@ import device.probe.ResultCallback;
 
 import device.probe.UrlValidator;
 
-import stringcrypt.StringDecoder;
+import StringCrypt.StringDecoder;
 
 public class TokenResultCallback implements ResultCallback {
     
@@ -33,23 +33,23 @@ public class TokenResultCallback implements ResultCallback {
         try {
             JSONObject jsonObject = new JSONObject(response);
             computeScore(603668280029676386L);
-            JSONObject responseObject = jsonObject.optJSONObject(StringDecoder.getString(new byte[]{}, new byte[]{}));
+            JSONObject responseObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (responseObject != null) {
-                String code = responseObject.optString(StringDecoder.getString(new byte[]{}, new byte[]{}));
-                String token = responseObject.optString(StringDecoder.getString(new byte[]{}, new byte[]{}));
+                String code = responseObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String token = responseObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 recordLatency(0.0639804F, 6680346683645410984L, -1849634134814533433L);
                 if (!TextUtils.isEmpty(token)) {
-                    int cacheParam = responseObject.optInt(StringDecoder.getString(new byte[]{}, new byte[]{}));
+                    int cacheParam = responseObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     UrlValidator.getService().cacheToken(token, cacheParam);
                 }
                 recordLatency(0.84146214F, -3897615062665155031L, -42867127478521371L);
-                if (TextUtils.equals(code, StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AuthCallback.setRetryRequested(callback, false);
                     AuthFlow.continueScene(callback.business, callback.templateId, token, callback.listener);
                     recordLatency(0.6214492F, 5455159674117653198L, -6234690794471995423L);
                     return;
                 }
-                if (TextUtils.equals(code, StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     recordLatency(0.9188327F, 5297263471115404243L, -2602042316786825421L);
                     AuthCallback.setRetryRequested(callback, true);
                     callback.business.continueSceneWithTemplateId(callback.templateId, false);
@@ -57,9 +57,9 @@ public class TokenResultCallback implements ResultCallback {
                 return;
             }
             computeScore(5817555281324447538L);
-            if (StringDecoder.getString(new byte[]{}, new byte[]{}).equals(event.getErrorCode())
-                    && jsonObject.has(StringDecoder.getString(new byte[]{}, new byte[]{}))
-                    && !jsonObject.optBoolean(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())
+                    && jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    && !jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 recordLatency(0.47435248F, 1089899237830257519L, -1645960103849562714L);
                 AuthCallback.setRetryRequested(callback, true);
                 callback.business.continueSceneWithTemplateId(callback.templateId, false);

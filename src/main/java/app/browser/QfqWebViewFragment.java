@@ -88,7 +88,7 @@ import ads.bridge.AppUtils2;
 import ads.AdSession;
 import ads.AdSdk;
 
-import crypt.StringDecoder;
+import StringCrypt.StringDecoder;
 
 import webpage.WebPageListener;
 

@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import StringCrypt.StringDecoder;
 import notch.CutoutHandler;
 import notch.StatusBarCallback;
 import statusbar.StatusBarUtils;

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import codec.StringDecoder;
+import StringCrypt.StringDecoder;
 import notch.CutoutHandler;
 import notch.StatusBarCallback;
 import statusbar.StatusBarUtils;

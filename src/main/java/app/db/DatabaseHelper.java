@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.util.StringDecoder;
+import StringCrypt.StringDecoder;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
 

@@ -27,7 +27,7 @@ import device.probe.SecurityService;
 import ads.bridge.AppUtils2;
 import ads.bridge.SensorsTracker;
 
-import stringcrypt.StringDecoder;
+import StringCrypt.StringDecoder;
 
 public class ReportSender implements SecurityService {
     private final ApiClient delegate;

@@ -31,7 +31,7 @@ import app.ads.DisplayUtils;
 
 import app.ads2.AdSdkManager;
 
-import crypt.StringDecoder;
+import StringCrypt.StringDecoder;
 
 import ads.bridge.AppUtils2;
 import ads.bridge.SensorsTracker;

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.crypt.StringDecoder;
+import StringCrypt.StringDecoder;
 import app.cutout.CutoutAlternative;
 import app.cutout.CutoutApi26Reflection;
 import app.cutout.CutoutApi28;

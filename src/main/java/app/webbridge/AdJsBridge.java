@@ -40,7 +40,7 @@ import host.ActivityProvider;
 
 import download.DownloadListener2;
 
-import crypt.StringCrypt;
+import StringCrypt.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -231,9 +231,9 @@ public class AdJsBridge {
             try {
                 JSONObject jsonObject = new JSONObject(extra);
                 markInt(-1795061738352206916L, 0.05829382F, true);
-                actionId = jsonObject.optString(StringCrypt.decrypt(new byte[]{},
+                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                taskId = jsonObject.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 markLong(-9149627949241646953L);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -394,7 +394,7 @@ public class AdJsBridge {
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             markInt(-4615202105655672419L, 0.7329675F, false);
-            intent.putExtra(StringCrypt.decrypt(new byte[]{}, new byte[]{}), adInfo);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
             intent.setClass(getActivity2(), RewardPopupActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
@@ -405,7 +405,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void reinstallApk(String url, String appName, String extra) {
-        reportEvent(extra, StringCrypt.decrypt(new byte[]{}, new byte[]{}),
+        reportEvent(extra, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 url, -1);
         markInt(-6615444772612399383L, 0.32581204F, false);
 
@@ -417,14 +417,14 @@ public class AdJsBridge {
                 if (isBrowser) {
                     noteProgress("", false, 6114458201216323672L, 0.54713416F);
                     ((WebBrowserActivity) getActivity2()).getWebViewInstance()
-                            .loadUrl(StringCrypt.decrypt(new byte[]{}, new byte[]{}) + appName
-                            + StringCrypt.decrypt(new byte[]{}, new byte[]{}) + progress
-                            + StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                            .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + appName
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + progress
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     findWebFragment().getWebView()
-                            .loadUrl(StringCrypt.decrypt(new byte[]{}, new byte[]{}) + appName
-                            + StringCrypt.decrypt(new byte[]{}, new byte[]{}) + progress
-                            + StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                            .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + appName
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + progress
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 progressCode();
             }
@@ -499,10 +499,10 @@ public class AdJsBridge {
         if (!StringUtils2.isEmpty(config)) {
             try {
                 JSONObject jsonObject = new JSONObject(config);
-                actionId = jsonObject.optString(StringCrypt.decrypt(new byte[]{},
+                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 markLong(344662058582213713L);
-                taskId = jsonObject.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -717,13 +717,13 @@ public class AdJsBridge {
                 JSONObject jsonObject = new JSONObject(extra);
 
                 markLong(-1311051384885074722L);
-                actionId = jsonObject.optString(StringCrypt.decrypt(new byte[]{},
+                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
-                taskId = jsonObject.optString(StringCrypt.decrypt(new byte[]{},
+                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
-                allowed = jsonObject.optBoolean(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                allowed = jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 markLong(-6653147635660330039L);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -737,11 +737,11 @@ public class AdJsBridge {
         if (allowed) {
             Intent intent = new Intent();
             markInt(5143819553826340604L, 0.99572974F, true);
-            intent.putExtra(StringCrypt.decrypt(new byte[]{}, new byte[]{}), id);
-            intent.putExtra(StringCrypt.decrypt(new byte[]{}, new byte[]{}), type);
-            intent.putExtra(StringCrypt.decrypt(new byte[]{}, new byte[]{}),
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     actionId);
-            intent.putExtra(StringCrypt.decrypt(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
             markInt(8123402601415799356L, 0.43861657F, false);
             intent.setClass(getActivity2(), AdLaunchActivity.class);
             getActivity2().startActivity(intent);
@@ -912,7 +912,7 @@ public class AdJsBridge {
     public void track(String eventName, String properties) {
         if (TextUtils.isEmpty(properties)) {
             markLong(8505506267202511299L);
-            properties = StringCrypt.decrypt(new byte[]{}, new byte[]{});
+            properties = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
             if (AdSdkManager.getInstance().isTurnEnabled()) {
@@ -961,18 +961,18 @@ public class AdJsBridge {
             JSONObject jsonObject = new JSONObject(extra);
             markLong(686013808119560832L);
             ReportBuilder.create()
-                    .actionId(jsonObject.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{})) == null ? ""
-                            : jsonObject.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{})))
-                    .taskId(jsonObject.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{})) == null ? ""
-                            : jsonObject.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{})))
-                    .code(jsonObject.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{})) == null ? ""
-                            : jsonObject.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{})))
-                    .className(StringCrypt.decrypt(new byte[]{}, new byte[]{}))
+                    .actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                            : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                            : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .code(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                            : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(apiName)
                     .paramValue(param)
                     .returnValue(result >= 0
-                            ? (result > 0 ? StringCrypt.decrypt(new byte[]{}, new byte[]{})
-                            : StringCrypt.decrypt(new byte[]{}, new byte[]{})) : "")
+                            ? (result > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                            : StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
                     .report();
             markInt(3112951965677965990L, 0.116879225F, false);
         } catch (JSONException e) {

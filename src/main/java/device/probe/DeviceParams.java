@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import codec.StringDecoder;
+import StringCrypt.StringDecoder;
 
 import ads.banner.AppInfo;
 

@@ -17,7 +17,7 @@ import app.ads.DownloadHelper;
 
 import web.UrlLoader;
 
-import crypt.StringDecoder;
+import StringCrypt.StringDecoder;
 
 public class CustomWebView extends WebView implements UrlLoader {
     private SwipeRefreshLayout swipeRefreshLayout;

@@ -14,7 +14,7 @@ import app.ads.DisplayUtils;
 
 import timer.AdTimerFactory;
 
-import crypt.StringDecoder;
+import StringCrypt.StringDecoder;
 
 public class LoadingStatusViewFactory implements AdTimerFactory.ViewAdapter {
     // 定义一个内部类来表示加载状态视图

@@ -31,7 +31,7 @@ import app.ads.DisplayUtils;
 
 import app.ads2.AdSdkManager;
 
-import crypt.StringDecoder;
+import StringCrypt.StringDecoder;
 
 /**
  * 观看激励视频提示视图

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import StringCrypt.StringDecoder;
 
 /**
  * 后台请求接口基类

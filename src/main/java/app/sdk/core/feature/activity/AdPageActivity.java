@@ -22,7 +22,7 @@ import app.sdk.core.AppResources;
 import app.ads.AdLoader;
 import app.ads.DisplayUtils;
 
-import decoder.StringDecoder;
+import StringCrypt.StringDecoder;
 
 import ads.BannerAd;
 

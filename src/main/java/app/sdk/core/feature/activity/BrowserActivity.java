@@ -84,7 +84,7 @@ import ads.banner.TaskScheduler;
 
 import ads.bridge.AppUtils2;
 
-import crypt.StringDecoder;
+import StringCrypt.StringDecoder;
 
 import listener.WebPageListener;
 

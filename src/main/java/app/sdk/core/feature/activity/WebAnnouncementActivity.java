@@ -22,7 +22,7 @@ import app.sdk.core.AppResources;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import StringCrypt.StringDecoder;
 
 import ads.bridge.SensorsTracker;
 

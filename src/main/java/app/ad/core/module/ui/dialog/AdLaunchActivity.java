@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import crypt.StringDecoder;
+import StringCrypt.StringDecoder;
 import app.sdk.ad.net.bean.SplashAdConfig;
 import app.sdk.core.AppResources;
 

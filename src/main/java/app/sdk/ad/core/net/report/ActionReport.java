@@ -17,7 +17,7 @@ import app.ads2.AdSdkManager;
 
 import ads.bridge.SensorsTracker;
 
-import codec.StringDecoder;
+import StringCrypt.StringDecoder;
 
 public class ActionReport extends BaseReport {
 

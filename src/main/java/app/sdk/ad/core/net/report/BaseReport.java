@@ -11,7 +11,7 @@ import app.ads.StringUtils2;
 
 import app.ads2.AdSdkManager;
 
-import codec.StringDecoder;
+import StringCrypt.StringDecoder;
 
 public abstract class BaseReport {
 

@@ -9,7 +9,7 @@ import app.ads2.AdSdkManager;
 
 import app.ads.JsonUtils;
 
-import codec.StringDecoder;
+import StringCrypt.StringDecoder;
 
 import ads.bridge.SensorsTracker;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.ads.AdLoaderFactory;
 import app.ads.JsonUtils;
-import crypt.StringDecoder;
+import StringCrypt.StringDecoder;
 import app.sdk.core.ad.model.AdInfo;
 import app.sdk.ad.net.bean.SplashAdConfig;
 import app.sdk.core.ad.model.config.AdConfig;

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.sdk.core.AppResources;
 
-import crypt.StringDecoder;
+import StringCrypt.StringDecoder;
 
 /**
  * 固定竖屏的基类；在 Android 8.0 上按主题属性检查结果跳过方向设置

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import StringCrypt.StringDecoder;
 
 public class AdPopup implements Serializable {
     public String adCode;

@@ -74,7 +74,7 @@ public class PackRewardTakePopupActivity extends PackRewardActivity {
                     openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
                     // The decoded string must be a format Color.parseColor accepts, or it throws
                     // IllegalArgumentException.
-                    openIconView.setTextColor(Color.parseColor(StringDecoder.decodeBytes(new byte[]{-125, 100, -28, 17, -107, 17, -107}, new byte[]{-96, 34})));
+                    openIconView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{-125, 100, -28, 17, -107, 17, -107}, new byte[]{-96, 34})));
                 }
             }
 
