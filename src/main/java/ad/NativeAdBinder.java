@@ -25,7 +25,7 @@ import java.util.List;
 
 import ads.NativeViewBinder;
 import app.util4.ScreenUtil;
-import mkq3.dirjsnpqfr1.orxjtckwr0.AppResources;
+import all.ok.chargeking.R;
 import app.base.core.AppHolder;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -221,22 +221,22 @@ public class NativeAdBinder {
 
         // The shared "all" layout holds every variant, so the image and group areas are hidden
         // before video is shown.
-        View mainImage = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View group_content = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View group_content = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group_content != null) {
             group_content.setVisibility(View.GONE);
         }
         // 大图类型添加视频布局
-        if (AppResources.string.qfq_tag_gm_native_type_all == adType) {
-            View videoLayout = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == adType) {
+            View videoLayout = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
             // This check stops a reused shared layout from getting a second video container.
             if (videoLayout == null) {
-                ViewGroup mainContent = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContent = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 LayoutInflater inflater = LayoutInflater.from(AppHolder.context);
-                FrameLayout videoContent = (FrameLayout) inflater.inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+                FrameLayout videoContent = (FrameLayout) inflater.inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 // The height is half of the screen width minus 76dp, using integer division. For
                 // example, a 1080px screen at density 3 gives (1080 - 228) / 2 = 426px.
                 int videoHeight = (ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F)) / 2;
@@ -249,15 +249,15 @@ public class NativeAdBinder {
                 mainContent.addView(videoContent);
             }
         }
-        viewHolder.titleView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        viewHolder.titleView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        viewHolder.mediaView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.mediaView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //创建视频MediationViewBinder
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(bindId);
@@ -319,7 +319,7 @@ public class NativeAdBinder {
             case TTAdConstant.IMAGE_MODE_VIDEO:
             case TTAdConstant.IMAGE_MODE_VIDEO_VERTICAL: {
                 //视频广告
-                int adType = inflateTypeLayout(activity, convertView, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                int adType = inflateTypeLayout(activity, convertView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, bindId, convertView, adType, nativeAd, nativeViewBinder, feedCallback);
                 break;
             }
@@ -327,25 +327,25 @@ public class NativeAdBinder {
             // differs.
             case TTAdConstant.IMAGE_MODE_SMALL_IMG: {
                 //小图
-                int adType = inflateTypeLayout(activity, convertView, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                int adType = inflateTypeLayout(activity, convertView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindVerticalPicAd(activity, bindId, convertView, adType, nativeAd, nativeViewBinder, feedCallback);
                 break;
             }
             case TTAdConstant.IMAGE_MODE_LARGE_IMG: {
                 //大图
-                int adType = inflateTypeLayout(activity, convertView, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                int adType = inflateTypeLayout(activity, convertView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindVerticalPicAd(activity, bindId, convertView, adType, nativeAd, nativeViewBinder, feedCallback);
                 break;
             }
             case TTAdConstant.IMAGE_MODE_GROUP_IMG: {
                 //组图
-                int adType = inflateTypeLayout(activity, convertView, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                int adType = inflateTypeLayout(activity, convertView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupPicAd(activity, bindId, convertView, adType, nativeAd, nativeViewBinder, feedCallback);
                 break;
             }
             case TTAdConstant.IMAGE_MODE_VERTICAL_IMG: {
                 //图片竖版
-                int adType = inflateTypeLayout(activity, convertView, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                int adType = inflateTypeLayout(activity, convertView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindVerticalPicAd(activity, bindId, convertView, adType, nativeAd, nativeViewBinder, feedCallback);
                 break;
             }
@@ -361,21 +361,21 @@ public class NativeAdBinder {
         //图片广告
         VerticalPicViewHolder viewHolder = new VerticalPicViewHolder();
         View adTypeView = convertView.findViewWithTag(AppHolder.context.getResources().getString(adType));
-        viewHolder.titleView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImageView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImageView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // Group and video areas from the shared layout are hidden so that only the single image
         // shows.
-        View group_content = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View group_content = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group_content != null) {
             group_content.setVisibility(View.GONE);
         }
-        View videoView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -436,31 +436,31 @@ public class NativeAdBinder {
         GroupPicViewHolder viewHolder = new GroupPicViewHolder();
         View adTypeView = convertView.findViewWithTag(AppHolder.context.getResources().getString(adType));
         // 通用类型布局显示组图区域
-        if (AppResources.string.qfq_tag_gm_native_type_all == adType) {
+        if (R.string.qfq_tag_gm_native_type_all == adType) {
             // The shared layout must contain the group area, because it is made visible without a
             // null check.
-            ViewGroup group_content = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+            ViewGroup group_content = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             group_content.setVisibility(View.VISIBLE);
         }
-        View mainImage = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View videoView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        viewHolder.titleView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1View = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2View = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3View = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislikeView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1View = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2View = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3View = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislikeView = adTypeView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //在bindAdData之前创建MediationViewBinder
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(bindId);
@@ -560,10 +560,10 @@ public class NativeAdBinder {
         // The shared "all" layout wins over any type-specific layout. Only when neither tag is
         // found is the container cleared and the type layout inflated. The returned tag id is what
         // every later findViewWithTag uses to locate the type container.
-        int adType = AppResources.string.qfq_tag_gm_native_type_all;
+        int adType = R.string.qfq_tag_gm_native_type_all;
         View adTypeView = convertView.findViewWithTag(AppHolder.context.getResources().getString(adType));
         if (adTypeView != null) {
-            adType = AppResources.string.qfq_tag_gm_native_type_all;
+            adType = R.string.qfq_tag_gm_native_type_all;
         } else {
             adTypeView = convertView.findViewWithTag(AppHolder.context.getResources().getString(tagResId));
             adType = tagResId;

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ads.banner.TaskScheduler;
 
-import app.sdk.core.AppResources;
+import all.ok.chargeking.R;
 
 /**
  * Base for overlay loading views. Container and activity are held weakly so the overlay does not
@@ -39,7 +39,7 @@ public abstract class BaseLoadingView {
         this.activity = new WeakReference<>((Activity) container.get().getContext());
         // Inflated only once and reused on later attaches, including attaches to other containers.
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(container.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(container.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -3,7 +3,7 @@ package loading;
 import android.view.ViewGroup;
 
 import app.sdk.core.ad.popup.widget.StatusProgressView;
-import app.sdk.core.AppResources;
+import all.ok.chargeking.R;
 
 /**
  * Loading overlay with a status progress indicator that is switched to success or failure after a
@@ -92,6 +92,6 @@ public class ProgressLoadingView extends BaseLoadingView {
         super.attach(activity);
         // The view is only found after super.attach inflates loadingView, and it stays null until
         // attach runs.
-        progressView = loadingView.findViewById(AppResources.id.progress);
+        progressView = loadingView.findViewById(R.id.progress);
     }
 }

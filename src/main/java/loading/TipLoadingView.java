@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import all.ok.chargeking.R;
 
 /**
  * 单例模式的加载视图
@@ -117,7 +117,7 @@ public class TipLoadingView extends BaseLoadingView {
     @Override
     public void attach(ViewGroup activity) {
         super.attach(activity);
-        tipView = loadingView.findViewById(AppResources.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         // The tip label is made visible on every attach.
         tipView.setVisibility(View.VISIBLE);
     }

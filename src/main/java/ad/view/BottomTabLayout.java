@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import mkq3.dirjsnpqfr1.orxjtckwr0.AppResources;
+import all.ok.chargeking.R;
 
 import app.module.TabConfig;
 import app.module.ModuleManager;
@@ -82,7 +82,7 @@ public class BottomTabLayout extends LinearLayout {
         tabViews = new SparseArray<>();
         clipChildren = true;
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
         updateTabHeight();
     }
@@ -325,16 +325,16 @@ public class BottomTabLayout extends LinearLayout {
             if (config.isProtruding()) {
 
                 tabItemView = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildren) {
                     tabItemView = LayoutInflater.from(getContext())
-                            .inflate(AppResources.layout.qfq_item_tab, this,
+                            .inflate(R.layout.qfq_item_tab, this,
                                     false);
                 } else {
                     tabItemView =
                             LayoutInflater.from(getContext())
-                                    .inflate(AppResources.layout.qfq_no_clip_children_item_tab,
+                                    .inflate(R.layout.qfq_no_clip_children_item_tab,
                                             this, false);
                 }
             }
@@ -413,7 +413,7 @@ public class BottomTabLayout extends LinearLayout {
 
         // 加载Tab上的Icon
         QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0,
-                AppResources.drawable.icon_default_tab);
+                R.drawable.icon_default_tab);
         // Protruding tabs keep a transparent background and take clicks on the icon and the title
         // separately. Other tabs take clicks on the content view.
         if (config.isProtruding()) {
@@ -422,7 +422,7 @@ public class BottomTabLayout extends LinearLayout {
             holder.title.setOnClickListener(view -> onTextClick(position, view));
         } else {
             if (clipChildren) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(view -> onContentClick(position, view));
         }
@@ -679,10 +679,10 @@ public class BottomTabLayout extends LinearLayout {
             super();
 
             this.itemView = itemView;
-            icon = itemView.findViewById(AppResources.id.iv_icon);
-            title = itemView.findViewById(AppResources.id.tv_name);
-            content = itemView.findViewById(AppResources.id.content);
-            dotView = itemView.findViewById(AppResources.id.view_dot);
+            icon = itemView.findViewById(R.id.iv_icon);
+            title = itemView.findViewById(R.id.tv_name);
+            content = itemView.findViewById(R.id.content);
+            dotView = itemView.findViewById(R.id.view_dot);
 
             if (itemView instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();

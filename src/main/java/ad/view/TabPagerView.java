@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import mkq3.dirjsnpqfr1.orxjtckwr0.AppResources;
+import all.ok.chargeking.R;
 
 import app.module.ModuleManager;
 
@@ -55,9 +55,9 @@ public class TabPagerView extends RelativeLayout {
 
         // The qfq_pager layout must contain bottom_tab_view; every method here calls through to
         // it.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabLayout getBottomTabView() {
@@ -116,7 +116,7 @@ public class TabPagerView extends RelativeLayout {
         // for it. setData still runs, and it ignores a null or empty list.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         bottomTabView.setData(moduleManager.getModules());

@@ -54,7 +54,7 @@ import app.core.sdk.feature.model.SessionResult;
 import com.adsdk.lib.core.model.bean.AdResponseData;
 import com.adsdk.lib.core.model.bean.AdTextData;
 import com.adsdk.lib.core.model.bean.PageParams;
-import app.core.sdk.AppResources;
+import all.ok.chargeking.R;
 
 import org.json.JSONObject;
 
@@ -171,24 +171,24 @@ public class QfqWebViewFragment extends Fragment
     }
 
     private void initViews(View view) {
-        toolbar = view.findViewById(AppResources.id.toolbar_rl);
+        toolbar = view.findViewById(R.id.toolbar_rl);
         placeholderString(0.4045837F, 0.5134355F, true, 2108854921);
-        webView = view.findViewById(AppResources.id.tbsWebview);
+        webView = view.findViewById(R.id.tbsWebview);
         jsManager = new X5JsBridge(getHostActivity(), webView);
         plugins.add(new JsBridge());
         jsManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsCall(data, callback));
         placeholderInt(0.22050476F, -2276979333249004563L, 0.8137834299056277);
-        backView = view.findViewById(AppResources.id.back_iv);
-        closeView = view.findViewById(AppResources.id.close_iv);
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshView = view.findViewById(AppResources.id.refresh_iv);
+        backView = view.findViewById(R.id.back_iv);
+        closeView = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshView = view.findViewById(R.id.refresh_iv);
         placeholderDouble(0.8730853F, false, "");
-        loadingView = view.findViewById(AppResources.id.loadingIv);
-        swipeRefresh = view.findViewById(AppResources.id.swiperefreshlayout);
+        loadingView = view.findViewById(R.id.loadingIv);
+        swipeRefresh = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
+        webView.errorView = view.findViewById(R.id.netErrorView);
         placeholderInt(0.13204533F, 1451188660988702752L, 0.5088602656453354);
-        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         placeholderInt(0.4470523F, 8059617736033553315L, 0.65385943367884);
@@ -423,7 +423,7 @@ public class QfqWebViewFragment extends Fragment
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         placeholderInt(0.09873325F, 3322796338998603503L, 0.24563702268101706);
         return view;
     }
@@ -861,7 +861,7 @@ public class QfqWebViewFragment extends Fragment
             placeholderString(0.84279555F, 0.89406455F, false, -745683598);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 placeholderString(0.32920963F, 0.25979358F, false, 1209743209);
@@ -903,7 +903,7 @@ public class QfqWebViewFragment extends Fragment
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(activityOf(QfqWebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(activityOf(QfqWebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 placeholderVoid(0.613811416507685, true, 1292326680, "");
                 v.startAnimation(rotate);
                 webViewOf(QfqWebViewFragment.this).reload();

@@ -35,7 +35,7 @@ import java.util.Random;
 import ads.open.sdk.api.ui.widget.container.AdContainerView;
 import app.checkin.model.CheckinConfig;
 import app.sdk.core.http.HttpRequest;
-import mkq3.dirjsnpqfr1.orxjtckwr0.AppResources;
+import all.ok.chargeking.R;
 import mkq3.dirjsnpqfr1.orxjtckwr0.reward.RewardResultActivity;
 import app.sdk.core.ad.AdLoader;
 
@@ -116,17 +116,17 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        this.broadcastText = (TextView)this.findViewById(AppResources.id.broastTv);
-        this.closeButton = (ImageButton)this.findViewById(AppResources.id.iv_close);
-        this.dayBgViews = new ImageView[]{(ImageView)this.findViewById(AppResources.id.iv_day1_bg), (ImageView)this.findViewById(AppResources.id.iv_day2_bg), (ImageView)this.findViewById(AppResources.id.iv_day3_bg), (ImageView)this.findViewById(AppResources.id.iv_day4_bg), (ImageView)this.findViewById(AppResources.id.iv_day5_bg), (ImageView)this.findViewById(AppResources.id.iv_day6_bg), (ImageView)this.findViewById(AppResources.id.iv_day7_bg)};
-        this.dayLottieViews = new LottieAnimationView[]{(LottieAnimationView)this.findViewById(AppResources.id.lv_day1), (LottieAnimationView)this.findViewById(AppResources.id.lv_day2), (LottieAnimationView)this.findViewById(AppResources.id.lv_day3), (LottieAnimationView)this.findViewById(AppResources.id.lv_day4), (LottieAnimationView)this.findViewById(AppResources.id.lv_day5), (LottieAnimationView)this.findViewById(AppResources.id.lv_day6), (LottieAnimationView)this.findViewById(AppResources.id.lv_day7)};
-        this.dayStateTexts = new TextView[]{(TextView)this.findViewById(AppResources.id.tv_day1_state), (TextView)this.findViewById(AppResources.id.tv_day2_state), (TextView)this.findViewById(AppResources.id.tv_day3_state), (TextView)this.findViewById(AppResources.id.tv_day4_state), (TextView)this.findViewById(AppResources.id.tv_day5_state), (TextView)this.findViewById(AppResources.id.tv_day6_state), (TextView)this.findViewById(AppResources.id.tv_day7_state)};
-        this.checkinInfoText = (TextView)this.findViewById(AppResources.id.tv_check_in_info);
+        this.broadcastText = (TextView)this.findViewById(R.id.broastTv);
+        this.closeButton = (ImageButton)this.findViewById(R.id.iv_close);
+        this.dayBgViews = new ImageView[]{(ImageView)this.findViewById(R.id.iv_day1_bg), (ImageView)this.findViewById(R.id.iv_day2_bg), (ImageView)this.findViewById(R.id.iv_day3_bg), (ImageView)this.findViewById(R.id.iv_day4_bg), (ImageView)this.findViewById(R.id.iv_day5_bg), (ImageView)this.findViewById(R.id.iv_day6_bg), (ImageView)this.findViewById(R.id.iv_day7_bg)};
+        this.dayLottieViews = new LottieAnimationView[]{(LottieAnimationView)this.findViewById(R.id.lv_day1), (LottieAnimationView)this.findViewById(R.id.lv_day2), (LottieAnimationView)this.findViewById(R.id.lv_day3), (LottieAnimationView)this.findViewById(R.id.lv_day4), (LottieAnimationView)this.findViewById(R.id.lv_day5), (LottieAnimationView)this.findViewById(R.id.lv_day6), (LottieAnimationView)this.findViewById(R.id.lv_day7)};
+        this.dayStateTexts = new TextView[]{(TextView)this.findViewById(R.id.tv_day1_state), (TextView)this.findViewById(R.id.tv_day2_state), (TextView)this.findViewById(R.id.tv_day3_state), (TextView)this.findViewById(R.id.tv_day4_state), (TextView)this.findViewById(R.id.tv_day5_state), (TextView)this.findViewById(R.id.tv_day6_state), (TextView)this.findViewById(R.id.tv_day7_state)};
+        this.checkinInfoText = (TextView)this.findViewById(R.id.tv_check_in_info);
         this.checkinInfoText.setVisibility(View.GONE);
-        this.redPacketButton = (ImageButton)this.findViewById(AppResources.id.btn_red_packet);
-        this.normalButton = (Button)this.findViewById(AppResources.id.btn_normal);
-        this.adContainer = (AdContainerView)this.findViewById(AppResources.id.ad_container);
-        this.parentLayout = (LinearLayout)this.findViewById(AppResources.id.ll_parent);
+        this.redPacketButton = (ImageButton)this.findViewById(R.id.btn_red_packet);
+        this.normalButton = (Button)this.findViewById(R.id.btn_normal);
+        this.adContainer = (AdContainerView)this.findViewById(R.id.ad_container);
+        this.parentLayout = (LinearLayout)this.findViewById(R.id.ll_parent);
     }
 
     private void showCheckinView() {
@@ -273,11 +273,11 @@ public class CheckInActivity extends AppCompatActivity {
         // Coin labels are filled only for a 7-entry list. Days 3 and 7 are not set here and keep
         // the text from the layout.
         if (this.checkinInfo.getCheckinCoinList() != null && this.checkinInfo.getCheckinCoinList().size() == 7) {
-            this.setDayCoinText(AppResources.id.tv_day1_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(0)));
-            this.setDayCoinText(AppResources.id.tv_day2_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(1)));
-            this.setDayCoinText(AppResources.id.tv_day4_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(3)));
-            this.setDayCoinText(AppResources.id.tv_day5_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(4)));
-            this.setDayCoinText(AppResources.id.tv_day6_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(5)));
+            this.setDayCoinText(R.id.tv_day1_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(0)));
+            this.setDayCoinText(R.id.tv_day2_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(1)));
+            this.setDayCoinText(R.id.tv_day4_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(3)));
+            this.setDayCoinText(R.id.tv_day5_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(4)));
+            this.setDayCoinText(R.id.tv_day6_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -300,7 +300,7 @@ public class CheckInActivity extends AppCompatActivity {
             // Only the current streak day shows "可领N次" with the looping animation, and only while
             // remain is not 0. Every earlier day is drawn as claimed.
             if (thisDayVal == checkinKeepDays && !isCheckinAvailable) {
-                dayStateText.setBackgroundResource(isLastDayVal ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                dayStateText.setBackgroundResource(isLastDayVal ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayStateText.setText("可领" + this.checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView dayLottieView = this.dayLottieViews[i];
                 dayLottieView.setVisibility(View.VISIBLE);
@@ -308,8 +308,8 @@ public class CheckInActivity extends AppCompatActivity {
                 dayLottieView.setRepeatCount(-1);
             } else {
                 // Day 3 and day 7 use their own gray artwork. All other days share tian_dark.
-                this.dayBgViews[i].setBackgroundResource(thisDayVal == 3 ? AppResources.drawable.five_gray :(isLastDayVal ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark));
-                dayStateText.setBackgroundResource(isLastDayVal ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                this.dayBgViews[i].setBackgroundResource(thisDayVal == 3 ? R.drawable.five_gray :(isLastDayVal ? R.drawable.ten_gray : R.drawable.tian_dark));
+                dayStateText.setBackgroundResource(isLastDayVal ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayStateText.setText("已领取");
             }
         }
@@ -345,9 +345,9 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             if (this.isCheckinAvailable()) {
                 animScaleIn(this.normalButton);
-                this.normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                this.normalButton.setBackgroundResource(R.drawable.normal_btn);
             } else {
-                this.normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                this.normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             }
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)this.normalButton.getLayoutParams();
@@ -468,10 +468,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void updateRedPacketButton() {
         if (this.showRedPacket) {
             if (!this.isCheckinAvailable()) {
-                this.redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                this.redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(this.redPacketButton);
-                this.redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                this.redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             this.redPacketButton.setVisibility(View.GONE);
@@ -675,7 +675,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ImmersiveHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        this.setContentView(AppResources.layout.activity_qfq_check_in_3);
+        this.setContentView(R.layout.activity_qfq_check_in_3);
         // activityRef must be set before the LiveData observer can fire, because showCheckinView
         // and the ad calls read it.
         this.activityRef = new WeakReference<>(this);

@@ -24,7 +24,7 @@ import ad.listener.PopupInfo;
 import ad.listener.VideoShowCallback;
 import ads.bridge.AppUtils2;
 
-import mkq3.dirjsnpqfr1.orxjtckwr0.AppResources;
+import all.ok.chargeking.R;
 import app.ad.AdManager;
 
 import org.json.JSONObject;
@@ -77,7 +77,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void onCheckinButtonTapped() {
         // Both the auto-tap and the button go through this 2000 ms throttle on the open view.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> computeCheckinTotal(), 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> computeCheckinTotal(), 2000L);
     }
 
     public static void sendCheckinStats(CheckinActivity checkinActivity, int checkinGoldEarned, String checkinEvent) {
@@ -157,7 +157,7 @@ public class CheckinActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ImmersiveHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkinInProgress = true;
         CheckinConfig checkinConfig = UserCenter.getInstance().getCheckinLiveData().getValue();
         if (checkinConfig == null) {
@@ -188,8 +188,8 @@ public class CheckinActivity extends AppCompatActivity {
         }
         // 17 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
         spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, checkinConst, 17);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(spannableStringBuilder);
-        findViewById(AppResources.id.iv_open).setOnClickListener(v -> onOpenClick(v));
+        ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
+        findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClick(v));
         // The auto-tap is cancelled in computeCheckinTotal and onDestroy.
         handler.postDelayed(() -> onCheckinButtonTapped(), 1500L);
         if (!AdCacheUtil.isVideoReady(this, "checkin_RP_reward")) {

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import mkq3.dirjsnpqfr1.orxjtckwr0.AppResources;
+import all.ok.chargeking.R;
 import com.coin.sdk.http.HttpRequest;
 import app.checkin.model.AccountInfo;
 import app.checkin.model.ApiResponse;
@@ -130,16 +130,16 @@ public class UserCenter {
     public void buildMenu(Context context) {
         // Replaces the whole menu. Items added earlier through addItem and similar calls are lost.
         List<MenuItem> menus = new ArrayList<>();
-        menus.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", AdSettings.isAutoLoad() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        menus.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, "", AdSettings.isAutoLoad() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
         if (AdSettings.isAutoLoad()) {
-            menus.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            menus.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            menus.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            menus.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        menus.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        menus.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menus.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        menus.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        menus.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menus.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // A version name of "1.2.0" shows as "V1.2.0".
-        menus.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
+        menus.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
         postMenuItems(menus);
     }
 

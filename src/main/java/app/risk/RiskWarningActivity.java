@@ -22,7 +22,7 @@ import java.util.UUID;
 import app.sdk.core.ad.ui.base.BaseActivity;
 import app.sdk.core.feature.activity.WebBrowserActivity;
 import app.sdk.ad.net.bean.SplashAdConfig;
-import app.sdk.core.AppResources;
+import all.ok.chargeking.R;
 
 import org.json.JSONObject;
 
@@ -168,7 +168,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -192,13 +192,13 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
 
         }
         SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {   //点击: 退出
                 RiskWarningActivity.this.finish();
             }
         });
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipText);    //显示提示文本
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipText);    //显示提示文本
         if (showAd) {   //显示横幅广告
             int expressAdWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             SplashAdConfig config = new SplashAdConfig.Builder()
@@ -207,7 +207,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
                     .build();
             BannerAd bannerAd = AdSdk.getAdManager().createBanner(config, this);
             if (bannerAd != null) {
-                bannerAd.loadBanner((ViewGroup) findViewById(AppResources.id.ad_container), new BannerAd.BannerCallback() {
+                bannerAd.loadBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAd.BannerCallback() {
                     @Override
                     public void onAdShow() {
                     }
@@ -223,9 +223,9 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
             }
         }
 
-        ((TextView) findViewById(AppResources.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskLevel + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceTag);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskLevel + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceTag);
 
-        TextView tvFeedback = (TextView) findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = (TextView) findViewById(R.id.tv_feedback);
         if (!exitOnFinish) {
             tvFeedback.setVisibility(View.GONE);
         }

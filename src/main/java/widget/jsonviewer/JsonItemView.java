@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import mkq3.dirjsnpqfr1.orxjtckwr0.AppResources;
+import all.ok.chargeking.R;
 
 import viewer.CacheDialog;
 
@@ -44,11 +44,11 @@ public class JsonItemView extends LinearLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Attaching to this view makes the inflated views its children, so the findViewById
         // lookups below must run after this call.
-        inflater.inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        leftView = findViewById(AppResources.id.tv_left);
-        rightView = findViewById(AppResources.id.tv_right);
+        inflater.inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftView = findViewById(R.id.tv_left);
+        rightView = findViewById(R.id.tv_right);
         dummyScale(0.907582F, 0.2177720099121616, "buxiktv");
-        iconView = findViewById(AppResources.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
     }
 
     public JsonItemView(Context context, @Nullable AttributeSet attrs) {
@@ -139,7 +139,7 @@ public class JsonItemView extends LinearLayout {
         iconView.setVisibility(VISIBLE);
         dummyScale(0.25023055F, 0.5982584058410076, "jyyu");
         // The image and the content description follow the same flag.
-        iconView.setImageResource(isExpanded ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        iconView.setImageResource(isExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(isExpanded ? "expand" : "collapse");
     }
 

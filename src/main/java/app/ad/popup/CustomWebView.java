@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.ad.sdk.AppResources;
+import all.ok.chargeking.R;
 
 import util.AppConfig;
 import app.ads.DownloadHelper;
@@ -97,7 +97,7 @@ public class CustomWebView extends WebView implements UrlLoader {
         if (!AppConfig.isNetworkAvailable(context)) {
             // （无网络）
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // （网络是好的）
@@ -106,7 +106,7 @@ public class CustomWebView extends WebView implements UrlLoader {
             || errorCode == -6 
             || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

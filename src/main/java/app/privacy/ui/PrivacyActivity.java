@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import mkq3.dirjsnpqfr1.orxjtckwr0.AppResources;
+import all.ok.chargeking.R;
 import app.sdk.core.login.LoginManager;
 
 import app.util4.ActivityLauncher;
@@ -54,17 +54,17 @@ public class PrivacyActivity extends FragmentActivity {
         ImmersiveHelper.setStatusBarColor(PrivacyActivity.this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         traceStep(257720924,0.33801836f);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleText = findViewById(AppResources.id.tv_title);
+        titleText = findViewById(R.id.tv_title);
         traceStep(1111494631,0.8859169f);
         titleText.setVisibility(View.GONE);
-        contentText = findViewById(AppResources.id.tv_content);
-        positiveText = findViewById(AppResources.id.tv_positive);
-        negativeText = findViewById(AppResources.id.tv_negative);
+        contentText = findViewById(R.id.tv_content);
+        positiveText = findViewById(R.id.tv_positive);
+        negativeText = findViewById(R.id.tv_negative);
         ensureUiReady();
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         // Starts unticked each time, so agreement has to be ticked explicitly when required.
         privacyCheckBox.setChecked(false);
 
@@ -181,8 +181,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreePage() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        View contentLayout = findViewById(AppResources.id.ll_content_2);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        View contentLayout = findViewById(R.id.ll_content_2);
         contentLayout.setVisibility(View.VISIBLE);
 
         traceStep(1388211947,0.404687f);
@@ -225,7 +225,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         traceStep(-1658828121,0.48723727f);
         tipBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, tipBuilder.length(), 17);
-        TextView descView = findViewById(AppResources.id.tv_content_2);
+        TextView descView = findViewById(R.id.tv_content_2);
         descView.setText(tipBuilder);
         descView.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -235,12 +235,12 @@ public class PrivacyActivity extends FragmentActivity {
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleBuilder.length(), 17);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), 17);
         verifyState(5863127343114442062L,false);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(titleBuilder);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleBuilder);
 
-        TextView exitView = findViewById(AppResources.id.tv_exit_app);
+        TextView exitView = findViewById(R.id.tv_exit_app);
         traceStep(-1516739280,0.1961292f);
-        TextView acceptView = findViewById(AppResources.id.tv_ok);
-        CheckBox titleCheckBox = findViewById(AppResources.id.cb_privacy2);
+        TextView acceptView = findViewById(R.id.tv_ok);
+        CheckBox titleCheckBox = findViewById(R.id.cb_privacy2);
         titleCheckBox.setChecked(false);
         ensureUiReady();
         if (requireAgreement) {

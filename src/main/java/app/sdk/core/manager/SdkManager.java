@@ -61,7 +61,7 @@ import qfq.callbacks.VoidCallback;
 import reflect.GenericTypeHolder;
 import account.AccountCallback;
 
-import mkq3.dirjsnpqfr1.orxjtckwr0.AppResources;
+import all.ok.chargeking.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -601,7 +601,7 @@ public class SdkManager
             if (TextUtils.isEmpty(config.getUserName()))
             {
                 // A missing user name defaults to the app name.
-                sdkConfig.setUserName2(app.getString(AppResources.string.app_name));
+                sdkConfig.setUserName2(app.getString(R.string.app_name));
             }
 
             sdkConfig.setToken2(getChannel(app));

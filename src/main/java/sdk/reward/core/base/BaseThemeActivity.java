@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import mkq3.dirjsnpqfr1.orxjtckwr0.AppResources;
+import all.ok.chargeking.R;
 
 import app.annotations.KeepAnnotation;
 
@@ -193,6 +193,6 @@ public abstract class BaseThemeActivity extends AppCompatActivity {
      * Called before super.onCreate, so it may only read resources.
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 }

@@ -53,7 +53,7 @@ import app.sdk.ad.net.bean.PageUiConfig;
 import com.adsdk.lib.core.model.bean.AdResponseData;
 import com.adsdk.lib.core.model.bean.AdTextData;
 import com.adsdk.lib.core.model.bean.PageParams;
-import com.sdk.core.AppResources;
+import all.ok.chargeking.R;
 
 import org.json.JSONObject;
 
@@ -203,39 +203,39 @@ public class BrowserActivity extends BaseActivity
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         markStep();
     }
 
     private void setupContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
             markCheckpoint(true, "");
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
         markCheckpoint(true, "");
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         markCheckpoint(false, "");
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         jsBridge = new X5JsBridge(getActivity(), webView);
         messageHandlers.add(new JsBridge());
         jsBridge.registerHandler(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), (params, callback) -> dispatchJsMessage(params, callback));
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         markCheckpoint(false, "");
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
         markCheckpoint(true, "");
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         markCheckpoint(true, "");
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -426,7 +426,7 @@ public class BrowserActivity extends BaseActivity
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Animation rotate = AnimationUtils.loadAnimation(BrowserActivity.getContext(BrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                final Animation rotate = AnimationUtils.loadAnimation(BrowserActivity.getContext(BrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 BrowserActivity.webViewOf(BrowserActivity.this).reload();
             }
@@ -558,7 +558,7 @@ public class BrowserActivity extends BaseActivity
             markCheckpoint(false, "");
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -879,7 +879,7 @@ public class BrowserActivity extends BaseActivity
             if (config.getToolbar() != null) {
                 markCheckpoint(true, "");
                 if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor()))
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 else
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
 

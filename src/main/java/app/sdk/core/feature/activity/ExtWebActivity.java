@@ -27,7 +27,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
+import all.ok.chargeking.R;
 import app.sdk.core.ui.activity.base.BaseActivity;
 import app.sdk.ad.net.bean.PageUiConfig;
 import app.ad.popup.AdWebView;
@@ -158,7 +158,7 @@ public class ExtWebActivity extends BaseActivity {
     }
 
     private void setEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         filler(0.6045983F);
     }
 
@@ -167,7 +167,7 @@ public class ExtWebActivity extends BaseActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View arg1) {
-                arg1.startAnimation(AnimationUtils.loadAnimation(ExtWebActivity.getContext(ExtWebActivity.this), AppResources.anim.qfq_360_anim_rotate));
+                arg1.startAnimation(AnimationUtils.loadAnimation(ExtWebActivity.getContext(ExtWebActivity.this), R.anim.qfq_360_anim_rotate));
                 performAction(true, -2036558379, -3724614117880828480L);
                 ExtWebActivity.getWebView(ExtWebActivity.this).reload();
             }
@@ -188,18 +188,18 @@ public class ExtWebActivity extends BaseActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
 
-        backView = findViewById(AppResources.id.back_iv);
+        backView = findViewById(R.id.back_iv);
         filler(0.39810723F);
-        closeView = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshView = findViewById(AppResources.id.refresh_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshView = findViewById(R.id.refresh_iv);
         filler(0.43275136F);
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRefreshListener());
         refreshView.setOnClickListener(createRotateRefreshListener());
         filler(0.43923718F);
@@ -314,10 +314,10 @@ public class ExtWebActivity extends BaseActivity {
 
         setEnterAnimation();
 
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
 
         filler(0.41790968F);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initViews();
         filler(0.5207039F);
@@ -354,7 +354,7 @@ public class ExtWebActivity extends BaseActivity {
             filler(0.25991327F);
             if (config.getToolbar() != null) {
                 if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) { 
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else { 
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }

@@ -17,7 +17,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.List;
 
 import app.sdk.core.feature.activity.base.BaseActivity;
-import app.sdk.core.AppResources;
+import all.ok.chargeking.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -107,7 +107,7 @@ public class WebAnnouncementActivity extends BaseActivity implements Application
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stubFloat(0.08641124F, 0.11805236117141671);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         Intent intent = getIntent();
         stubFloat(0.17786074F, 0.8220031476617746);
@@ -120,7 +120,7 @@ public class WebAnnouncementActivity extends BaseActivity implements Application
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -134,7 +134,7 @@ public class WebAnnouncementActivity extends BaseActivity implements Application
             stubFloat(0.15029812F, 0.8811625988752485);
             webView.loadUrl(url);
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (isFinishOnClose(WebAnnouncementActivity.this)) {

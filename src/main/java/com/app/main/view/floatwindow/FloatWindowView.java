@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import mkq3.dirjsnpqfr1.orxjtckwr0.AppResources;
+import all.ok.chargeking.R;
 
 public class FloatWindowView extends FrameLayout {
     private View.OnClickListener clickListener;
@@ -36,7 +36,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window,this);
+        inflate(context, R.layout.layout_float_window,this);
         debugLabel("fwlvf", -6776670565483826747L, "ixqph");
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import StringCrypt.StringDecoder;
 import app.sdk.ad.net.bean.SplashAdConfig;
-import app.sdk.core.AppResources;
+import all.ok.chargeking.R;
 
 import ads.AdSdk;
 import ads.SplashAdHost;
@@ -25,7 +25,7 @@ public class AdLaunchActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         emptyString("");
 

@@ -11,7 +11,7 @@ import StringCrypt.StringDecoder;
 import app.sdk.core.ad.model.AdInfo;
 import app.sdk.ad.net.bean.SplashAdConfig;
 import app.sdk.core.ad.model.config.AdConfig;
-import app.sdk.core.AppResources;
+import all.ok.chargeking.R;
 
 import ads.banner.AdManager2;
 
@@ -138,7 +138,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         AdManager2.getInstance().openPage(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
         
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

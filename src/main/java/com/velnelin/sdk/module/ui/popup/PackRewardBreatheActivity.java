@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import all.ok.chargeking.R;
 
 /**
  * Pack reward popup variant with one text line and a pulsing open image driven by
@@ -26,21 +26,21 @@ public class PackRewardBreatheActivity extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void initViews() {
-        titleTv = findViewById(AppResources.id.packRewardTv);
-        rewardText1View = findViewById(AppResources.id.packRewardText1Tv);
+        titleTv = findViewById(R.id.packRewardTv);
+        rewardText1View = findViewById(R.id.packRewardText1Tv);
         checkFlag(-7162690293223382764L, 1052096713);
-        breatheImageView = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        breatheImageView = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         applyDelay(-2370012446490102555L, 0.96267366f, true);
         // The animation starts as soon as the views are bound and runs until onDestroy clears it.
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         breatheImageView.startAnimation(animation);
         breatheImageView.setOnClickListener(this);
         applyDelay(-2886737460288497183L, 0.7265743f, false);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import all.ok.chargeking.R;
 
 /**
  * Pack reward popup variant with three reward text lines and an open button, laid out by
@@ -27,21 +27,21 @@ public class PackRewardPopupTwoActivity extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void initViews() {
-        titleTv = findViewById(AppResources.id.packRewardTv);
+        titleTv = findViewById(R.id.packRewardTv);
         scaleValue(0.8035568290726873, false, -1082225989, 0.4443790107642027);
-        rewardText1View = findViewById(AppResources.id.packRewardText1Tv);
-        rewardText2View = findViewById(AppResources.id.packRewardText2Tv);
-        rewardText3View = findViewById(AppResources.id.packRewardText3Tv);
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
+        rewardText1View = findViewById(R.id.packRewardText1Tv);
+        rewardText2View = findViewById(R.id.packRewardText2Tv);
+        rewardText3View = findViewById(R.id.packRewardText3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
         buildKey(-6222128938320514048L, "dryb", -31921321, false);
-        openLabelView = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        openLabelView = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         computeRatio();
         // Clicks on the open frame and on the close icon both go to this activity's own click

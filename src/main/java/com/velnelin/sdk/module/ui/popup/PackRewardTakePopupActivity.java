@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import all.ok.chargeking.R;
 
 import StringCrypt.StringDecoder;
 
@@ -30,21 +30,21 @@ public class PackRewardTakePopupActivity extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void initViews() {
-        titleTv = findViewById(AppResources.id.packRewardTv);
+        titleTv = findViewById(R.id.packRewardTv);
         getDelayFactor();
-        tip2ButtonView = findViewById(AppResources.id.packTip2Btn);
-        tip3TextView = findViewById(AppResources.id.packTip3Tv);
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
-        openIconView = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
+        tip2ButtonView = findViewById(R.id.packTip2Btn);
+        tip3TextView = findViewById(R.id.packTip3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openIconView = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
 
         getDelayFactor();
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        closeIv = findViewById(R.id.packRewardCloseIv);
         openFrame.setOnClickListener(this);
         closeIv.setOnClickListener(this);
         computeStyle(1103407643, 0.35614345855838014, false);
@@ -66,12 +66,12 @@ public class PackRewardTakePopupActivity extends PackRewardActivity {
             // able 0 gives the unclickable background with white text. able 1 gives the clickable
             // background with its own color. Any other value keeps the layout's styling.
             if (packInfo.topButtonInfo.able == 0) {
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openIconView.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openIconView.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 setupState();
                 if (packInfo.topButtonInfo.able == 1) {
-                    openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                    openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     // The decoded string must be a format Color.parseColor accepts, or it throws
                     // IllegalArgumentException.
                     openIconView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{-125, 100, -28, 17, -107, 17, -107}, new byte[]{-96, 34})));
