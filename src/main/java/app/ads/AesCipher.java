@@ -1,5 +1,7 @@
 package app.ads;
 
+import StringCrypt.StringDecoder;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 

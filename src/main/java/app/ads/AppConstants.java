@@ -1,5 +1,7 @@
 package app.ads;
 
+import StringCrypt.StringDecoder;
+
 public class AppConstants {
 
     public static final String KEY_PREFIX = StringDecoder.decode(new byte[] {}, new byte[] {});

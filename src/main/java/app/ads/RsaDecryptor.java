@@ -1,5 +1,7 @@
 package app.ads;
 
+import StringCrypt.StringDecoder;
+
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import StringCrypt.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
