@@ -1,18 +1,15 @@
 package StringCrypt;
 
-import java.nio.charset.StandardCharsets;
-
 /**
- * The app's hidden strings. They stay hidden here: the bytes come back as they stand, without
- * the key.
+ * Where the code hides its own strings, it calls this with the hidden bytes and a key. They stay
+ * hidden here: nothing is decoded, and every hidden string reads as empty.
  */
-public class StringDecoder {
+public final class StringDecoder {
 
-    public static String decode(byte[] data, byte[] key) {
-        return new String(data, StandardCharsets.UTF_8);
+    private StringDecoder() {
     }
 
-    public static String decodeBytes(byte[] data, byte[] key) {
-        return decode(data, key);
+    public static String decode(byte[] data, byte[] key) {
+        return "";
     }
 }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import app.ads.AdLoaderFactory;
 import app.ads.JsonUtils;
-import crypt.StringDecoder;
+import StringCrypt.StringDecoder;
 import app.sdk.ad.net.bean.AdInfo;
 import app.sdk.ad.net.bean.SplashAdConfig;
-import app.sdk.core.AppResources;
+import all.ok.chargeking.R;
 
 import ads.banner.AdManager2;
 
@@ -137,7 +137,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         AdManager2.getInstance().openPage(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
         
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

@@ -20,7 +20,6 @@ import app.ads.DeviceInfo;
 import app.ads.DisplayUtils;
 import app.ads.StringUtils2;
 import app.sdk.ad.net.bean.SplashAdConfig;
-import app.sdk.core.AppResources;
 import app.sdk.core.ad.ui.base.BaseAdActivity;
 
 /**
@@ -33,7 +32,7 @@ public class RewardPopupActivity extends BaseAdActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         adConfig = RewardResultDialog.findExtra(getIntent(), AdInfo.class);
         if (adConfig == null) {
