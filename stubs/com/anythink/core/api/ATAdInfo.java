@@ -1,0 +1,32 @@
+package com.anythink.core.api;
+
+/** Stand-in for the TopOn (AnyThink) ad SDK: the details of a shown ad (the stand-in shows none). */
+public class ATAdInfo {
+    private final String showId;
+    private final double ecpm;
+    private final int networkFirmId;
+    private final String networkPlacementId;
+
+    public ATAdInfo(String showId, double ecpm, int networkFirmId, String networkPlacementId) {
+        this.showId = showId;
+        this.ecpm = ecpm;
+        this.networkFirmId = networkFirmId;
+        this.networkPlacementId = networkPlacementId;
+    }
+
+    public String getShowId() {
+        return showId;
+    }
+
+    public double getEcpm() {
+        return ecpm;
+    }
+
+    public int getNetworkFirmId() {
+        return networkFirmId;
+    }
+
+    public String getNetworkPlacementId() {
+        return networkPlacementId;
+    }
+}

@@ -1,0 +1,48 @@
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+
+import java.util.List;
+
+/** Stand-in for the Pangle (CSJ) ad SDK: a loaded native ad (the stand-in loads none). */
+public interface TTNativeAd {
+
+    String getTitle();
+
+    String getDescription();
+
+    String getSource();
+
+    String getButtonText();
+
+    TTImage getIcon();
+
+    List<TTImage> getImageList();
+
+    int getImageMode();
+
+    int getInteractionType();
+
+    TTAdDislike getDislikeDialog(Activity activity);
+
+    MediationNativeManager getMediationManager();
+
+    void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
+                                    List<View> creativeViews, List<View> dislikeViews,
+                                    AdInteractionListener listener, IMediationViewBinder viewBinder);
+
+    void destroy();
+
+    interface AdInteractionListener {
+        void onAdClicked(View view, TTNativeAd ad);
+
+        void onAdCreativeClick(View view, TTNativeAd ad);
+
+        void onAdShow(TTNativeAd ad);
+    }
+}

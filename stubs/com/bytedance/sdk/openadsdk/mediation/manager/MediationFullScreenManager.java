@@ -1,0 +1,7 @@
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+/** Stand-in for the Pangle (CSJ) ad SDK: the mediation details of a loaded ad of this kind. */
+public interface MediationFullScreenManager extends MediationBaseManager {
+
+    void destroy();
+}
