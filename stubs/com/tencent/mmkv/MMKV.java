@@ -13,16 +13,19 @@ public class MMKV {
     private static final String NAME = "mmkv_default";
     private static MMKV defaultInstance;
 
+    private final Context context;
     private final SharedPreferences prefs;
 
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
+    private MMKV(Context context) {
+        this.context = context;
+        this.prefs = context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
+    /** Binds the default store to the application's preferences; again for a new application. */
     public static synchronized void initialize(Context context) {
-        if (defaultInstance == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            defaultInstance = new MMKV(app.getSharedPreferences(NAME, Context.MODE_PRIVATE));
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (defaultInstance == null || defaultInstance.context != app) {
+            defaultInstance = new MMKV(app);
         }
     }
 

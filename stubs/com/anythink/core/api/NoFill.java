@@ -7,12 +7,10 @@ import java.util.function.Consumer;
 
 /** Stand-in for the TopOn (AnyThink) ad SDK: answers a request on the main thread with no fill. */
 public final class NoFill {
-    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
-
     private NoFill() {
     }
 
     public static void answer(Consumer<AdError> onFail) {
-        HANDLER.post(() -> onFail.accept(AdError.noFill()));
+        new Handler(Looper.getMainLooper()).post(() -> onFail.accept(AdError.noFill()));
     }
 }
