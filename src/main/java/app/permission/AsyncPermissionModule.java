@@ -8,7 +8,7 @@ import app.callback.ItemListCallback;
 import app.callback.ProgressCallback;
 import app.scan.ScannedItem;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Both requests run as ThreadUtils tasks. The returned task is the handle on the running request.

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.callback.BoolCallback;
 import app.callback.TimedListCallback;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * fetchAsync runs as a ThreadUtils task. deliver reports a boolean result for one named entry.

@@ -1,0 +1,9 @@
+package app.callback;
+
+/**
+ * Completion of a single call.
+ */
+public interface DoneListener {
+
+    void onDone();
+}
