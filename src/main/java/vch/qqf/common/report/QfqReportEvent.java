@@ -1,0 +1,15 @@
+package vch.qqf.common.report;
+
+import vch.qqf.common.loader.QfqReportEventLoader;
+
+/**
+ * Holds the loader that reports ad and error events.
+ */
+public class QfqReportEvent {
+
+    private static QfqReportEventLoader loader;
+
+    public static void init(QfqReportEventLoader reportEventLoader) {
+        loader = reportEventLoader;
+    }
+}
