@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import java.util.Set;
 
 import app.init.LifecycleReporter;
-import app.privacy.ui.SplashConfig;
+import app.privacy.ui.SplashManager;
 
 /**
  * 进程生命周期观察者
@@ -230,7 +230,7 @@ public class ProcessLifecycle implements LifecycleOwner {
         if (activity == null) {
             return false;
         }
-        Set<String> whiteList = SplashConfig.getSplashWhiteList();
+        Set<String> whiteList = SplashManager.getSplashWhiteList();
         if (whiteList == null || whiteList.isEmpty()) {
             return false;
         }

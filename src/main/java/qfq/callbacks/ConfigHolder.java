@@ -67,6 +67,13 @@ public class ConfigHolder {
 
     private boolean offline;
 
+    // the privacy page asks to tick its box before agreeing
+    private boolean agreementRequired;
+
+    public boolean isAgreementRequired() {
+        return agreementRequired;
+    }
+
     public void setSound(boolean sound) {
         this.sound = sound;
     }

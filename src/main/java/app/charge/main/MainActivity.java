@@ -52,7 +52,7 @@ import tone.ChargeStatusManager;
 import app.fragment.UserCenter;
 import app.util4.AdSettings;
 import app.util4.LayoutHeightFixer;
-import util.PageNavigator;
+import app.util4.PageNavigator;
 
 import org.json.JSONObject;
 

@@ -34,12 +34,12 @@ import app.checkin.CheckInActivity;
 import app.checkin.model.installed.AwakenInfo;
 import app.checkin.model.installed.InstalledApp;
 import app.checkin.model.CheckinConfig;
-import app.splash.SplashActivity;
-import app.main.ui.splash.SplashLauncher;
-import app.main.ui.init.InitManager;
-import app.main.ui.http.HttpRequest;
+import app.sdk.core.ui.splash.SplashActivity;
+import app.privacy.ui.SplashManager;
+import app.sdk.core.manager.SdkManager;
+import app.http.HttpRequest;
 import ad.view.TabPagerView;
-import app.main.ui.ad.VideoAdLoader;
+import app.ad.core.helper.AdLoaderHelper;
 import mkq3.dirjsnpqfr1.orxjtckwr0.reward.RewardResultActivity;
 import app.sdk.core.config.SwitchConfig;
 
@@ -128,13 +128,13 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
         if (contentContainer == null) {
             contentContainer = root;
         }
-        InitManager.getInstance().addCallback(new ResultListener() {
+        SdkManager.getInstance().addCallback(new ResultListener() {
             @Override
             public void onResult(boolean hasNetwork) {
             }
 
             @Override
-            public void onFailure(String reason) {
+            public void onMessage(String reason) {
                 // Only a non-empty failure reason is reported.
                 if (!StringUtils.isEmpty(reason)) {
                     QfqStatistics.create("appfailstart_function").params("appfailstart_function_desc", reason).send();
@@ -152,8 +152,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
 
 
     public void requestPermissions() {
-        SplashLauncher.getInstance().preloadSplash(activityRef.get());
-        SplashLauncher.startSplashDefault(activityRef.get());
+        SplashManager.getInstance().preloadSplash(activityRef.get());
+        SplashManager.startSplashDefault(activityRef.get());
     }
 
     @Override
@@ -232,7 +232,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         pageView.setLayoutParams(params);
         contentContainer.addView(pageView);
-        InitManager.getInstance().addCallback(this::onInitFinished);
+        SdkManager.getInstance().addCallback(this::onInitFinished);
     }
 
     public void markHomeShown() {
@@ -297,7 +297,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
                     .setSlotId(slotId)
                     .setLargeLayout(largeLayout)
                     .setLoadOnStart(false);
-            VideoAdLoader.loadVideoByConfigType(activityRef.get(), request, new VideoPlayCallback() {
+            AdLoaderHelper.loadVideoByConfigType(activityRef.get(), request, new VideoPlayCallback() {
                 // Set by onVideoShow; stays null if a response arrives without a show.
                 public String videoSource;
 
@@ -391,7 +391,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
     }
 
     private void initAdSdk() {
-        InitManager.getInstance().bindShareCode(getApplicationContext());
+        SdkManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     public void loadAdBanner() {

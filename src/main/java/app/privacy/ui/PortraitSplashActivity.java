@@ -6,9 +6,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.annotations.KeepAnnotation;
-import app.privacy.core.ui.splash.BaseSplashActivity;
+import app.sdk.core.ui.splash.SplashActivity;
 
-public class PortraitSplashActivity extends BaseSplashActivity {
+public class PortraitSplashActivity extends SplashActivity {
     @Override
     public void onCreate(@Nullable @KeepAnnotation Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

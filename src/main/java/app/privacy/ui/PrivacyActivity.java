@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import mkq3.dirjsnpqfr1.orxjtckwr0.AppResources;
-import app.sdk.core.login.LoginManager;
+import app.sdk.core.manager.SdkManager;
 
 import app.util4.ActivityLauncher;
 import app.util4.ImmersiveHelper;
@@ -70,7 +70,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         // Read before the disagree branch, because showDisagreePage also uses this to show or hide
         // its own checkbox.
-        requireAgreement = LoginManager.getInstance().getSdkConfigInstance().isAgreementRequired();
+        requireAgreement = SdkManager.getInstance().getSdkConfigInstance().isAgreementRequired();
         verifyState(-930287020906035291L,true);
 
         // In disagree mode the main content and its buttons are never set up; only the second

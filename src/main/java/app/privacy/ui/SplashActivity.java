@@ -69,7 +69,7 @@ public class SplashActivity extends FragmentActivity {
             @Override
             public void onStateChanged(int paramAnonymousInt) {
                 finish();
-                SplashActivity.scoreStep(false, "xdlsiegonu", -2329167052808786094L, 7444221902531282277L);
+                scoreStep(false, "xdlsiegonu", -2329167052808786094L, 7444221902531282277L);
                 overridePendingTransition(0, 0);
             }
 

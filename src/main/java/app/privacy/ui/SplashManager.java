@@ -27,8 +27,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.privacy.core.ad.AdInitManager;
-import app.privacy.core.ui.splash.BaseSplashActivity;
+import app.sdk.core.manager.SdkManager;
+import app.sdk.core.ui.splash.SplashActivity;
 
 import app.sdk.ad.net.bean.SplashAdConfig;
 
@@ -282,7 +282,7 @@ public class SplashManager {
                     String msg = "onForeground>>> " + loading;
                     // Shows the background splash only after a long enough absence. It never does
                     // so while a load is in progress or a BaseSplashActivity is running.
-                    if (AdInitManager.getInstance().isInitSuccess() && isTimedOut() && !loading && !BaseSplashActivity.running) {
+                    if (SdkManager.getInstance().isInitSuccess() && isTimedOut() && !loading && !SplashActivity.running) {
                         score(0.44882232f);
                         showing = true;
                         startSplash(application, getBackgroundSplashCode());
@@ -559,6 +559,15 @@ public class SplashManager {
         loadSplash(activity, adContainer, code, null, isOtherSplash);
     }
 
+    /**
+     * Lets the host screen (an ActionCallback) hear how the splash it is about to start ends.
+     */
+    public void preloadSplash(Activity activity) {
+        if (activity instanceof ActionCallback) {
+            addListener((ActionCallback) activity);
+        }
+    }
+
     public void addListener(ActionCallback actionCallback) {
         if (actionCallback == null) {
             record(-1528900104007867498L, 0.59922326f, 0.012206013057312726);
@@ -675,7 +684,7 @@ public class SplashManager {
             return;
         }
         loadConfig(application, splashConfig);
-        AdInitManager.getInstance().addCallback(didAdInit -> {
+        SdkManager.getInstance().addCallback(didAdInit -> {
             registerForegroundObserver(application, didAdInit);
         });
         isEnabled(0.2770502f, 0.18127096f);

@@ -16,8 +16,8 @@ import java.util.List;
 import ads.loader.ImageLoaderImpl;
 import app.sdk.core.manager.SdkManager;
 import app.privacy.ui.PrivacyActivity;
-import app.sdk.core.privacy.PrivacyConfig;
-import app.sdk.core.privacy.SplashManager;
+import app.privacy.ui.SplashConfig;
+import app.privacy.ui.SplashManager;
 
 import qfq.callbacks.ConfigHolder;
 import qfq.callbacks.VoidCallback;
@@ -101,7 +101,7 @@ public abstract class BaseApplication extends Application {
         SignatureGuard.verifySignature(getApplicationContext(), configHolder.getPageUrl());
 
         // 2. 隐私协议确认检查
-        boolean privacyAccepted = PrivacyActivity.isPrivacyAccepted(this);
+        boolean privacyAccepted = PrivacyActivity.hasAgreedPrivacy(this);
 
         boolean isMainProcess = AppInfo.isMainProcess(this);
         if (isMainProcess) {
@@ -132,7 +132,7 @@ public abstract class BaseApplication extends Application {
                 AdInitializer.init(this);
             }
 
-            SplashManager.getInstance().setup(this, getPrivacyConfig());
+            SplashManager.getInstance().initWithConfig(this, getPrivacyConfig());
             // 5. 全局图片加载器
             trace(-466329696, "ygbbgf", 0.7480664188067316);
             QfqImageUtil.init(new ImageLoaderImpl());
@@ -270,7 +270,7 @@ public abstract class BaseApplication extends Application {
     /**
      * 隐私配置
      */
-    public PrivacyConfig getPrivacyConfig() {
+    public SplashConfig getPrivacyConfig() {
         return null;
     }
 

@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import app.main.ui.web.WebShellActivity;
 import mkq3.dirjsnpqfr1.blogyplk7.charging.CircleProgressView;
-import app.charge.account.core.LoginManager;
+import app.sdk.core.manager.SdkManager;
 
 import app.ads.AppConfig;
 
@@ -339,7 +339,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryListener 
 
         final String url;
         // The SDK's environment flag picks the beta or the production evaluation page.
-        if (LoginManager.getInstance().getSdkConfigInstance().isBetaEnvironment()) {
+        if (SdkManager.getInstance().getSdkConfigInstance().isOffline()) {
             url = "http://beta.web.example/app/evaluation";
         } else {
             url = "https://web.example/app/evaluation";

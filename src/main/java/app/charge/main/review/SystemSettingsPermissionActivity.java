@@ -85,6 +85,23 @@ public class SystemSettingsPermissionActivity extends BaseAdActivity {
         tag(-1692428574216036257L, -5288870982957636926L, -2182498466847641573L);
     }
 
+    // This page loads no ad, so the ad hooks of BaseAdActivity have nothing to do.
+    @Override
+    public void onLoadFinished() {
+    }
+
+    @Override
+    public void prepareAdView() {
+    }
+
+    @Override
+    public void onBeforeClose() {
+    }
+
+    @Override
+    public void onAdUnavailable() {
+    }
+
     public static String tag(long arg0, long arg1, long arg2) {
         return "dgc";
     }

@@ -29,10 +29,10 @@ import java.util.Set;
 
 import app.checkin.model.ApiResponse;
 import app.privacy.ui.PrivacyActivity;
-import app.sdk.core.privacy.SplashLoader;
-import app.sdk.core.http.ApiRequest;
-import platform.module.manager.config.bean.AppConfig;
-import platform.module.manager.config.bean.ResponseMeta;
+import app.privacy.ui.SplashManager;
+import app.http.HttpRequest;
+import app.sdk.ad.net.bean.AppConfig;
+import app.sdk.ad.data.model.SessionConfig;
 import app.receiver.IntentListener;
 import app.module.ModuleManager;
 import app.config4.ConfigManager;
@@ -51,7 +51,7 @@ import bridge.ProfileState;
 import ads.bridge.ServiceLocator;
 import ads.loader.ConfigDataLoader;
 import ads.loader.ConfigLoaderImpl;
-import app.sdk.core.loader.NetworkLoaderImpl;
+import ads.loader.NetworkLoaderImpl;
 import ads.loader.QfqAdLoaderImpl;
 import ads.loader.ReportEventLoaderImpl;
 import ads.loader.StatisticsLoaderImpl;
@@ -139,7 +139,7 @@ public class SdkManager
 
     private static boolean hasPermission(Context context)
     {
-        return PrivacyActivity.isAgreed(context);
+        return PrivacyActivity.hasAgreedPrivacy(context);
     }
 
     public static LiveData<Boolean> observeLoginState() {
@@ -416,7 +416,7 @@ public class SdkManager
 
         final String headimgurl = jsonObject.optString("headimgurl");
         final String nickname = jsonObject.optString("nickname");
-        ApiRequest.forPostUrl(ApiUrls.getBaseUrl(), "share/bindwechat")
+        HttpRequest.forPostUrl(ApiUrls.getBaseUrl(), "share/bindwechat")
                 .putParam("wechatId", getWeChatAppId(context))
                 .putParam("openId", jsonObject.optString("openid"))
                 .putParam("unionId", jsonObject.optString("unionid"))
@@ -427,7 +427,7 @@ public class SdkManager
                 .putParam("headImgUrl", jsonObject.optString("headimgurl"))
                 .putParam("country", jsonObject.optString("country"))
                 .putParam("language", jsonObject.optString("language"))
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -538,13 +538,13 @@ public class SdkManager
         // A null openId asks for a login without a stored WeChat identity.
         AdSdk.getSdkConfig().requestAd(openId, jsonObject, new AdSession.SessionCallback() {
             @Override
-            public void onFailure(String errorMsg) {
+            public void onError(String errorMsg) {
                 Log.e(getTag(), "loginFailed:[errorMsg=" + errorMsg + "]");
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
 
             @Override
-            public void onSuccess(ResponseMeta meta, String userInfoStr) {
+            public void onResult(SessionConfig meta, String userInfoStr) {
                 ProfileState.setUserProfile(false);
                 Type type = new GenericTypeHolder<ApiResponse<UserInfo>>() {
                 }.getType();
@@ -695,7 +695,7 @@ public class SdkManager
 
     public void fetchUserInfo(final Context context)
     {
-        ApiRequest.forGetUrl(ApiUrls.getBaseUrl(), "v1/getuser").execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+        HttpRequest.forGetUrl(ApiUrls.getBaseUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo userInfo) {
                 super.onSuccess(userInfo);
@@ -772,9 +772,9 @@ public class SdkManager
         if (this.sdkConfig.isAdEnabled() && userInfo != null && (userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode))) {
             final String code = AppInfo.getAlphanumericClipboardText(context);
             if (!TextUtils.isEmpty(code))
-                ApiRequest.forPostUrl(ApiUrls.getBaseUrl(), "v1/bindsharecode")
+                HttpRequest.forPostUrl(ApiUrls.getBaseUrl(), "v1/bindsharecode")
                         .putParam("shareCode", code)
-                        .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
                                 super.onSuccess(jsonObject);
@@ -824,6 +824,6 @@ public class SdkManager
         lastInitResult = null;
         loginState = 0;
         loginRetryCount = 0;
-        SplashLoader.startSplashDefault(context);
+        SplashManager.startSplashDefault(context);
     }
 }

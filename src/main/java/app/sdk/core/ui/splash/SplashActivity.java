@@ -24,10 +24,10 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.sdk.core.R;
-import app.sdk.core.login.LoginManager;
 import app.privacy.ui.PrivacyActivity;
-import app.sdk.core.ui.SplashConfig;
-import app.sdk.core.ui.SplashManager;
+import app.privacy.ui.SplashConfig;
+import app.privacy.ui.SplashManager;
+import app.sdk.core.manager.SdkManager;
 
 import qfq.callbacks.ConfigHolder;
 import qfq.callbacks.ResultListener;
@@ -43,7 +43,7 @@ import app.util4.AdSettings;
 import app.util4.AdInitializer;
 import app.util4.ToastUtil;
 
-import bridge.AdPositionUtils;
+import ads.bridge.AppUtils2;
 
 import app.ads2.AdSdkManager;
 
@@ -188,15 +188,15 @@ public abstract class SplashActivity extends FragmentActivity {
         // instead of stacking new ones.
         if (loginCallback == null) {
             loginCallback = this::onLoginCallback;
-            LoginManager.getInstance().addCallback(loginCallback);
+            SdkManager.getInstance().addCallback(loginCallback);
         }
         // A retry, whether from a click or from the auto-retry counter, always re-runs initSdk. A
         // first load runs it only when the login state is not valid.
         if (retryRequested || retryCount > 0) {
             retryRequested = false;
-            LoginManager.getInstance().initSdk(getApplication());
-        } else if (!LoginManager.getInstance().isLoginStateValid()) {
-            LoginManager.getInstance().initSdk(getApplication());
+            SdkManager.getInstance().initSdk(getApplication());
+        } else if (!SdkManager.getInstance().isLoginStateValid()) {
+            SdkManager.getInstance().initSdk(getApplication());
         }
         updateSplashUi();
     }
@@ -240,10 +240,10 @@ public abstract class SplashActivity extends FragmentActivity {
         // This one-shot preference forces the WeChat login config visible for this launch, then is
         // removed so later launches use the normal setting.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            LoginManager.getInstance().getSdkConfigInstance().setVisible(true);
+            SdkManager.getInstance().getSdkConfigInstance().setVisible(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
-        if (LoginManager.getInstance().getSdkConfigInstance().isVisible()) {
+        if (SdkManager.getInstance().getSdkConfigInstance().isVisible()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -252,7 +252,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private void onWxLoginClick(boolean visible, CheckBox cb, View v) {
         // State 2 is set further down by this handler, so repeated taps are ignored once a login
         // attempt has passed the agreement check.
-        if (LoginManager.getInstance().getLoginState() == 2) {
+        if (SdkManager.getInstance().getLoginState() == 2) {
             return;
         }
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
@@ -264,17 +264,17 @@ public abstract class SplashActivity extends FragmentActivity {
 
             return;
         }
-        LoginManager.getInstance().setLoginState((byte) 2);
-        String appId = LoginManager.getInstance().getWeChatAppId(getApplicationContext());
+        SdkManager.getInstance().setLoginState((byte) 2);
+        String appId = SdkManager.getInstance().getWeChatAppId(getApplicationContext());
         if (TextUtils.isEmpty(appId)) {
-            LoginManager.getInstance().onLoginError("未绑定微信APPId");
+            SdkManager.getInstance().onLoginError("未绑定微信APPId");
             ToastUtil.show(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
 
             return;
         }
-        if (PayChecker.getWeChatInfo(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            LoginManager.getInstance().onLoginError("登陆取消,没有微信");
+        if (PayChecker.getWeChatInfo(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            SdkManager.getInstance().onLoginError("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
@@ -287,7 +287,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        PayChecker.cacheWeChatInfo(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+        PayChecker.cacheWeChatInfo(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
         }
@@ -297,7 +297,7 @@ public abstract class SplashActivity extends FragmentActivity {
         String channel = QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL");
         // Both conditions are required: the channel meta-data must equal "0" exactly, and the
         // config must be visible.
-        return "0".equals(channel) && LoginManager.getInstance().getSdkConfigInstance().isVisible();
+        return "0".equals(channel) && SdkManager.getInstance().getSdkConfigInstance().isVisible();
     }
 
     private void handleLoginResult(boolean success) {
@@ -310,14 +310,14 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 enterApp();
             }
-            LoginManager.getInstance().bindShareCode(getApplicationContext());
+            SdkManager.getInstance().bindShareCode(getApplicationContext());
         } else {
             if (wxLoginButton != null) {
-                if (LoginManager.getInstance().isLoginStateValid()) {
+                if (SdkManager.getInstance().isLoginStateValid()) {
                     hideProgress();
                     // The failure text appears only in login state 3. The button still reappears
                     // in any valid state.
-                    if (3 == LoginManager.getInstance().getLoginState()) {
+                    if (3 == SdkManager.getInstance().getLoginState()) {
                         showLoginFailed();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -350,7 +350,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (LoginManager.getInstance().isLoginStateValid()) {
+                if (SdkManager.getInstance().isLoginStateValid()) {
                     showLoginFailed();
                     return;
                 }
@@ -384,7 +384,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressBar.setProgress(percent);
 
         String text;
-        if (LoginManager.getInstance().isLoginStateValid()) {
+        if (SdkManager.getInstance().isLoginStateValid()) {
             text = String.format("微信登录中…%d%%", percent);
         } else {
             if (retryCount > 0) {
@@ -435,7 +435,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void showLoginFailed() {
         // This does nothing unless the login state is exactly 3.
-        if (LoginManager.getInstance().getLoginState() != 3) {
+        if (SdkManager.getInstance().getLoginState() != 3) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -467,7 +467,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onResult(String state, String error, String ext) {
+            public void onResult2(String state, String error, String ext) {
                 hideProgress();
                 showUserInfo();
             }
@@ -480,7 +480,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 // A bottom padding of 0 is passed as a flag. enterApp clears the padding for
                 // non-"splash" codes, and setupWxLogin clears it when the WeChat config is
                 // visible.
-                app.sdk.core.ui.SplashActivity.start(activityRef.get(), splashCode, splashContainer.getPaddingBottom() == 0, isBackup);
+                app.privacy.ui.SplashActivity.start(activityRef.get(), splashCode, splashContainer.getPaddingBottom() == 0, isBackup);
             }
 
             @Override
@@ -506,9 +506,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showUserInfo() {
-        ConfigHolder sdkConfig = LoginManager.getInstance().getSdkConfigInstance();
+        ConfigHolder sdkConfig = SdkManager.getInstance().getSdkConfigInstance();
         if (sdkConfig != null && sdkConfig.isSound()) {
-            String positionText = AdPositionUtils.getAdPositionTypeText();
+            String positionText = AppUtils2.getAdPositionTypeText();
             if (TextUtils.isEmpty(positionText)) {
                 return;
             }
