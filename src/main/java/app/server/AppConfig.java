@@ -94,7 +94,7 @@ public class AppConfig {
     /**
      * 加载配置
      */
-    private void fetchData(ResultCallback callback, int type, JSONObject data) {
+    private void fetchData(TypeHandler callback, int type, JSONObject data) {
         String log = " fetchData()>> " + data;
         traceTag("drokchrugv");
 
@@ -109,7 +109,7 @@ public class AppConfig {
     }
 
 
-    private <T> void dispatchResult(int type, JSONObject data, @NonNull ResultCallback<T> callback) {
+    private <T> void dispatchResult(int type, JSONObject data, @NonNull TypeHandler<T> callback) {
         // Callbacks that match the expected type get the shared config after the AB value is
         // applied to it. All others get the raw value.
         if (callback.matchesExpectedType()) {
@@ -304,7 +304,7 @@ public class AppConfig {
     }
 
 
-    public <T> void fetchValue(int type, ResultCallback<T> callback) {
+    public <T> void fetchValue(int type, TypeHandler<T> callback) {
         // Negative types skip the AB request. A null callback is ignored here, but for other types
         // a null callback routes the result to the channel handling.
         if (type < 0) {

@@ -1,0 +1,158 @@
+// Stand-in for the app's own backend (the server behind ApiConfig, ApiUrls and ChannelInfo's
+// base URLs, and the geocoder that LocationUtils asks), which can't be had. It runs on the JDK's
+// com.sun.net.httpserver on a free loopback port and answers the paths the app calls with state
+// of its own; regions, piles and reward amounts come from server/data.json.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
+import java.util.Locale;
+
+public class AppServer {
+
+    /** The setting that ApiConfig reads the base URL from. */
+    public static final String URL_PROPERTY = "app.server.url";
+
+    private static AppServer running;
+
+    private final HttpServer http;
+    private final Routes routes;
+
+    private AppServer(HttpServer http, Routes routes) {
+        this.http = http;
+        this.routes = routes;
+    }
+
+    /**
+     * Starts a server on a free loopback port with a fresh state.
+     */
+    public static AppServer start() throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        AppServer server = new AppServer(http, new Routes(ServerData.load()));
+        http.createContext("/", server::handle);
+        http.start();
+        return server;
+    }
+
+    /**
+     * Starts the shared server once and points the app's setting at it.
+     */
+    public static synchronized String startAndPoint() throws IOException {
+        if (running == null) {
+            running = start();
+            System.setProperty(URL_PROPERTY, running.getBaseUrl());
+        }
+        return running.getBaseUrl();
+    }
+
+    /** Base URL with a trailing slash, e.g. http://127.0.0.1:40123/ */
+    public String getBaseUrl() {
+        InetSocketAddress address = http.getAddress();
+        return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int code = 200;
+        String body;
+        try {
+            JSONObject params = readParams(exchange);
+            String path = exchange.getRequestURI().getPath();
+            body = routes.answer(path, params);
+            if (body == null) {
+                code = 404;
+                body = new JSONObject().put("status", 404).put("msg", "no such path: " + path).toString();
+            }
+        } catch (Exception e) {
+            code = 500;
+            body = "{\"status\":500,\"msg\":" + JSONObject.quote(String.valueOf(e.getMessage())) + "}";
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /**
+     * Query parameters, then the body: a JSON object or form fields. A "params" field holding
+     * JSON is merged in as well.
+     */
+    private static JSONObject readParams(HttpExchange exchange) throws IOException, JSONException {
+        JSONObject params = new JSONObject();
+        addForm(params, exchange.getRequestURI().getRawQuery());
+        String body = readAll(exchange.getRequestBody()).trim();
+        if (body.startsWith("{")) {
+            merge(params, new JSONObject(body));
+        } else if (!body.isEmpty()) {
+            addForm(params, body);
+        }
+        Object nested = params.opt("params");
+        if (nested instanceof String && ((String) nested).trim().startsWith("{")) {
+            merge(params, new JSONObject((String) nested));
+        }
+        return params;
+    }
+
+    private static void addForm(JSONObject params, String form) throws JSONException {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void merge(JSONObject into, JSONObject from) throws JSONException {
+        Iterator<String> keys = from.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            into.put(key, from.get(key));
+        }
+    }
+
+    static String readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    /**
+     * The route key: the path without its leading "/" and API version, in lower case, so
+     * "/v2/Home/Checkin" and "/Home/Checkin" meet at "home/checkin".
+     */
+    static String routeKey(String path) {
+        String key = path.toLowerCase(Locale.ROOT);
+        while (key.startsWith("/")) {
+            key = key.substring(1);
+        }
+        if (key.startsWith("v1/") || key.startsWith("v2/")) {
+            key = key.substring(3);
+        }
+        return key;
+    }
+}
