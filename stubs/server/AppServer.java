@@ -24,7 +24,7 @@ import java.util.Locale;
 public class AppServer {
 
     /** The setting that ApiConfig reads the base URL from. */
-    public static final String URL_PROPERTY = "app.server.url";
+    public static final String URL_PROPERTY = "chargeking.server";
 
     private static AppServer running;
 

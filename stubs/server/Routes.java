@@ -165,7 +165,8 @@ class Routes {
             case "geocoder":
                 return geocoder(p.optString("postStr"));
             default:
-                return null;
+                // ApiUrls.getBaseUrl() ends in "api/", ahead of paths such as "v1/getuser".
+                return key.startsWith("api/") ? answer(key.substring(4), p) : null;
         }
     }
 

@@ -1,14 +1,14 @@
 package app.server;
 
 /**
- * Base URLs of the app's own backend. They come from the "app.server.url" setting (a system
+ * Base URLs of the app's own backend. They come from the "chargeking.server" setting (a system
  * property), never from an address in the code; the start command and the tests point it at the
  * stand-in server on this machine. Unset, they are empty, and HttpRequest then falls back to the
  * app's base URL.
  */
 public class ApiConfig {
 
-    public static final String SERVER_URL_KEY = "app.server.url";
+    public static final String SERVER_URL_KEY = "chargeking.server";
 
     /**
      * The API base, ending in "/".
