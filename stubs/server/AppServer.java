@@ -23,8 +23,10 @@ import java.util.Locale;
 
 public class AppServer {
 
-    /** The setting that ApiConfig reads the base URL from. */
+    /** The setting that ApiConfig (and ChannelInfo) read the base URL from. */
     public static final String URL_PROPERTY = "chargeking.server";
+    /** The setting for the geocoder's base URL, which this server answers too. */
+    public static final String GEOCODER_PROPERTY = "chargeking.geocoder";
 
     private static AppServer running;
 
@@ -48,12 +50,13 @@ public class AppServer {
     }
 
     /**
-     * Starts the shared server once and points the app's setting at it.
+     * Starts the shared server once and points the app's settings at it.
      */
     public static synchronized String startAndPoint() throws IOException {
         if (running == null) {
             running = start();
             System.setProperty(URL_PROPERTY, running.getBaseUrl());
+            System.setProperty(GEOCODER_PROPERTY, running.getBaseUrl());
         }
         return running.getBaseUrl();
     }

@@ -73,6 +73,8 @@ class Routes {
                 return threeDayBonusAward();
             case "api/home/predict-cpm":
                 return award(data.reward("videoCoin"));
+            case "api/recharge/watch-the-video-award":
+                return award(data.reward("videoCoin"));
             case "api/recharge/on-click-award-profit":
                 return award(data.reward("chargeClickCoin"));
 
