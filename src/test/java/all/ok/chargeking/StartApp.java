@@ -14,6 +14,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+
+    /** Starts the backend stand-in (stubs/server) and points the chargeking.server setting at it. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.out.println("Backend: " + server.AppServer.startAndPoint());
+    }
 
     @Test
     public void start() throws Exception {
