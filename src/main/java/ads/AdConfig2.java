@@ -2,11 +2,10 @@ package ads;
 
 import androidx.annotation.NonNull;
 
-import callback.AdLoadCallback;
 
 public interface AdConfig2 {
 
-    void applyConfig( @NonNull AdLoadCallback callback);
+    void applyConfig(@NonNull AdLoader.AdListener2 callback);
 
     static void setDebug(boolean isDebug) {
     }

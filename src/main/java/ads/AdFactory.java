@@ -12,11 +12,11 @@ public interface AdFactory {
 
     SplashAdHost createSplashAd(SplashAdConfig adConfig, Activity activity);
 
-    AdLoader createSplashLoader(SplashAdConfig adConfig, Activity activity);
+    AdCallbacks createSplashLoader(SplashAdConfig adConfig, Activity activity);
 
-    FeedAdLoader createFeedAd(Activity activity);
+    app.ads3.FeedAdLoader createFeedAd(Activity activity);
 
-    FeedAds createDrawAd(SplashAdConfig adConfig, String scene, Activity activity);
+    NativeAds createDrawAd(SplashAdConfig adConfig, String scene, Activity activity);
 
     BannerAd createBannerAd(SplashAdConfig adConfig, Activity activity);
 
@@ -24,9 +24,11 @@ public interface AdFactory {
 
     AdCallbacks createRewardAd(SplashAdConfig adConfig, Activity activity);
 
-    FeedAds createExpressAd(SplashAdConfig adConfig, Activity activity);
+    AdShower createExpressAd(SplashAdConfig adConfig, Activity activity);
 
-    AdShower createDialogAd(SplashAdConfig adConfig, Activity activity);
+    NativeAds createDialogAd(SplashAdConfig adConfig, Activity activity);
+
+    FeedAds createInterstitialAd(SplashAdConfig adConfig, Activity activity);
 
     SplashAds createFullScreenAd(Activity activity, String adUnitId, String cookieInfo);
 
@@ -38,7 +40,7 @@ public interface AdFactory {
 
     AdLoadListener createVideoCallback(SplashAdConfig config, Activity activity);
 
-    AdCallbacks createAdCallbacks(SplashAdConfig adConfig, Activity activity);
-
     SplashAdHost createSplashHost(SplashAdConfig adConfig, Activity activity);
+
+    AdLoader getLoader(Activity activity);
 }

@@ -9,7 +9,6 @@ import java.util.Random;
 
 import ads.AdCallbacks;
 import ads.AdLoadListener;
-import ads.AdManager;
 import ads.AdSdk;
 import ads.SplashAds;
 import app.sdk.ad.net.bean.AdInfo;
@@ -19,8 +18,7 @@ import app.sdk.ad.net.bean.SplashAdConfig;
 import ads.bridge.AppUtils2;
 import ads.bridge.SensorsTracker;
 import crypt.StringDecoder;
-import feed.PlatformAdProvider;
-import ads.banner.AdLoaderFactory;
+import app.ads.AdLoaderFactory;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -81,14 +79,14 @@ public class AdLoader implements SplashAds {
     private void loadBothAds(SplashListener listener, boolean force) {
         startTimeout();
         markStep(true, -695394402, 0.23414252502166555, -1454270419);
-        AdManager manager = AdSdk.getAdManager().forActivity(activity);
+        ads.AdLoader manager = AdSdk.getAdManager().getLoader(activity);
         EcpmResult firstCache = manager.getError(4, firstAdCode);
         if (firstCache.isSuccess()) {
             firstResult = firstCache;
             markStep(true, 202676944, 0.9447410640511124, 1615023957);
             selectAndShow(listener, force);
         } else {
-            manager.fetchAd(firstAdCode, new AdManager.AdListener2() {
+            manager.fetchAd(firstAdCode, new ads.AdLoader.AdListener2() {
                 @Override
                 public void onError(int code, String msg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -123,7 +121,7 @@ public class AdLoader implements SplashAds {
             selectAndShow(listener, force);
         } else {
             markStep(false, 155349900, 0.030054797811131406, 1299977643);
-            manager.loadBanner(secondAdCode, new AdManager.AdListener2() {
+            manager.loadBanner(secondAdCode, new ads.AdLoader.AdListener2() {
                 @Override
                 public void onError(int code, String msg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -269,8 +267,7 @@ public class AdLoader implements SplashAds {
         markStep(true, 445169717, 0.01695940777095961, 1177231532);
         SplashAdConfig config = configBuilder.userId(AppUtils2.getAdPositionTypeText()).build();
 
-        AdSdk sdk = AdSdk.getAdManager();
-        AdLoadListener loadListener = sdk.createListener(config, activity);
+        AdLoadListener loadListener = AdSdk.getAdManager().createCallback(config, activity);
         if (loadListener == null) {
             markStep(false, -1892744674, 0.3321183692509785, -1408325536);
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -383,7 +380,7 @@ public class AdLoader implements SplashAds {
         SplashAdConfig config = configBuilder.userId(AppUtils2.getAdPositionTypeText()).build();
 
         markStep(false, -1485860462, 0.8589882499207537, 1088686969);
-        AdInfo adInfo = PlatformAdProvider.loadPlatformAdByFeed(4);
+        AdInfo adInfo = app.ads.AdLoader.loadSwitchedPlatformAd(4);
         if (adInfo == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -487,7 +484,7 @@ public class AdLoader implements SplashAds {
                 .build();
 
         markStep(false, 1689818530, 0.9310331071467306, 1496051651);
-        AdCallbacks callbacks = AdSdk.getAdManager().createCallbacks(config, activity);
+        AdCallbacks callbacks = AdSdk.getAdManager().createSplashLoader(config, activity);
         if (callbacks == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -3,19 +3,15 @@ package ads.banner;
 import android.os.Handler;
 import android.os.Looper;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.bridge.SensorsTracker;
 import device.probe.ResultCallback;
 import device.probe.UrlValidator;
 
 /**
  * Values the server keeps under a key for this device (share results, login tokens, ad pages):
- * fetched once, asked for again until they come, or removed; and the ad show and click records.
+ * fetched once, asked for again until they come, or removed.
  */
 public class AdManager2 {
     private static final long POLL_INTERVAL = 2000L;
@@ -104,29 +100,5 @@ public class AdManager2 {
 
     public void reportAction(String adCode, String action) {
         UrlValidator.getService().updateEntry(adCode, action, null);
-    }
-
-    public void reportShow(String showId, int adType, String ecpm, String platform) {
-        track("ad_show", showId, adType, ecpm, platform);
-    }
-
-    public void trackDetailed(String showId, int adType, String ecpm, String platform) {
-        track("ad_show", showId, adType, ecpm, platform);
-    }
-
-    public void track(String showId, int adType, String platform) {
-        track("ad_click", showId, adType, null, platform);
-    }
-
-    private void track(String event, String showId, int adType, String ecpm, String platform) {
-        JSONObject props = new JSONObject();
-        try {
-            props.put("show_id", showId);
-            props.put("ad_type", adType);
-            props.put("ecpm", ecpm);
-            props.put("platform", platform);
-        } catch (JSONException ignored) {
-        }
-        SensorsTracker.trackEvent2(event, props);
     }
 }

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
-import app.ads3.AdHolder;
+import app.ads3.AdResult;
 
 /**
  * ECPM(每千次展示收益)提取工具类
@@ -89,9 +89,9 @@ public class EcpmUtils {
     }
     
     /**
-     * 从 AdHolder 提取 ECPM（通用方法）
+     * 从 AdResult 提取 ECPM（通用方法）
      */
-    public static String bestEcpmOf(AdHolder<?> holder){
+    public static String bestEcpmOf(AdResult<?> holder){
         String ecpm = null;
         if(holder == null){
             // 无广告对象，返回null

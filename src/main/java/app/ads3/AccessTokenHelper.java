@@ -10,7 +10,7 @@ import ads.bridge.AppUtils2;
 import app.StringCrypt;
 import app.ads.DeviceInfo;
 import app.ads.StringUtils2;
-import app.db.AdManager2;
+import ads.banner.AdManager2;
 
 public class AccessTokenHelper implements DialogAdLoader {
 

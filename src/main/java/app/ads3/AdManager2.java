@@ -2,7 +2,8 @@ package app.ads3;
 
 import android.app.Activity;
 
-import adconfig.AdRegistry;
+import app.ads.AdLoader;
+import app.ads.AdLoaderFactory;
 import app.sdk.ad.net.bean.AdInfo;
 import app.sdk.ad.net.bean.EcpmResult;
 import app.sdk.ad.net.bean.SplashAdConfig;
@@ -20,7 +21,7 @@ public class AdManager2 implements ads.AdLoader {
 
 
     private boolean checkAdReady(String code, int adType) {
-        AdInfo entry = AdRegistry.getAd(code, adType);
+        AdInfo entry = AdLoader.getAd(code, adType);
         if (entry == null) return false;
         String channel = entry.getChannel();
         String adId = entry.getAdId();
@@ -42,10 +43,10 @@ public class AdManager2 implements ads.AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         ads.NativeAds adLoader = isPortrait
-                ? ads.AdSdk.getAdManager().loadNative(config, null, activity)
-                : ads.AdSdk.getAdManager().loadNativeSimple(config, activity);
+                ? ads.AdSdk.getAdManager().createDrawAd(config, null, activity)
+                : ads.AdSdk.getAdManager().createDialogAd(config, activity);
         if (adLoader instanceof ads.AdConfig2) {
-            ((ads.AdConfig2) adLoader).applyConfig(new ListenerHolder.Listener() { 
+            ((ads.AdConfig2) adLoader).applyConfig(new ads.AdLoader.AdListener2() { 
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -56,7 +57,7 @@ public class AdManager2 implements ads.AdLoader {
                 }
             }); 
         } else if (listener != null) {
-            listener.onError(500, strings.StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -68,9 +69,9 @@ public class AdManager2 implements ads.AdLoader {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        ads.DisplayAd adLoader = AdTrackers.AdLoaderFactory.createShower(config, activity);
+        ads.AdShower adLoader = AdLoaderFactory.createExpressAd(config, activity);
         if (adLoader instanceof ads.AdConfig2) {
-            ((ads.AdConfig2) adLoader).applyConfig(new ListenerHolder.Listener() { 
+            ((ads.AdConfig2) adLoader).applyConfig(new ads.AdLoader.AdListener2() { 
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -82,7 +83,7 @@ public class AdManager2 implements ads.AdLoader {
             });
             
         } else if (listener != null) {
-            listener.onError(500, strings.StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -94,9 +95,9 @@ public class AdManager2 implements ads.AdLoader {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        ads.AdCallbacks adLoader = AdTrackers.AdLoaderFactory.createCallbacks(config, activity);
+        ads.AdCallbacks adLoader = AdLoaderFactory.createRewardAd(config, activity);
         if (adLoader instanceof ads.AdConfig2) {
-            ((ads.AdConfig2) adLoader).applyConfig(new ListenerHolder.Listener() { 
+            ((ads.AdConfig2) adLoader).applyConfig(new ads.AdLoader.AdListener2() { 
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -108,7 +109,7 @@ public class AdManager2 implements ads.AdLoader {
             });
             
         } else if (listener != null) {
-            listener.onError(500, strings.StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -124,9 +125,9 @@ public class AdManager2 implements ads.AdLoader {
                     .adCode(adCode)
                     .adViewAcceptedSize(acceptedSize, 0)
                     .build();
-            ads.NativeAdBinder adLoader = AdTrackers.AdLoaderFactory.createBinder(config, activity);
+            ads.NativeAdBinder adLoader = AdLoaderFactory.createNativeAd(config, activity);
             if (adLoader instanceof ads.AdConfig2) {
-                ((ads.AdConfig2) adLoader).applyConfig(new ListenerHolder.Listener() { 
+                ((ads.AdConfig2) adLoader).applyConfig(new ads.AdLoader.AdListener2() { 
                     @Override
                     public void onSuccess() {
                         if (listener != null) listener.onSuccess();
@@ -137,7 +138,7 @@ public class AdManager2 implements ads.AdLoader {
                     }
                 }); 
             } else if (listener != null) {
-                listener.onError(500, strings.StringCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {}
         return this;
@@ -168,9 +169,9 @@ public class AdManager2 implements ads.AdLoader {
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
-        ads.SplashAdHost adLoader = AdTrackers.AdLoaderFactory.createSplashHost(config, activity);
+        ads.SplashAdHost adLoader = AdLoaderFactory.createSplashHost(config, activity);
         if (adLoader instanceof ads.AdConfig2) {
-            ((ads.AdConfig2) adLoader).applyConfig(new ListenerHolder.Listener() { 
+            ((ads.AdConfig2) adLoader).applyConfig(new ads.AdLoader.AdListener2() { 
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -182,7 +183,7 @@ public class AdManager2 implements ads.AdLoader {
             });
             
         } else if (listener != null) {
-            listener.onError(500, strings.StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -206,9 +207,9 @@ public class AdManager2 implements ads.AdLoader {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        ads.AdLoadListener adLoader = AdTrackers.AdLoaderFactory.createListener(config, activity);
+        ads.AdLoadListener adLoader = AdLoaderFactory.createCallback(config, activity);
         if (adLoader instanceof ads.AdConfig2) {
-            ((ads.AdConfig2) adLoader).applyConfig(new ListenerHolder.Listener() { 
+            ((ads.AdConfig2) adLoader).applyConfig(new ads.AdLoader.AdListener2() { 
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -220,7 +221,7 @@ public class AdManager2 implements ads.AdLoader {
             });
             
         } else if (listener != null) {
-            listener.onError(500, strings.StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -234,7 +235,7 @@ public class AdManager2 implements ads.AdLoader {
 
     @Override
     public EcpmResult getError(int adType, String adCode) {
-        AdInfo entry = AdRegistry.getAd(adCode, adType);
+        AdInfo entry = AdLoader.getAd(adCode, adType);
         if (entry == null) return new EcpmResult(false, null);
         String channel = entry.getChannel();
         String adId = entry.getAdId();
@@ -259,9 +260,9 @@ public class AdManager2 implements ads.AdLoader {
                     .adCode(adCode)
                     .adViewAcceptedSize(acceptedSize, 0)
                     .build();
-            ads.BannerAd adLoader = AdTrackers.AdLoaderFactory.createBanner(config, activity);
+            ads.BannerAd adLoader = AdLoaderFactory.createBannerAd(config, activity);
             if (adLoader instanceof ads.AdConfig2) {
-                ((ads.AdConfig2) adLoader).applyConfig(new ListenerHolder.Listener() { 
+                ((ads.AdConfig2) adLoader).applyConfig(new ads.AdLoader.AdListener2() { 
                     @Override
                     public void onSuccess() {
                         if (listener != null) listener.onSuccess();
@@ -273,7 +274,7 @@ public class AdManager2 implements ads.AdLoader {
                 });
                 
             } else if (listener != null) {
-                listener.onError(500, strings.StringCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {}
         return this;

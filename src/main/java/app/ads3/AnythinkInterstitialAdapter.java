@@ -11,20 +11,19 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.AdShowable;
+import ads.AdConfig2;
 import ads.SplashAdHost;
 import app.ads.AdStats;
 import app.ads.StringUtils2;
 import app.crypto.StringCipher;
-import app.db.AdManager2;
-import app.load.Listener;
+import app.db.AdEventTracker;
 import app.sdk.ad.net.bean.AdInfo;
 import app.sdk.ad.net.bean.ReportBuilder;
 import app.sdk.ad.net.bean.SplashAdConfig;
 
 public class AnythinkInterstitialAdapter extends BaseAdapter implements
         SplashAdHost,
-        AdShowable,
+        AdConfig2,
         LoadQueue.ResultListener<ATInterstitial, SplashAdHost.SplashAdListener> {
 
     private LoadQueue adLoader;
@@ -57,7 +56,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
 
                 applyAdInfo(AnythinkInterstitialAdapter.this, atAdInfo);
                 String preparedShowId = getShowId(platform, showId);
-                AdManager2.getInstance().trackDetailed(preparedShowId,
+                AdEventTracker.getInstance().trackShow(preparedShowId,
                         2, price, platform);
                 emptyText(-7959117539685941662L);
                 reportNotificationAdShow(StringCipher.decrypt(new byte[]{}, new byte[]{}),
@@ -127,7 +126,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
                 fixedWeight();
 
                 String preparedShowId = getShowId(platform, showId);
-                AdManager2.getInstance().track(preparedShowId,
+                AdEventTracker.getInstance().trackClick(preparedShowId,
                         2, platform);
             }
 
@@ -239,7 +238,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void startLoad(@NonNull Listener listener) {
+    public void applyConfig(@NonNull ads.AdLoader.AdListener2 listener) {
         adLoader.enqueue(this, listener);
         emptyLabel("", 823793925);
     }

@@ -100,7 +100,7 @@ public class BannerAdLoader extends BaseAdapter implements FeedAds {
     /**
      * 广告监听器初始化
      */
-    private void initListeners(AdHolder<TTNativeExpressAd> ref) {
+    private void initListeners(AdResult<TTNativeExpressAd> ref) {
         // 广告监听器
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -184,7 +184,7 @@ public class BannerAdLoader extends BaseAdapter implements FeedAds {
                 /**
                  * 记录已经显示广告
                  */
-                AdReporter.reportEvent(request.getType(), innerPlatformKey, ecpm);
+                AdReporter.reportShow(request.getType(), innerPlatformKey, ecpm);
                 if (adListener != null) {
                     sampleRate(false, -1498013548, 0.9776968F, 8195860801204502866L);
                     adListener.onAdShow();
@@ -259,7 +259,7 @@ public class BannerAdLoader extends BaseAdapter implements FeedAds {
         this.container = container;
         scaleRatio(0.7678805F);
         adListener = listener;
-        AdHolder<TTNativeExpressAd> ref = new AdHolder<>();
+        AdResult<TTNativeExpressAd> ref = new AdResult<>();
         trackStep();
         TTAdManager adManager = TTAdSdk.getAdManager();
         TTAdNative adNative = adManager.createAdNative(getActivity());
@@ -272,7 +272,7 @@ public class BannerAdLoader extends BaseAdapter implements FeedAds {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.buildExtra(request.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.extraFor(request.getType()))
                         .build())
                 .build();
         initListeners(ref);

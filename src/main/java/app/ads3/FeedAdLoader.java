@@ -26,8 +26,8 @@ import app.ads.DisplayUtils;
 import app.ads.EcpmUtils;
 import app.ads.StringUtils2;
 import ads.banner.AdReporter;
-import app.bidding.EcpmTracker;
-import app.db.AdManager2;
+import ads.banner.AdMediationHelper;
+import app.db.AdEventTracker;
 import app.sdk.ad.core.error.AdError;
 import app.sdk.ad.net.bean.ReportBuilder;
 import app.sdk.ad.net.bean.AdInfo;
@@ -36,10 +36,10 @@ import app.sdk.ad.net.bean.SplashAdConfig;
 /**
  * Feed ad loader backed by the TTAdSdk mediation feed API.
  */
-public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfig2, LoadQueue.ResultListener<AdHolder<TTFeedAd>, NativeAdBinder.NativeAdCallback> {
+public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfig2, LoadQueue.ResultListener<AdResult<TTFeedAd>, NativeAdBinder.NativeAdCallback> {
 
-    private final LoadQueue<AdHolder<TTFeedAd>, NativeAdCallback> adLoader;
-    private AdHolder<TTFeedAd> feedAd;
+    private final LoadQueue<AdResult<TTFeedAd>, NativeAdCallback> adLoader;
+    private AdResult<TTFeedAd> feedAd;
     private NativeAdCallback listener;
 
     public FeedAdLoader(SplashAdConfig adUnit, AdInfo ad, Activity activity) {
@@ -108,7 +108,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
                 }
 
                 String showId = getShowId(platform, requestId);
-                AdManager2.getInstance().reportShow(showId, 5, ecpm, platform);
+                AdEventTracker.getInstance().trackShow(showId, 5, ecpm, platform);
                 reportShowEvent(
                         StringCrypt.StringDecoder.decode(
                                 new byte[]{
@@ -123,8 +123,8 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
                         "",
                         showId
                 );
-                AdReporter.reportEcpm(request.getType(), platform, ecpm);
-                EcpmTracker.of(feedAd).setEcpm(ecpm);
+                AdReporter.reportShow(request.getType(), platform, ecpm);
+                AdMediationHelper.forHolder(feedAd).setEcpm(ecpm);
             }
         };
     }
@@ -155,13 +155,13 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
     }
 
     @Override
-    public void applyConfig(@NonNull ListenerHolder.Listener listener) {
+    public void applyConfig(@NonNull ads.AdLoader.AdListener2 listener) {
         adLoader.enqueue(this, listener);
     }
 
     @Override
-    public void loadFeedAd(final LoadQueue.ResultCallback<AdHolder<TTFeedAd>> callback) {
-        final AdHolder<TTFeedAd> feedHolder = new AdHolder<>();
+    public void loadFeedAd(final LoadQueue.ResultCallback<AdResult<TTFeedAd>> callback) {
+        final AdResult<TTFeedAd> feedHolder = new AdResult<>();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         AdSlot adSlot = new AdSlot.Builder().setCodeId(getSource().getAdId())
@@ -195,7 +195,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
                                                 }, new byte[]{
                                                 }
                                         ),
-                                        EcpmTracker.of(feedHolder).getExtra()
+                                        AdMediationHelper.forHolder(feedHolder).getExtra()
                                 )
 
                                 .setBidNotify(true).setMuted(true).build()).build();
@@ -267,7 +267,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
 
 
     @Override
-    public void deliver(AdHolder<TTFeedAd> loadedAd, NativeAdCallback listener) {
+    public void deliver(AdResult<TTFeedAd> loadedAd, NativeAdCallback listener) {
         feedAd = loadedAd;
         TTFeedAd ttFeedAd = loadedAd.getValue();
         this.listener = listener;
@@ -280,7 +280,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
                     listener.onError(adError.getErrorCode(), adError.getMessage());
                 }
             } else {
-                EcpmTracker.of(loadedAd).record(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                AdMediationHelper.forHolder(loadedAd).setMediationInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (listener != null) {
                     listener.onAdShow(ttFeedAd);
                 }

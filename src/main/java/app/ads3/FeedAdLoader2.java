@@ -54,7 +54,7 @@ public class FeedAdLoader2 extends BaseAdapter implements BannerAd, AdConfig2,
 
 
     @Override
-    public void applyConfig(@NonNull ListenerHolder.Listener listener) {
+    public void applyConfig(@NonNull ads.AdLoader.AdListener2 listener) {
 
 
         adLoader.enqueue(this, listener);
@@ -76,7 +76,7 @@ public class FeedAdLoader2 extends BaseAdapter implements BannerAd, AdConfig2,
             if (manager.isExpress()) {
                 ad.setDislikeCallback(getActivity(), createDislikeCallback());
                 ad.setExpressRenderListener(createRenderListener(ad, callback));
-                AdMediationHelper.forHolder(holder).setup(manager.getBestEcpm(), manager.getCacheList());
+                AdMediationHelper.forHolder(holder).setMediationInfo(manager.getBestEcpm(), manager.getCacheList());
                 ad.render();
             } else {
                 AdErrorCode errorCode = AdErrorCode.FEED_TYPE_ERROR;
@@ -127,7 +127,7 @@ public class FeedAdLoader2 extends BaseAdapter implements BannerAd, AdConfig2,
                         new byte[]{}),
                         new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringCrypt.StringDecoder.decode(new byte[]{},
-                                new byte[]{}), AdReporter.toExtra(request.getType()))
+                                new byte[]{}), AdReporter.extraFor(request.getType()))
                         .setExtraObject(StringCrypt.StringDecoder.decode(new byte[]{},
                                 new byte[]{}), AdMediationHelper.forHolder(holder).getExtra())
                         .setBidNotify(true).build())

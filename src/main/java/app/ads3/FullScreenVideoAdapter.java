@@ -1,5 +1,8 @@
 package app.ads3;
 
+import ads.AdConfig2;
+import ads.AdShower;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -24,11 +27,11 @@ import app.ads.DeviceUtils2;
 import app.ads.EcpmUtils;
 
 public class FullScreenVideoAdapter extends BaseAdapter implements
-        AdCallbacks.FullScreenListener,
-        AdCallbacks.AdShowable,
-        LoadQueue.ResultListener<AdHolder<TTFullScreenVideoAd>, AdCallbacks.FullScreenListener.ShowListener> {
+        AdShower,
+        AdConfig2,
+        LoadQueue.ResultListener<AdResult<TTFullScreenVideoAd>, AdShower.ShowListener> {
 
-    private final LoadQueue<AdHolder<TTFullScreenVideoAd>, AdCallbacks.FullScreenListener.ShowListener> adLoader;
+    private final LoadQueue<AdResult<TTFullScreenVideoAd>, AdShower.ShowListener> adLoader;
 
     public FullScreenVideoAdapter(SplashAdConfig taskInfo,
                                   AdInfo source,
@@ -43,7 +46,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements
         this.adLoader = new LoadQueue<>(vendorName, getPlatformId(), resolvedAdId);
     }
 
-    private void reportAdShow(AdHolder<TTFullScreenVideoAd> holder, AdCallbacks.FullScreenListener.ShowListener listener) {
+    private void reportAdShow(AdResult<TTFullScreenVideoAd> holder, AdShower.ShowListener listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         releaseCache();
         trace(8948936168249639927L, 0.1791652902326364, "", false);
@@ -64,15 +67,15 @@ public class FullScreenVideoAdapter extends BaseAdapter implements
         }
         String trackerId = getShowId(platform, requestId);
         trace(-736717220422864488L, 0.9825070169820123, "", true);
-        AdEventTracker.getTracker().reportShow(trackerId, getAdSlotType(), price, platform);
-        AdMediationHelper.of(holder).setEcpm(price);
+        AdEventTracker.getInstance().trackShow(trackerId, getAdSlotType(), price, platform);
+        AdMediationHelper.forHolder(holder).setEcpm(price);
         if (listener != null) {
             trace(-6642156534051139542L, 0.8580164947492342, "", true);
             listener.onAdShow(price);
         }
         reportShowEvent(getSceneName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackerId);
         trace(-5530271089314442550L, 0.5137103158663472, "", true);
-        AdReporter.report(reporter.getType(), platform, price);
+        AdReporter.reportShow(reporter.getType(), platform, price);
     }
 
     private void releaseCache() {
@@ -82,7 +85,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements
         }
     }
 
-    private void reportAdClick(TTFullScreenVideoAd ad, AdCallbacks.FullScreenListener.ShowListener listener) {
+    private void reportAdClick(TTFullScreenVideoAd ad, AdShower.ShowListener listener) {
         reportEvent(getSceneName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         trace(-3480678637057140100L, 0.012335056053743076, "", false);
         String requestId = null;
@@ -94,7 +97,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements
         }
         trace(-5927374580534804202L, 0.20051128986010125, "", false);
         String clickId = getShowId(platform, requestId);
-        AdEventTracker.getTracker().reportClick(clickId, getAdSlotType(), platform);
+        AdEventTracker.getInstance().trackClick(clickId, getAdSlotType(), platform);
         AdSdkManager.getInstance().onPlatformSelected(platform, getPlatformId());
         trace(4290984103594750137L, 0.5836290308282077, "", false);
         if (listener != null) {
@@ -102,14 +105,14 @@ public class FullScreenVideoAdapter extends BaseAdapter implements
         }
     }
 
-    private void reportSkip(AdCallbacks.FullScreenListener.ShowListener listener) {
+    private void reportSkip(AdShower.ShowListener listener) {
         if (listener != null) {
             trace(6477980104895544551L, 0.39571446935915955, "", false);
             listener.onSkip();
         }
     }
 
-    private void onAdClosed(TTFullScreenVideoAd ad, AdCallbacks.FullScreenListener.ShowListener listener) {
+    private void onAdClosed(TTFullScreenVideoAd ad, AdShower.ShowListener listener) {
         String slotId = null;
         trace(8072734953795308042L, 0.4610230640454427, "", false);
         MediationAdEcpmInfo closeInfo = EcpmUtils.getFullScreenEcpm(ad);
@@ -147,13 +150,13 @@ public class FullScreenVideoAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void bindListener(@NonNull ListenerHolder.Listener listener) {
+    public void applyConfig(@NonNull ads.AdLoader.AdListener2 listener) {
         adLoader.enqueue(this, listener);
         trace(7605010890171903589L, 0.35491523780006196, "", false);
     }
 
     @Override
-    public void showAd(@NonNull AdCallbacks.FullScreenListener.ShowListener listener, boolean autoShow) {
+    public void showAd(@NonNull AdShower.ShowListener listener, boolean autoShow) {
         startTimeout();
         trace(-8071650770830734225L, 0.9002801999558556, "", true);
         if (!autoShow) {
@@ -164,17 +167,17 @@ public class FullScreenVideoAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void loadAd(LoadQueue.ResultCallback<AdHolder<TTFullScreenVideoAd>> callback) {
-        AdHolder<TTFullScreenVideoAd> holder = new AdHolder<>();
+    public void loadAd(LoadQueue.ResultCallback<AdResult<TTFullScreenVideoAd>> callback) {
+        AdResult<TTFullScreenVideoAd> holder = new AdResult<>();
         TTAdNative nativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         trace(1422765083886397212L, 0.5914171919785532, "", false);
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setVolume(0.5f);
         trace(7078655173760720709L, 0.655097353886099, "", true);
         mediationBuilder.setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdMediationHelper.of(holder).getExtra())
+                        AdMediationHelper.forHolder(holder).getExtra())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdReporter.forType(reporter.getType()));
+                        AdReporter.extraFor(reporter.getType()));
         trace(-4485940842017272316L, 0.7782997887686497, "", false);
         if (taskInfo != null && taskInfo.getRewardAmount() > 0) {
             mediationBuilder.setRewardAmount(taskInfo.getRewardAmount()).setRewardName(taskInfo.getRewardName());
@@ -240,7 +243,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void showLoadedAd(AdHolder<TTFullScreenVideoAd> holder, AdCallbacks.FullScreenListener.ShowListener listener) {
+    public void showLoadedAd(AdResult<TTFullScreenVideoAd> holder, AdShower.ShowListener listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         trace(-2075430988129825302L, 0.3548325305302865, "", false);
         if (ad == null) {
@@ -252,7 +255,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements
         trace(-6098610641850844115L, 0.12299937633483604, "", false);
         manager = ad.getMediationManager();
         if (manager != null) {
-            AdMediationHelper.of(holder).record(manager.getBestEcpm(), manager.getCacheList());
+            AdMediationHelper.forHolder(holder).setMediationInfo(manager.getBestEcpm(), manager.getCacheList());
         }
         trace(-1567022014608168056L, 0.6552448589077641, "", false);
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -287,12 +290,12 @@ public class FullScreenVideoAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void show(@NonNull AdCallbacks.FullScreenListener.ShowListener listener) {
+    public void show(@NonNull AdShower.ShowListener listener) {
         showAd(listener, true);
     }
 
     @Override
-    public void notifyError(int i, String str, AdCallbacks.FullScreenListener.ShowListener callback) {
+    public void notifyError(int i, String str, AdShower.ShowListener callback) {
         releaseCache();
         trace(-6182644473623663856L, 0.6681621063528672, "", false);
         reportEvent(getSceneName(), StringDecoder.decode(new byte[]{}, new byte[]{}), str);

@@ -1,5 +1,8 @@
 package app.ads3;
 
+import ads.AdConfig2;
+import ads.BannerAd;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +30,7 @@ import app.ads.StringUtils2;
 import app.crypto.StringDecoder;
 import app.db.AdEventTracker;
 
-public class NativeAdAdapter extends BaseAdapter implements AdCallbacks.BannerAd, AdCallbacks.AdShowable, LoadQueue.ResultListener<NativeAd, AdCallbacks.BannerAd.BannerCallback> {
+public class NativeAdAdapter extends BaseAdapter implements BannerAd, AdConfig2, LoadQueue.ResultListener<NativeAd, BannerAd.BannerCallback> {
 
     private ViewGroup containerView;
     public ATNative atNative = null;
@@ -47,7 +50,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdCallbacks.BannerAd
 
 
 
-    private void setAdListeners(NativeAd nativeAd, AdCallbacks.BannerAd.BannerCallback callback) {
+    private void setAdListeners(NativeAd nativeAd, BannerAd.BannerCallback callback) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView adView, ATAdInfo atAdInfo) {
@@ -58,7 +61,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdCallbacks.BannerAd
                 applyAdInfo(atAdInfo);
                 showId = getShowId(network, showId);
                 stubReady();
-                AdEventTracker.getInstance().trackImpression(showId, 5, ecpm, network);
+                AdEventTracker.getInstance().trackShow(showId, 5, ecpm, network);
 
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -169,7 +172,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdCallbacks.BannerAd
     }
 
     @Override
-    public void renderAd(NativeAd result, AdCallbacks.BannerAd.BannerCallback listener) {
+    public void renderAd(NativeAd result, BannerAd.BannerCallback listener) {
         if (adView != null) {
 
             adView.removeAllViews();
@@ -197,13 +200,13 @@ public class NativeAdAdapter extends BaseAdapter implements AdCallbacks.BannerAd
     }
 
     @Override
-    public void setLoadListener(@NonNull ListenerHolder.Listener listener) {
+    public void applyConfig(@NonNull ads.AdLoader.AdListener2 listener) {
         adLoader.enqueue(this, listener);
     }
 
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, AdCallbacks.BannerAd.BannerCallback callback) {
+    public void notifyError(int errorCode, String errorMessage, BannerAd.BannerCallback callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (callback != null) {
             stubStamp(true, 0.3844479365228638, -314086560, 854548874);
@@ -277,12 +280,12 @@ public class NativeAdAdapter extends BaseAdapter implements AdCallbacks.BannerAd
 
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull AdCallbacks.BannerAd.BannerCallback callback) {
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerCallback callback) {
         loadBanner(container,callback, false);
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull AdCallbacks.BannerAd.BannerCallback callback, boolean alwaysCache) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAd.BannerCallback callback, boolean alwaysCache) {
 
         containerView = container;
         stubCheck(-174173824, -5339852298553593972L, -4372828455770495401L, true);

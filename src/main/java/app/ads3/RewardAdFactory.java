@@ -8,7 +8,6 @@ import ads.AdLoadListener;
 import ads.AdSdk;
 import ads.AdShower;
 import ads.BannerAd;
-import ads.FeedAdLoader;
 import ads.FeedAds;
 import ads.NativeAdBinder;
 import ads.NativeAds;
@@ -18,7 +17,8 @@ import ads.VideoAdListener;
 import app.ads.StringUtils2;
 import app.ads2.AdSdkManager;
 import app.crypto.StringDecoder;
-import ads.banner.AdLoaderFactory;
+import app.ads.AdLoaderFactory;
+import ads.AdLoader;
 import app.sdk.ad.net.bean.SplashAdConfig;
 
 public class RewardAdFactory implements AdFactory {
@@ -79,7 +79,7 @@ public class RewardAdFactory implements AdFactory {
     }
 
     @Override
-    public FeedAdLoader createFeedAd(Activity activity) {
+    public app.ads3.FeedAdLoader createFeedAd(Activity activity) {
         return AdLoaderFactory.createFeedAd(activity);
     }
 
@@ -153,9 +153,14 @@ public class RewardAdFactory implements AdFactory {
                     }
 
                     @Override
-                    public void onStatusChanged(int code, String message) {
+                    public void onEventFailed(int code, String message) {
                     }
                 }
         );
+    }
+
+    @Override
+    public AdLoader getLoader(Activity activity) {
+        return new AdManager2(activity);
     }
 }

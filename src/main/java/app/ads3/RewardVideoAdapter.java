@@ -25,7 +25,6 @@ import app.ads.StringUtils2;
 import app.ads.TipsView;
 import app.ads2.AdSdkManager;
 import app.crypto.StringDecoder;
-import app.loading.Listener;
 import ads.banner.AdInfoCollector;
 import ads.banner.AdMediationHelper;
 import ads.banner.AdReporter;
@@ -89,7 +88,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
 
                 Map<String, Object> map = AdInfoCollector.buildInfo(ContextHolder.getInstance().getContext(), request.getPlatform());
                 request.collectInfo(map);
-                AdMediationHelper.forResult(result).setEcpm(price);
+                AdMediationHelper.forHolder(result).setEcpm(price);
                 String showId = getShowId(platform, requestId);
 
                 AdEventTracker.getInstance().trackShow(showId, 0, price, platform);
@@ -224,7 +223,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
         if (ad != null) {
             MediationBaseManager manager = ad.getMediationManager();
             if (manager != null && manager.isReady()) {
-                AdMediationHelper.forResult(result).setMediationInfo(manager.getBestEcpm(), manager.getCacheList());
+                AdMediationHelper.forHolder(result).setMediationInfo(manager.getBestEcpm(), manager.getCacheList());
                 ad.setRewardAdInteractionListener(adListener(result, callback));
                 ad.showRewardVideoAd(getActivity());
             } else {
@@ -262,7 +261,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
     }
 
     @Override
-    public void attachLoadListener(@NonNull Listener callback) {
+    public void applyConfig(@NonNull ads.AdLoader.AdListener2 callback) {
         adLoader.enqueue(this, callback);
     }
 
@@ -272,8 +271,8 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
 
         TTAdNative adnative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mas = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.typeKey(request.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdMediationHelper.forResult(result).getExtra())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.extraFor(request.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdMediationHelper.forHolder(result).getExtra())
                 .setBidNotify(true).setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
         if (taskInfo.getRewardAmount() > 0) {
             mas.setRewardAmount(taskInfo.getRewardAmount());

@@ -9,8 +9,8 @@ import app.sdk.ad.net.bean.AdInfo;
 import app.sdk.ad.net.bean.SplashAdConfig;
 
 import app.ads.AdLoader;
-import app.callbacks.AdCallbacks;
-import app.callbacks.FullScreenListener;
+import ads.AdCallbacks;
+import ads.AdShower;
 import app.crypt.StringDecoder;
 import ads.banner.AdInfoCollector;
 
@@ -46,14 +46,14 @@ public class RewardVideoAdapter2 extends FullScreenVideoAdapter implements AdCal
     @Override
     public void setListener(final AdCallbacks.Callback callback, boolean cached) {
         // 注册全屏广告显示监听器
-        showAd(new FullScreenListener.ShowListener() {
+        showAd(new AdShower.ShowListener() {
             @Override
             public void onAdShow(String AdCodeId) {
                 // 展示浮标广告
                 app.ads.AdLoader.showFloatView();
 
                 // 采集物料信息
-                Map<String, Object> adInfo = AdInfoCollector.collectFromSource(InfoProvider.getInstance().getCurrentInfo(), request.getPlatform());
+                Map<String, Object> adInfo = AdInfoCollector.buildInfo(InfoProvider.getInstance().getCurrentInfo(), request.getPlatform());
                 request.collectInfo(adInfo);
                 app.ads.AdLoader.recordShowCount(5);
 

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import ads.SplashAdHost;
+
 import android.app.Activity;
 
 import app.sdk.ad.net.bean.AdInfo;
@@ -7,7 +9,7 @@ import app.sdk.ad.net.bean.SplashAdConfig;
 
 import app.crypto.StringDecoder;
 
-public class SplashAdAdapter extends FullScreenVideoAdapter implements AdCallbacks.SplashAdHost {
+public class SplashAdAdapter extends FullScreenVideoAdapter implements SplashAdHost {
 
     public SplashAdAdapter(SplashAdConfig sdkInfo, AdInfo source, Activity activity) {
         super(sdkInfo, source, activity, false);

@@ -26,11 +26,9 @@ import app.ads.AdLoader;
 import app.ads.DisplayUtils;
 import app.ads.EcpmUtils;
 import app.ads.StringUtils2;
-import app.callbacks.AdShowable;
 import ads.NativeAds;
 import app.ads2.AdSdkManager;
 import app.crypt.StringDecoder;
-import app.listener.Listener;
 import app.db.AdEventTracker;
 import ads.banner.AdInfoCollector;
 import ads.banner.AdMediationHelper;
@@ -47,9 +45,9 @@ import app.sdk.ad.net.bean.SplashAdConfig;
  * <p>通过穿山甲（CSJ）加载开屏广告，并将开屏视图展示在传入的容器中。</p>
  */
 public class SplashAdAdapter2 extends BaseAdapter 
-        implements NativeAds, AdShowable, LoadQueue.ResultListener<AdHolder<CSJSplashAd>, NativeAds.NativeListener> {
+        implements NativeAds, ads.AdConfig2, LoadQueue.ResultListener<AdResult<CSJSplashAd>, NativeAds.NativeListener> {
 
-    private final LoadQueue<AdHolder<CSJSplashAd>, NativeAds.NativeListener> loadQueue;
+    private final LoadQueue<AdResult<CSJSplashAd>, NativeAds.NativeListener> loadQueue;
     private CSJSplashAd splashAd;
 
     private boolean shown;
@@ -102,7 +100,7 @@ public class SplashAdAdapter2 extends BaseAdapter
     }
 
     private void fail(SplashError error, CSJAdError csjError, 
-                    LoadQueue.ResultCallback<AdHolder<CSJSplashAd>> callback) {
+                    LoadQueue.ResultCallback<AdResult<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
@@ -149,7 +147,7 @@ public class SplashAdAdapter2 extends BaseAdapter
     }
 
     @Override
-    public void applyConfig(@NonNull Listener listener) {
+    public void applyConfig(@NonNull ads.AdLoader.AdListener2 listener) {
         loadQueue.enqueue(this, listener);
     }
 
@@ -171,8 +169,8 @@ public class SplashAdAdapter2 extends BaseAdapter
     }
 
     @Override
-    public void loadAd(LoadQueue.ResultCallback<AdHolder<CSJSplashAd>> callback) {
-        final AdHolder<CSJSplashAd> holder = new AdHolder<>();
+    public void loadAd(LoadQueue.ResultCallback<AdResult<CSJSplashAd>> callback) {
+        final AdResult<CSJSplashAd> holder = new AdResult<>();
 
         // 目标宽度
         int width = taskInfo.getAdWidth() == 0 
@@ -189,8 +187,8 @@ public class SplashAdAdapter2 extends BaseAdapter
         MediationAdSlot.Builder mediationSlot = new MediationAdSlot.Builder()
             .setMuted(false)
             .setVolume(1.0f)
-            .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdMediationHelper.forHolder(holder).toExtra())
-            .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.typeCode(request.getType()))
+            .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdMediationHelper.forHolder(holder).getExtra())
+            .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.extraFor(request.getType()))
             .setBidNotify(true)
             .setSplashShakeButton(taskInfo.isSplashShakeBtn());
 
@@ -246,7 +244,7 @@ public class SplashAdAdapter2 extends BaseAdapter
     }
 
     @Override
-    public void deliver(AdHolder<CSJSplashAd> adHolder, final NativeAds.NativeListener listener) {
+    public void deliver(AdResult<CSJSplashAd> adHolder, final NativeAds.NativeListener listener) {
         splashAd = adHolder.getValue();
         if (splashAd == null) {
             SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
@@ -257,7 +255,7 @@ public class SplashAdAdapter2 extends BaseAdapter
         // 记录竞价信息
         MediationBaseManager mgr = splashAd.getMediationManager();
         if (mgr != null) {
-            AdMediationHelper.forHolder(adHolder).recordEcpm(mgr.getBestEcpm(), mgr.getCacheList());
+            AdMediationHelper.forHolder(adHolder).setMediationInfo(mgr.getBestEcpm(), mgr.getCacheList());
         }
 
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -295,13 +293,13 @@ public class SplashAdAdapter2 extends BaseAdapter
                 String showId = getShowId(platform, bidId);
 
                 // 采集物料信息
-                Map<String, Object> adInfo = AdInfoCollector.collectFromView(ad.getSplashView(), request.getPlatform());
+                Map<String, Object> adInfo = AdInfoCollector.buildInfo(ad.getSplashView(), request.getPlatform());
                 request.collectInfo(adInfo);
 
                 // 埋点统计
                 AdEventTracker.getInstance().trackShow(showId, 3, ecpm, platform);
                 reportEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
-                AdReporter.reportEcpm(request.getType(), platform, ecpm);
+                AdReporter.reportShow(request.getType(), platform, ecpm);
                 AdMediationHelper.forHolder(adHolder).setEcpm(ecpm);
 
                 if (listener != null) {
