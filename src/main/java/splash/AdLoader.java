@@ -17,8 +17,8 @@ import app.sdk.ad.net.bean.EcpmResult;
 import app.sdk.ad.net.bean.SplashAdConfig;
 import ads.bridge.AppUtils2;
 import ads.bridge.SensorsTracker;
-import crypt.StringDecoder;
 import app.ads.AdLoaderFactory;
+import StringCrypt.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

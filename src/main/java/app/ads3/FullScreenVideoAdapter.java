@@ -2,6 +2,7 @@ package app.ads3;
 
 import ads.AdConfig2;
 import ads.AdShower;
+import StringCrypt.StringDecoder;
 
 import android.app.Activity;
 

@@ -16,9 +16,9 @@ import ads.SplashAds;
 import ads.VideoAdListener;
 import app.ads.StringUtils2;
 import app.ads2.AdSdkManager;
-import app.crypto.StringDecoder;
 import app.ads.AdLoaderFactory;
 import ads.AdLoader;
+import StringCrypt.StringDecoder;
 import app.sdk.ad.net.bean.SplashAdConfig;
 
 public class RewardAdFactory implements AdFactory {

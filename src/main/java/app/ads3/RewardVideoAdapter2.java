@@ -11,7 +11,7 @@ import app.sdk.ad.net.bean.SplashAdConfig;
 import app.ads.AdLoader;
 import ads.AdCallbacks;
 import ads.AdShower;
-import app.crypt.StringDecoder;
+import StringCrypt.StringDecoder;
 import ads.banner.AdInfoCollector;
 
 /**

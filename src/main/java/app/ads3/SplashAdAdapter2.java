@@ -28,7 +28,7 @@ import app.ads.EcpmUtils;
 import app.ads.StringUtils2;
 import ads.NativeAds;
 import app.ads2.AdSdkManager;
-import app.crypt.StringDecoder;
+import StringCrypt.StringDecoder;
 import app.db.AdEventTracker;
 import ads.banner.AdInfoCollector;
 import ads.banner.AdMediationHelper;

@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.sdk.core.AppResources;
+import all.ok.chargeking.R;
 
-import crypt.StringDecoder;
+import StringCrypt.StringDecoder;
 
 /**
  * 固定竖屏的基类；在 Android 8.0 上按主题属性检查结果跳过方向设置
@@ -43,7 +43,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void overrideExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
 
