@@ -5,6 +5,7 @@ import android.app.Application;
 import ads.AdRequest;
 import ads.AdStateListener;
 import app.ads2.AdSdkManager;
+import app.base.core.AppHolder;
 
 /**
  * Starts the ad SDK: its storage when the app starts, its config and ad networks once the app
@@ -24,6 +25,7 @@ public class AdSdkCore {
 
     // At app start: storage and event tracking, before the settings are known
     public static void onPause(Application application) {
+        AppHolder.context = application;
         AdSdkManager.getInstance().initCore(application, null);
     }
 

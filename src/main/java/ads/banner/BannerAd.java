@@ -9,11 +9,11 @@ import app.sdk.ad.net.bean.SplashAdConfig;
 
 import org.json.JSONObject;
 
-import loader.AdLoader;
+import app.ads.AdLoader;
 
-import config.UserConfig;
+import app.ads2.AdSdkManager;
 
-import adapter.NativeAdAdapter;
+import app.ads3.NativeAdAdapter;
 
 import app.ads3.SplashAdAdapter2;
 
@@ -21,12 +21,10 @@ import StringCrypt.StringDecoder;
 
 import ads.bridge.SensorsTracker;
 
-import ads.AdCallbacks;
 import ads.AdConfig2;
 import ads.AdSdk;
 import ads.NativeAds;
 
-import callback.AdLoadCallback;
 
 public class BannerAd {
 
@@ -67,7 +65,7 @@ public class BannerAd {
         if (timeoutMs > 0) {
             handler.postDelayed(timeoutTask, timeoutMs);
         }
-        fetchAd(activity, placementId, false, new AdCallbacks.AdListener2() {
+        fetchAd(activity, placementId, false, new ads.AdLoader.AdListener2() {
             @Override
             public void onSuccess() {
                 dispatchClose(activity, placementId, false);
@@ -87,7 +85,7 @@ public class BannerAd {
 
     private void loadAd(Activity activity) {
         loadRequested = true;
-        fetchAd(activity, placementId, true, new AdCallbacks.AdListener2() {
+        fetchAd(activity, placementId, true, new ads.AdLoader.AdListener2() {
             @Override
             public void onSuccess() {
                 dispatchClose(activity, placementId, true);
@@ -129,16 +127,16 @@ public class BannerAd {
         }
     }
 
-    private void fetchAd(Activity activity, String placementId, boolean isHighPrice, AdCallbacks.AdListener2 callback) {
+    private void fetchAd(Activity activity, String placementId, boolean isHighPrice, ads.AdLoader.AdListener2 callback) {
         SplashAdConfig config = new SplashAdConfig.Builder()
             .adCode(placementId)
             .adViewAcceptedSize(1080, 1920)
             .build();
         NativeAds nativeAd;
         if (isHighPrice) {
-            nativeAd = AdSdk.getAdManager().requestWithCallback(config, null, activity);
+            nativeAd = AdSdk.getAdManager().createDrawAd(config, null, activity);
         } else {
-            nativeAd = AdSdk.getAdManager().requestSimple(config, activity);
+            nativeAd = AdSdk.getAdManager().createDialogAd(config, activity);
         }
         if (nativeAd == null) {
             if (callback != null) {
@@ -149,7 +147,7 @@ public class BannerAd {
         if (nativeAd instanceof AdConfig2) {
             final NativeAds nativeRef = nativeAd;
             AdConfig2 configAd = (AdConfig2) nativeAd;
-            configAd.applyConfig(new AdLoadCallback() {
+            configAd.applyConfig(new ads.AdLoader.AdListener2() {
                 @Override
                 public void onError(int code, String msg) {
                     if (nativeRef instanceof SplashAdAdapter2) {
@@ -172,7 +170,7 @@ public class BannerAd {
     }
 
     private void reportInfo(String placementId, boolean isAccessibility) {
-        String channel = UserConfig.getInstance().getAppId();
+        String channel = AdSdkManager.getInstance().getAppId();
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             return;
         }

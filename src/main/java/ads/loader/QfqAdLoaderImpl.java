@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.sdk.ads.hub.AdLoaderHub;
+import app.ad.core.helper.AdLoaderHelper;
 
 import app.sdk.ad.net.bean.CacheAdInfo;
 
@@ -50,7 +50,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 .setLoadOnStart(config.isAutoCache());
         // isAutoCache feeds setLoadOnStart and isAutoBackup feeds setShowProgress. The rewarded
         // path keeps the same mapping.
-        AdLoaderHub.loadFullScreenVideo(activity, builder.setShowProgress(config.isAutoBackup()), new VideoPlayCallback() {
+        AdLoaderHelper.loadFullScreenVideo(activity, builder.setShowProgress(config.isAutoBackup()), new VideoPlayCallback() {
             @Override
             public void onResponse(boolean isSuccess, String fromTag) {
                 if (videoCallback != null) {
@@ -78,7 +78,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback callback) {
         // Both onError and onDismiss end in onFinish, so the caller cannot tell a failure from a
         // normal close. Clicks are not forwarded.
-        AdLoaderHub.loadInteractionAd(activity, adType, adCode, true, new SplashAdHost.SplashAdListener() {
+        AdLoaderHelper.loadInteractionAd(activity, adType, adCode, true, new SplashAdHost.SplashAdListener() {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
@@ -119,8 +119,8 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         AdRequestBuilder builder = new AdRequestBuilder().setSlotId(config.getAdCode())
                 .setContainer(config.getContainer());
         // The caller's callback goes to AdLoaderHub unwrapped, so how a null callback is handled
-        // is left to AdLoaderHub.
-        AdLoaderHub.loadFullInteractionAd(activity, builder.setLoadOnStart(config.isAutoCache()).setShowProgress(
+        // is left to AdLoaderHelper.
+        AdLoaderHelper.loadFullInteractionAd(activity, builder.setLoadOnStart(config.isAutoCache()).setShowProgress(
                 config.isAutoBackup()), callback);
     }
 
@@ -198,7 +198,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         }
         Activity activity = config.getActivity();
         AdRequestBuilder builder = new AdRequestBuilder();
-        AdLoaderHub.loadRewardedVideo(activity,
+        AdLoaderHelper.loadRewardedVideo(activity,
                 builder.setSlotId(config.getAdCode()).setFullScreen(config.isVertical())
                         .setLoadOnStart(config.isAutoCache()).setShowProgress(config.isAutoBackup()),
                 new VideoPlayCallback() {
@@ -228,7 +228,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
         // The second lambda argument is dropped; the caller only receives the result flag.
-        AdLoaderHub.loadVideoByIntType(activity, adType, adCode, (result, unit) -> {
+        AdLoaderHelper.loadVideoByIntType(activity, adType, adCode, (result, unit) -> {
             if (callback != null) {
                 callback.onFinish(result);
             }
@@ -237,7 +237,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
-        AdLoaderHub.loadVideoWithNumber(activity, adType, adCode, preDesc, number, unit, (result, unit1) -> {
+        AdLoaderHelper.loadVideoWithNumber(activity, adType, adCode, preDesc, number, unit, (result, unit1) -> {
             if (callback != null) {
                 callback.onFinish(result);
             }
@@ -261,7 +261,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 videoCallback) {
         // This overload differs from the one above only by callback type. It also forwards the
         // show event, and it drops the unit string.
-        AdLoaderHub.loadVideoByIntType(activity, adType, adCode, new VideoShowCallback() {
+        AdLoaderHelper.loadVideoByIntType(activity, adType, adCode, new VideoShowCallback() {
             @Override
             public void onResponse(boolean showSuccess, String unit) {
                 if (videoCallback != null) {
@@ -280,7 +280,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqVideoCallback callback) {
-        AdLoaderHub.loadVideoWithTwoTexts(activity, adType, adCode, text1, text2, (result, unit) -> {
+        AdLoaderHelper.loadVideoWithTwoTexts(activity, adType, adCode, text1, text2, (result, unit) -> {
             if (callback != null) {
                 callback.onFinish(result);
             }
@@ -321,10 +321,10 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         if (config.getDialogType() == 1) {
             // Any dialog type other than 1, including unset values, takes the two-text branch
             // below.
-            AdLoaderHub.loadVideoWithNumber(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdLoaderHelper.loadVideoWithNumber(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), callback);
         } else {
-            AdLoaderHub.loadVideoWithTwoTexts(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdLoaderHelper.loadVideoWithTwoTexts(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getText1(), config.getText2(), callback);
         }
     }
@@ -337,7 +337,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback) {
-        AdLoaderHub.loadNativeFeedByCode(activity, container, adCode, new AdListenerAdapter() {
+        AdLoaderHelper.loadNativeFeedByCode(activity, container, adCode, new AdListenerAdapter() {
             @Override
             public void onError(int code, String message) {
                 // super is called first so the adapter's own handling still runs before the caller
@@ -368,12 +368,12 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height, String feedCode, QfqFeedCallback callback) {
-        AdLoaderHub.loadFeedAd(activity, adType, container, width, height, feedCode, callback);
+        AdLoaderHelper.loadFeedAd(activity, adType, container, width, height, feedCode, callback);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int imageWidth, String feedCode, QfqFeedCallback qfqCallback) {
-        AdLoaderHub.loadNativeFeedByCode(activity, container, feedCode, new AdListenerAdapter() {
+        AdLoaderHelper.loadNativeFeedByCode(activity, container, feedCode, new AdListenerAdapter() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -394,12 +394,12 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        AdLoaderHub.loadSplashAd(activity, container, adCode, callback);
+        AdLoaderHelper.loadSplashAd(activity, container, adCode, callback);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup secondContainer, String adCode, QfqCpuAdCallback callback) {
-        AdLoaderHub.loadCpuAdDefault(activity, secondContainer, adCode, callback);
+        AdLoaderHelper.loadCpuAdDefault(activity, secondContainer, adCode, callback);
     }
 
     /**

@@ -21,7 +21,6 @@ import java.util.Set;
 
 import app.ads2.AdSdkManager;
 import app.ad.popup.NumberView;
-import adsdk.library.core.common.lifecycle.ActivityTracker;
 import app.sdk.ad.net.bean.AdConfig2;
 import app.sdk.ad.net.bean.AdInfo;
 import app.sdk.ad.net.bean.AdConfig3;
@@ -478,7 +477,7 @@ public class AdLoader {
 
     // 加载管理器配置的广告
     public static AdInfo loadManagedAd(int adType) {
-        AdConfig3 adManager = AdSdkManager.getInstance().getAdManager();
+        AdConfig3 adManager = AdSdkManager.getInstance().getMediaInfo();
         if (adManager == null) {
             return null;
         }
@@ -606,7 +605,7 @@ public class AdLoader {
     // 在当前 Activity 的窗口上添加浮窗
     public static void showFloatView() {
         try {
-            Activity activity = ActivityTracker.getInstance().getCurrentActivity();
+            Activity activity = DisplayUtils.getTopActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads2.UserConfig;
+import app.ads2.AdSdkManager;
 
 public class DeviceInfo {
     /**
@@ -37,7 +37,7 @@ public class DeviceInfo {
     private static boolean isUsingVpn() {
         boolean b1 = hasNamedInterface();
         dummyVoid(0.40524864F);
-        boolean b2 = hasVpnTransport(UserConfig.AdSdkManager.getInstance().getContext());
+        boolean b2 = hasVpnTransport(AdSdkManager.getInstance().getContext());
         return  b1 || b2;
     }
 
@@ -68,18 +68,18 @@ public class DeviceInfo {
             }
             dummyVoid(0.63708776F);
 
-            object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), UserConfig.AdSdkManager.getInstance().getAppId());
+            object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),  "" + AppInfo.getVersion());
-            object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), CacheDialog.isEmptyText(UserConfig.AdSdkManager.getInstance().getChannel()) ? "" : UserConfig.AdSdkManager.getInstance().getChannel());
+            object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), CacheDialog.isEmptyText(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    CacheDialog.isEmptyText(DeviceUtils2.getDeviceSerial(UserConfig.AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getDeviceSerial(UserConfig.AdSdkManager.getInstance().getContext()));
+                    CacheDialog.isEmptyText(DeviceUtils2.getDeviceSerial(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getDeviceSerial(AdSdkManager.getInstance().getContext()));
             dummyBoolean(1772958698, 1975666264023027278L, -2044193839, 0.76771736F);
-            object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), UserConfig.AdSdkManager.getInstance().getSdkKey());
-            object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), CacheDialog.isEmptyText(UserConfig.AdSdkManager.getInstance().getToken2()) ? "" : UserConfig.AdSdkManager.getInstance().getToken2());
+            object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkKey());
+            object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), CacheDialog.isEmptyText(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             String existing = object.optString(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(existing)) {
                 dummyBoolean(-1515765445, -7563052437291265595L, 1763687778, 0.65676266F);
-                object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), CacheDialog.isEmptyText(UserConfig.AdSdkManager.getInstance().getDeviceId()) ? "" : UserConfig.AdSdkManager.getInstance().getDeviceId());
+                object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), CacheDialog.isEmptyText(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), isUsingVpn() ? 1 : 0);
             object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), arePropertiesSet() ? 1 : 0);
@@ -99,7 +99,7 @@ public class DeviceInfo {
                 String value = entry.getValue();
                 sb.append(value);
             }
-            sb.append(UserConfig.AdSdkManager.getInstance().getAppSecret());
+            sb.append(AdSdkManager.getInstance().getAppSecret());
             String sign = digestHex(sb.toString());
 
             object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), sign);

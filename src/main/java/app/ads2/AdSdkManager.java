@@ -71,7 +71,7 @@ import media.Request;
 import medialoader.RequestManager;
 import medialoader.LoadListener;
 import mediaerror.LoadError;
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * ADSDK 管理类
@@ -266,7 +266,7 @@ public class AdSdkManager {
                     }
 
                     @Override
-                    public void onError(@Nullable2 LoadError loadError) {
+                    public void onError(@Nullable LoadError loadError) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + loadError;
                     }

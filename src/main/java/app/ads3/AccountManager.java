@@ -10,7 +10,7 @@ import ads.AdSession;
 import app.ads.JsonUtils;
 import app.ads.StringUtils2;
 import app.ads2.AdSdkManager;
-import network.ResultCallback;
+import device.probe.ResultCallback;
 import device.probe.UrlValidator;
 import StringCrypt.StringDecoder;
 

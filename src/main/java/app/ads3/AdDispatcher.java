@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.StringUtils;
-import app.ads2.UserConfig;
+import app.ads2.AdSdkManager;
 import ads.AdCallbacks;
 import ads.AdLoadListener;
 import ads.AdSdk;
@@ -200,7 +200,7 @@ public class AdDispatcher implements InterstitialLoader {
         final SplashAdConfig config = new SplashAdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserConfig.getInstance().getAdModelId())
+                .userId(AdSdkManager.getInstance().getAdModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -262,7 +262,7 @@ public class AdDispatcher implements InterstitialLoader {
         final SplashAdConfig config = new SplashAdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserConfig.getInstance().getAdModelId())
+                .userId(AdSdkManager.getInstance().getAdModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();

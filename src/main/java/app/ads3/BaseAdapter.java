@@ -133,7 +133,7 @@ public class BaseAdapter {
         stubLevel("", 0.4259948F);
     }
 
-    public AdInfo getAdInfo() {
+    public AdInfo getSource() {
         return source;
     }
 

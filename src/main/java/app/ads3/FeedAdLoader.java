@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.ads2.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +75,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
                 MediationAdEcpmInfo bestInfo = EcpmUtils.getNativeEcpm(ad);
                 if (bestInfo != null) {
                     String info = StringUtils2.buildSdkKey(bestInfo.getSdkName(), bestInfo.getCustomSdkName());
-                    UserConfig.AdSdkManager.getInstance().onPlatformSelected(info, 0);
+                    AdSdkManager.getInstance().onPlatformSelected(info, 0);
                 }
 
                 if (listener != null) listener.onAdClicked();
@@ -167,7 +169,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
         AdSlot adSlot = new AdSlot.Builder().setCodeId(getSource().getAdId())
                 .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), this.callback.getAdWidth()), this.callback.getAdHeight())
                 .setAdCount(1)
-                .setUserID(UserConfig.AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(
+                .setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(
                         (new MediationAdSlot.Builder())
                                 .setExtraObject(
                                         StringCrypt.StringDecoder.decode(

@@ -3,7 +3,6 @@ package app.ads3;
 import StringCrypt.StringDecoder;
 import app.ads.AdLog;
 import app.ads.EcpmUtils;
-import app.listener.AdLoadListener;
 import app.sdk.ad.net.bean.EcpmResult;
 import java.util.LinkedList;
 import java.util.Map;
@@ -153,7 +152,7 @@ public class LoadQueue<TAd, TListener> {
 
         // if there's an ad result in cache, send the result to the source immediately
         if (entry.value != null) {
-            if (pendingRequest.payload instanceof AdLoadListener) {
+            if (pendingRequest.payload instanceof ads.AdLoader.AdListener2) {
                 AdLog.log(LOG_TAG, String.format(
                         StringDecoder.decode(
                                 new byte[] {},
@@ -165,7 +164,7 @@ public class LoadQueue<TAd, TListener> {
                                 new byte[]{}
                         )
                 ));
-                ((AdLoadListener)pendingRequest.payload).onSuccess();
+                ((ads.AdLoader.AdListener2)pendingRequest.payload).onSuccess();
 
                 // get the next request from the queue
                 processQueue();
@@ -366,8 +365,8 @@ public class LoadQueue<TAd, TListener> {
                             )
                     );
 
-                    if (pendingRequest.payload instanceof AdLoadListener) {
-                        ((AdLoadListener)pendingRequest.payload).onError(-1, errorMessage);
+                    if (pendingRequest.payload instanceof ads.AdLoader.AdListener2) {
+                        ((ads.AdLoader.AdListener2)pendingRequest.payload).onError(-1, errorMessage);
                     } else {
                         pendingRequest.listener.onFailure(-1, errorMessage, pendingRequest.payload);
                     }
@@ -386,8 +385,8 @@ public class LoadQueue<TAd, TListener> {
 
                 entry.timestamp = System.currentTimeMillis();
 
-                if (pendingRequest.payload instanceof AdLoadListener) {
-                    ((AdLoadListener)pendingRequest.payload).onSuccess();
+                if (pendingRequest.payload instanceof ads.AdLoader.AdListener2) {
+                    ((ads.AdLoader.AdListener2)pendingRequest.payload).onSuccess();
                 } else {
                     // requeue the request so the cached ad is delivered on the next pass
                     entry.waiting.addFirst(pendingRequest);
@@ -417,8 +416,8 @@ public class LoadQueue<TAd, TListener> {
             public void error(int code, String message) {
                 entry.setBusy(false);
 
-                if (pendingRequest.payload instanceof AdLoadListener) {
-                    ((AdLoadListener)pendingRequest.payload).onError(code, message);
+                if (pendingRequest.payload instanceof ads.AdLoader.AdListener2) {
+                    ((ads.AdLoader.AdListener2)pendingRequest.payload).onError(code, message);
                 } else {
                     pendingRequest.listener.onFailure(code, message, pendingRequest.payload);
                 }
@@ -449,7 +448,7 @@ public class LoadQueue<TAd, TListener> {
 
     // Add a new request to the queue. If there's an ad available in cache it is delivered
     // right away, otherwise a load is started or the request waits for the running one.
-    public void enqueue(ResultListener<TAd, TListener> listener, AdLoadListener payload) {
+    public void enqueue(ResultListener<TAd, TListener> listener, ads.AdLoader.AdListener2 payload) {
         PendingRequest pendingRequest = new PendingRequest(listener, payload);
 
         Entry entry = getEntry(key);

@@ -42,9 +42,9 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, AdConfig2,
     public NativeAdAdapter(SplashAdConfig sdkInfo, AdInfo source, Activity activity) {
         super(sdkInfo, source, activity, false);
         stubLabel(0.7645982801284262);
-        request = ReportBuilder.create(sdkInfo, 0, this.getAdInfo());
+        request = ReportBuilder.create(sdkInfo, 0, this.getSource());
         adView = new ATNativeAdView(this.getActivity());
-        adLoader = new LoadQueue<>(getAdInfo().getChannel(), 0, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+        adLoader = new LoadQueue<>(getSource().getChannel(), 0, getSource().getAdId() == null ? "" : getSource().getAdId());
 
     }
 
@@ -216,7 +216,7 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, AdConfig2,
 
     @Override
     public void loadAd(LoadQueue.ResultCallback<NativeAd> resultListener) {
-        atNative = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
+        atNative = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (atNative != null) {
@@ -224,7 +224,7 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, AdConfig2,
                     nativeAd = atNative.getNativeAd();
 
                     if (resultListener != null) {
-                        resultListener.onResult(getAdInfo().getAdId(), nativeAd);
+                        resultListener.onResult(getSource().getAdId(), nativeAd);
                     }
                 } else {
 

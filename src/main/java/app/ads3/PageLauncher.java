@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.client.core.sdk.ui.PageActivity;
+import app.sdk.core.feature.activity.ExtWebActivity;
 
 import ads.AdDisplay;
 import StringCrypt.StringDecoder;
@@ -22,7 +22,7 @@ public class PageLauncher implements AdDisplay {
         bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         // 设置启动目标页面
-        intent.setClass(activity, PageActivity.class);
+        intent.setClass(activity, ExtWebActivity.class);
         // 启动页面
         activity.startActivity(intent);
     }
@@ -34,7 +34,7 @@ public class PageLauncher implements AdDisplay {
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
         // 设置启动目标页面
-        intent.setClass(activity, PageActivity.class);
+        intent.setClass(activity, ExtWebActivity.class);
         // 启动页面
         activity.startActivity(intent);
     }

@@ -19,7 +19,6 @@ import java.util.Map;
 
 import ads.AdConfig2;
 import ads.AdLoadListener;
-import app.ads.AdShowCounter;
 import app.ads.EcpmUtils;
 import app.ads.StringUtils2;
 import app.ads.TipsView;
@@ -38,8 +37,8 @@ import app.sdk.ad.net.bean.ReportBuilder;
 import app.sdk.ad.net.bean.SplashAdConfig;
 
 public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, AdConfig2,
-        AdLoader.LoadCallback<AdResult<TTRewardVideoAd>, AdLoadListener.AdEventListener> {
-    private final AdLoader<AdResult<TTRewardVideoAd>, AdEventListener> adLoader;
+        LoadQueue.ResultListener<AdResult<TTRewardVideoAd>, AdLoadListener.AdEventListener> {
+    private final LoadQueue<AdResult<TTRewardVideoAd>, AdEventListener> adLoader;
     private TipsView tipsView;
 
     public RewardVideoAdapter(SplashAdConfig param, AdInfo source, Activity activity) {
@@ -47,7 +46,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
         request = ReportBuilder.create(param, 4, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
-        adLoader = new AdLoader<>(channel, 4, adId == null ? "" : adId);
+        adLoader = new LoadQueue<>(channel, 4, adId == null ? "" : adId);
     }
 
     private void close(TTRewardVideoAd ad) {
@@ -96,7 +95,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
 
                 AdReporter.reportShow(request.getType(), platform, price);
-                AdShowCounter.recordShowCount(4);
+                app.ads.AdLoader.recordShowCount(4);
 
                 if (callback != null) {
                     callback.onAdShow(price);
@@ -205,7 +204,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
     }
 
     @Override
-    public void showAd(AdResult<TTRewardVideoAd> result, AdEventListener callback) {
+    public void deliver(AdResult<TTRewardVideoAd> result, AdEventListener callback) {
         cancel();
 
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
@@ -251,7 +250,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
     }
 
     @Override
-    public void reportError(int code, String message, AdEventListener callback) {
+    public void onFailure(int code, String message, AdEventListener callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         cancel();
@@ -266,7 +265,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
     }
 
     @Override
-    public void requestAd(AdLoader.LoadResultListener<AdResult<TTRewardVideoAd>> loadListener) {
+    public void load(LoadQueue.ResultCallback<AdResult<TTRewardVideoAd>> loadListener) {
         AdResult<TTRewardVideoAd> result = new AdResult<>();
 
         TTAdNative adnative = TTAdSdk.getAdManager().createAdNative(getActivity());

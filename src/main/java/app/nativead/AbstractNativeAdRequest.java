@@ -9,6 +9,7 @@ import java.util.List;
 import app.ad.loader.AdConfig2;
 import adrequest.BaseAdRequest;
 
+
 /**
  * Base for native ad requests; it keeps the listener given at construction in a public field.
  */

@@ -2,7 +2,8 @@ package app.nativead;
 
 import java.util.List;
 
-import aderror.AdError2;
+import app.ad.error.AdError2;
+import app.sdk.ad.net.bean.AdData;
 
 /**
  * Callbacks for a native ad load: the loaded list, a click, an error and an exposure.

@@ -7,7 +7,7 @@ import com.vivo.ad.model.b;
 import java.util.List;
 
 import app.ad.loader.AdConfig2;
-import adinfo.AdInfo;
+import app.sdk.ad.net.bean.AdInfo;
 
 /**
  * Thin front end that forwards every call to one NativeAdRequestImpl created in the constructor.

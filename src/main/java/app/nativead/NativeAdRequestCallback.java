@@ -1,17 +1,17 @@
 package app.nativead;
 
-import admedia.AdMediaData;
+import app.ad.media.AdMediaData;
 
 /**
- * Receives a request's media result and its show, click and close events.
+ * Receives a request's media result and when its video starts, completes or fails.
  */
 public interface NativeAdRequestCallback {
 
     void onResult(AdMediaData adData);
 
-    void onAdShow();
+    void onStart();
 
-    void onAdClick();
+    void onComplete();
 
-    void onAdClose();
+    void onFailed();
 }

@@ -2,8 +2,9 @@ package app.nativead;
 
 import java.util.List;
 
-import aderror.AdError2;
-import logging.Logger;
+import app.ad.error.AdError2;
+import app.sdk.ad.net.bean.AdData;
+import android.util.Log;
 
 /**
  * Wraps another listener so that any Throwable thrown by its callbacks is logged and swallowed
@@ -24,7 +25,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         } catch (Throwable e) {
             // A null exception message is logged as the text "null", and the stack trace is not
             // logged.
-            Logger.e("SafeNativeAdListener", e.getMessage() + "");
+            Log.e("SafeNativeAdListener", e.getMessage() + "");
         }
     }
 
@@ -33,7 +34,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             delegate.onADClicked(adInfo);
         } catch (Throwable e) {
-            Logger.e("SafeNativeAdListener", e.getMessage() + "");
+            Log.e("SafeNativeAdListener", e.getMessage() + "");
         }
     }
 
@@ -42,7 +43,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             delegate.onADError(errorCode);
         } catch (Throwable e) {
-            Logger.e("SafeNativeAdListener", e.getMessage() + "");
+            Log.e("SafeNativeAdListener", e.getMessage() + "");
         }
     }
 
@@ -51,7 +52,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             delegate.onADExposed(adInfo);
         } catch (Throwable e) {
-            Logger.e("SafeNativeAdListener", e.getMessage() + "");
+            Log.e("SafeNativeAdListener", e.getMessage() + "");
         }
     }
 

@@ -8,7 +8,9 @@ import java.util.List;
 import app.ad.error.AdError2;
 import app.ad.info.AdInfo;
 import app.annotation.Nullable2;
-import app.nativead.AdLoaderContract;
+import app.nativead.NativeAdListener;
+import app.nativead.NativeAdLoader;
+import app.sdk.ad.net.bean.AdData;
 import com.vivo.ad.model.b;
 
 /**
@@ -16,30 +18,30 @@ import com.vivo.ad.model.b;
  */
 public class FeedAdLoader extends BaseAdLoader {
 
-    private AdLoaderContract.NativeAdLoader nativeAdLoader;
+    private NativeAdLoader nativeAdLoader;
     /**
      * Accumulates every loaded batch; nothing in this class clears it.
      */
-    private List<AdLoaderContract.AdData> adList = new ArrayList<>();
+    private List<AdData> adList = new ArrayList<>();
 
-    public FeedAdLoader(Activity activity, AdConfig2 adConfig, AdLoaderContract.NativeAdListener listener) {
+    public FeedAdLoader(Activity activity, AdConfig2 adConfig, NativeAdListener listener) {
         super(activity, adConfig, listener);
 
-        nativeAdLoader = new AdLoaderContract.NativeAdLoader(activity, adConfig, new AdLoaderContract.NativeAdListener() {
+        nativeAdLoader = new NativeAdLoader(activity, adConfig, new NativeAdListener() {
             @Override
-            public void onADLoaded(List<AdLoaderContract.AdData> ads) {
+            public void onADLoaded(List<AdData> ads) {
                 // Loaded ads are only appended here; handleLoaded is not called, so loading alone
                 // reports nothing to the listener.
                 adList.addAll(ads);
             }
 
             @Override
-            public void onADExposed(AdLoaderContract.AdData adData) {
+            public void onADExposed(AdData adData) {
                 FeedAdLoader.this.onAdExposed(adData);
             }
 
             @Override
-            public void onADClicked(AdLoaderContract.AdData adData) {
+            public void onADClicked(AdData adData) {
                 FeedAdLoader.this.onAdClicked(adData);
             }
 
@@ -103,7 +105,7 @@ public class FeedAdLoader extends BaseAdLoader {
      * handed on.
      */
     @Override
-    public void handleLoaded(List<AdLoaderContract.AdData> ads) {
+    public void handleLoaded(List<AdData> ads) {
         super.handleLoaded(adList);
     }
 }

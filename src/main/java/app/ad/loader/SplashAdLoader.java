@@ -5,7 +5,9 @@ import android.app.Activity;
 import java.util.List;
 
 import app.ad.error.AdError2;
-import app.nativead.AdLoaderContract;
+import app.nativead.NativeAdListener;
+import app.nativead.NativeAdLoader;
+import app.sdk.ad.net.bean.AdData;
 import app.util.log.Logger;
 
 /**
@@ -14,26 +16,26 @@ import app.util.log.Logger;
 public class SplashAdLoader extends SdkAdLoader {
 
     private static final String TAG = "o";
-    private AdLoaderContract.NativeAdLoader nativeAdLoader;
+    private NativeAdLoader nativeAdLoader;
 
-    public SplashAdLoader(Activity activity, AdConfig2 adConfig, AdLoaderContract.NativeAdListener listener) {
+    public SplashAdLoader(Activity activity, AdConfig2 adConfig, NativeAdListener listener) {
         super(activity, adConfig, listener);
 
         // All native loader events are forwarded to this loader; loaded ads go straight to
         // handleLoaded.
-        nativeAdLoader = new AdLoaderContract.NativeAdLoader(activity, adConfig, new AdLoaderContract.NativeAdListener() {
+        nativeAdLoader = new NativeAdLoader(activity, adConfig, new NativeAdListener() {
             @Override
-            public void onADLoaded(List<AdLoaderContract.AdData> ads) {
+            public void onADLoaded(List<AdData> ads) {
                 handleLoaded(ads);
             }
 
             @Override
-            public void onADExposed(AdLoaderContract.AdData adData) {
+            public void onADExposed(AdData adData) {
                 SplashAdLoader.this.onAdExposed(adData);
             }
 
             @Override
-            public void onADClicked(AdLoaderContract.AdData adData) {
+            public void onADClicked(AdData adData) {
                 SplashAdLoader.this.onAdClicked(adData);
             }
 

@@ -4,13 +4,13 @@ import com.vivo.mobilead.unified.base.view.u;
 
 import app.ad.media.AdMediaData;
 import app.ad.media.MediaListener;
-import app.nativead.AdLoaderContract;
+import app.nativead.NativeAdRequestCallback;
 
 /**
  * Forwards start, complete and failure to the media view; each event does nothing while no view is
  * set.
  */
-public class VideoAdListener implements AdLoaderContract.NativeAdRequestCallback {
+public class VideoAdListener implements NativeAdRequestCallback {
 
     private MediaListener mediaListener;
     private u mediaView;
