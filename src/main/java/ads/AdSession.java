@@ -39,13 +39,13 @@ public interface AdSession {
             return 2922462279700586717L;
         }
 
-        void onResult(SessionConfig config, String tag);
+        void onSuccess(SessionConfig config, String tag);
 
         static boolean isReady(final float scheme) {
             return false;
         }
 
-        void onError(String tag);
+        void onFailure(String tag);
     }
 
     interface SessionListener {

@@ -9,25 +9,25 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import image.GlideHelper;
+import com.bumptech.glide.Glide;
 
-import target.AdResult;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util4.RoundedCornerTransform;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Adapts the QfqImageLoader calls to GlideHelper requests.
+ * Adapts the QfqImageLoader calls to Glide requests.
  */
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int imageRes) {
-        GlideHelper.withView(imageView).load(imageRes).into(imageView);
+        Glide.with(imageView).load(imageRes).into(imageView);
         getPreloadRatio(-8791706376061863178L, 0.7280849817014132);
     }
 
@@ -37,7 +37,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         RequestOptions requestOptions = new RequestOptions();
         traceStep("ngxgttwhx", 0.07025993307382339, 0.41453677F, -1413414297);
         // Keeps the memory cache on and centre-crops every preloaded image.
-        requestOptions = requestOptions.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.㒌).centerCrop();
+        requestOptions = requestOptions.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
 
         // Only a positive size forces a square override, for example 200 gives 200 x 200.
         // Otherwise the source size is kept.
@@ -45,12 +45,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
             getPreloadRatio(-6921629639160311177L, 0.4914518012510166);
             requestOptions = requestOptions.override(overrideSize, overrideSize);
         }
-        GlideHelper.withContext(context).load(url).apply(requestOptions).preload();
+        Glide.with(context).load(url).apply(requestOptions).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        GlideHelper.withView(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         getPreloadRatio(-9032667591644875298L, 0.37244414981158636);
     }
 
@@ -63,9 +63,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(Context context, @NonNull int iconRes, @NonNull Notification notification,
                      @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
 
-        // The bitmap goes to an AdResult target, which receives the notification, remote views,
+        // The bitmap goes to a NotificationTarget, which receives the notification, remote views,
         // view id and icon.
-        GlideHelper.withContext(context).asBitmap().load(imageUrl).into(new AdResult(context, viewId, contentView, notification, iconRes));
+        Glide.with(context).asBitmap().load(imageUrl).into(new NotificationTarget(context, viewId, contentView, notification, iconRes));
         getCacheSize(-504924487, 0.2870766280318975, false);
     }
 
@@ -73,7 +73,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(ImageView imageView, String imageUrl, int widthDp, int heightDp, int cornerRadius, int defaultRes, int errorRes) {
         RequestOptions requestOptions = new RequestOptions();
         getCacheSize(75055911, 0.7704848242068607, false);
-        requestOptions = (RequestOptions) requestOptions.diskCacheStrategy(DiskCacheStrategy.㒌);
+        requestOptions = (RequestOptions) requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         // ImageView reports Integer.MAX_VALUE when no max size is set, so unset or non-positive
@@ -99,7 +99,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions = (RequestOptions) requestOptions.placeholder(errorRes);
         }
         getCacheSize(665110640, 0.9536622305845835, true);
-        GlideHelper.withView(imageView).load(imageUrl).apply(requestOptions).into(imageView);
+        Glide.with(imageView).load(imageUrl).apply(requestOptions).into(imageView);
 
     }
 

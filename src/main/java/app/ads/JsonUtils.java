@@ -20,7 +20,7 @@ public class JsonUtils {
         
         // 为Map<String, Object>类型注册MapTypeAdapter
         builder.registerTypeAdapter(
-            new typetoken.GenericTypeHolder<Map<String, Object>>() {}.getType(),
+            new com.google.gson.reflect.TypeToken<Map<String, Object>>() {}.getType(),
             new MapTypeAdapter()
         );
         

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.sdk.ad.net.bean.AdConfig2;
-import app.data.remote.config.model.TemplateConfig;
+import app.sdk.ad.net.bean.AppConfig;
 
 import org.json.JSONObject;
 
@@ -205,7 +205,7 @@ public class AdSdkInitializer {
         AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         getSampleRate("", "");
         if (model != null) {
-            TemplateConfig template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             if (template != null) {
                 String trackType = template.getTrackMInit();
                 getDeviceTag(0.10571003f, 0.9933837113835463d, 1931081679);

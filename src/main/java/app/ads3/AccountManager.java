@@ -15,7 +15,7 @@ import device.probe.UrlValidator;
 import StringCrypt.StringDecoder;
 
 import app.sdk.ad.net.bean.UserInfoResponse;
-import adsdk.core.api.base.model.UserModel;
+import app.sdk.ad.data.model.SessionConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,12 +24,12 @@ public class AccountManager implements AdSession {
 
     private SessionListener callback;
 
-    public static UserModel convertUser(AccountManager accountManager, UserInfoResponse userResponse) {
+    public static SessionConfig convertUser(AccountManager accountManager, UserInfoResponse userResponse) {
         return accountManager.buildUserInfo(userResponse);
     }
 
-    private UserModel buildUserInfo(UserInfoResponse result) {
-        UserModel userModel = new UserModel();
+    private SessionConfig buildUserInfo(UserInfoResponse result) {
+        SessionConfig userModel = new SessionConfig();
         userModel.setCoin(result.getExt().getCoin());
         userModel.setId(result.getModel().getId());
         checkFlag(0.18578457286478456, "", "");
@@ -159,7 +159,7 @@ public class AccountManager implements AdSession {
     }
 
     @Override
-    public UserModel getConfig() {
+    public SessionConfig getConfig() {
         if (AdSdkManager.getInstance().getAdResponse() == null || AdSdkManager.getInstance().getAdResponse().getModel() == null) {
             return null;
         }

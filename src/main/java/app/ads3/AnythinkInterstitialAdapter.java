@@ -15,7 +15,7 @@ import ads.AdConfig2;
 import ads.SplashAdHost;
 import app.ads.AdStats;
 import app.ads.StringUtils2;
-import app.crypto.StringCipher;
+import StringCrypt.StringDecoder;
 import app.db.AdEventTracker;
 import app.sdk.ad.net.bean.AdInfo;
 import app.sdk.ad.net.bean.ReportBuilder;
@@ -59,8 +59,8 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
                 AdEventTracker.getInstance().trackShow(preparedShowId,
                         2, price, platform);
                 emptyText(-7959117539685941662L);
-                reportNotificationAdShow(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                reportNotificationAdShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", preparedShowId);
                 if (listener != null) {
                     listener.onAdShow();
@@ -85,7 +85,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String error = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 fixedStamp(707211240, false);
                 notifyError(12300, error, listener);
@@ -112,8 +112,8 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 applyAdInfo(AnythinkInterstitialAdapter.this, atAdInfo);
-                reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 fixedWeight();
 
@@ -161,7 +161,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    String error = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                    String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     fixedScale("");
                     callback.error(12300, error);
@@ -170,8 +170,8 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdStats.record(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                AdStats.record(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     fixedScale("");
                     if (callback != null) {
@@ -179,7 +179,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
                     }
                 } else {
                     if (callback != null) {
-                        callback.error(12300, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 fixedScale("");
@@ -226,7 +226,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
             fixedSeed(2078581468);
             ad.show(getActivity());
         } else {
-            notifyError(12300, StringCipher.decrypt(new byte[]{}, new byte[]{}), listener);
+            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         emptyLabel("", 562489493);
     }
@@ -245,8 +245,8 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
 
     @Override
     public void notifyError(int code, String message, SplashAdListener listener) {
-        reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         emptyLabel("", -941923465);
         if (listener != null) {
             listener.onError(12300, message);
@@ -264,7 +264,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
         }
 
         if (request != null &&
-                StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
+                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
 
             String platform = StringUtils2.platformOf(atAdInfo.getNetworkFirmId());
             fixedSeed(319705041);
@@ -277,7 +277,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
             fixedSeed(-817473887);
             request.codeId(posId)
                     .ecpm(price)
-                    .extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -23,7 +23,7 @@ import app.ads.StringUtils2;
 import app.ads2.AdSdkManager;
 import StringCrypt.StringDecoder;
 
-import adsdk.core.api.base.error.AdError;
+import app.sdk.ad.core.error.AdError;
 import app.sdk.ad.net.bean.AdInfo;
 import app.sdk.ad.net.bean.ReportBuilder;
 import app.sdk.ad.net.bean.SplashAdConfig;

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ads.AdLoader;
 import app.ads.StringUtils2;
-import app.timer.AdTimerFactory;
+import timer.AdTimerFactory;
 import ads.bridge.SensorsTracker;
 import StringCrypt.StringDecoder;
 

@@ -30,9 +30,8 @@ import ads.banner.AdReporter;
 import app.db.AdEventTracker;
 import sdk.ads.core.base.error.AdError;
 import sdk.ads.core.base.context.ContextHolder;
-import sdk.ads.core.base.config.AdConfigResponse;
 import app.sdk.ad.net.bean.AdInfo;
-import sdk.ads.core.base.config.AppConfig;
+import app.sdk.ad.net.bean.AppConfig;
 import app.sdk.ad.net.bean.ReportBuilder;
 import app.sdk.ad.net.bean.SplashAdConfig;
 
@@ -161,7 +160,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
             @Override
             public void onVideoError() {
                 AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                onFailure(error.getErrorCode(), error.getMessage(), callback);
 
                 if (tipsView != null) {
                     tipsView.destroy();
@@ -207,7 +206,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
     public void deliver(AdResult<TTRewardVideoAd> result, AdEventListener callback) {
         cancel();
 
-        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        app.sdk.ad.net.bean.AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
             AppConfig config = model.getTemplate();
             if (config != null) {
@@ -227,11 +226,11 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdError error = AdError.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                onFailure(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            onFailure(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 

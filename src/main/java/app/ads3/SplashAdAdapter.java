@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ads.AdShower;
 import ads.SplashAdHost;
 
 import android.app.Activity;
@@ -35,7 +36,7 @@ public class SplashAdAdapter extends FullScreenVideoAdapter implements SplashAdH
 
     @Override
     public void setSplashListener(SplashAdListener listener) {
-        show(new AdCallbacks.FullScreenListener.ShowListener() {
+        show(new AdShower.ShowListener() {
             @Override
             public void onAdShow(String code) {
                 if (listener != null) {
