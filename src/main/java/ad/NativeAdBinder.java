@@ -23,7 +23,6 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.NativeViewBinder;
 import app.util4.ScreenUtil;
 import all.ok.chargeking.R;
 import app.base.core.AppHolder;
@@ -33,7 +32,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 
 /**
  * Binds one TTFeedAd into a caller-supplied container. It picks a type layout by image mode,
- * collects the child views by tag string, and registers them with NativeViewBinder so the SDK can
+ * collects the child views by tag string, and registers them with ads.NativeAdBinder so the SDK can
  * track impressions and clicks.
  */
 public class NativeAdBinder {
@@ -51,7 +50,7 @@ public class NativeAdBinder {
                                    final BaseViewHolder2 viewHolder,
                                    final TTFeedAd ad,
                                    final MediationViewBinder mediationViewBinder,
-                                   final NativeViewBinder nativeViewBinder,
+                                   final ads.NativeAdBinder nativeViewBinder,
                                    final QfqAdLoader.QfqFeedCallback feedCallback) {
         String printInfo = "bindData dislike: " +
                 ad.getMediationManager().hasDislike();
@@ -214,7 +213,7 @@ public class NativeAdBinder {
         }
     }
 
-    private static void bindVideoAd(Activity activity, int bindId, @NonNull View convertView, int adType, @NonNull TTFeedAd ad, final NativeViewBinder nativeViewBinder, final QfqAdLoader.QfqFeedCallback feedCallback) {
+    private static void bindVideoAd(Activity activity, int bindId, @NonNull View convertView, int adType, @NonNull TTFeedAd ad, final ads.NativeAdBinder nativeViewBinder, final QfqAdLoader.QfqFeedCallback feedCallback) {
         //视频广告
         VideoViewHolder viewHolder = new VideoViewHolder();
         View adTypeView = convertView.findViewWithTag(AppHolder.context.getResources().getString(adType));
@@ -307,7 +306,7 @@ public class NativeAdBinder {
      *
      * @param nativeAd 广告对象
      */
-    public static void bindNativeAd(Activity activity, int bindId, ViewGroup convertView, TTFeedAd nativeAd, final NativeViewBinder nativeViewBinder, final QfqAdLoader.QfqFeedCallback feedCallback) {
+    public static void bindNativeAd(Activity activity, int bindId, ViewGroup convertView, TTFeedAd nativeAd, final ads.NativeAdBinder nativeViewBinder, final QfqAdLoader.QfqFeedCallback feedCallback) {
         // With a null ad or container, nothing is inflated or bound.
         if (nativeAd == null || convertView == null) {
             return;
@@ -357,7 +356,7 @@ public class NativeAdBinder {
     /**
      * 绑定图片广告
      */
-    private static void bindVerticalPicAd(Activity activity, int bindId, @NonNull View convertView, int adType, @NonNull TTFeedAd ad, final NativeViewBinder nativeViewBinder, final QfqAdLoader.QfqFeedCallback feedCallback) {
+    private static void bindVerticalPicAd(Activity activity, int bindId, @NonNull View convertView, int adType, @NonNull TTFeedAd ad, final ads.NativeAdBinder nativeViewBinder, final QfqAdLoader.QfqFeedCallback feedCallback) {
         //图片广告
         VerticalPicViewHolder viewHolder = new VerticalPicViewHolder();
         View adTypeView = convertView.findViewWithTag(AppHolder.context.getResources().getString(adType));
@@ -431,7 +430,7 @@ public class NativeAdBinder {
     /**
      * 绑定组图
      */
-    private static void bindGroupPicAd(Activity activity, int bindId, @NonNull View convertView, int adType, @NonNull TTFeedAd ad, final NativeViewBinder nativeViewBinder, final QfqAdLoader.QfqFeedCallback feedCallback) {
+    private static void bindGroupPicAd(Activity activity, int bindId, @NonNull View convertView, int adType, @NonNull TTFeedAd ad, final ads.NativeAdBinder nativeViewBinder, final QfqAdLoader.QfqFeedCallback feedCallback) {
         //组图广告
         GroupPicViewHolder viewHolder = new GroupPicViewHolder();
         View adTypeView = convertView.findViewWithTag(AppHolder.context.getResources().getString(adType));

@@ -35,7 +35,7 @@ public class AdLoader {
     public static void recordShowCount(int adType) {
         if (adType == 5 || adType == 4) {
 
-            String key = u356a.u348c.ӽ(new byte[]{}, new byte[]{}) + adType;
+            String key = StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             int count = getShowCount(adType);
             if (count >= 0) {
                 count++;
@@ -51,7 +51,7 @@ public class AdLoader {
         AdConfig2.PriorityBean priority = findPriorityByType(config.getPriority(), adType);
         AdInfo ad = null;
         if (priority != null) {
-            String channel = pickNewPriority(priority, u356a.u348c.ӽ(new byte[]{}, new byte[]{}) + adType);
+            String channel = pickNewPriority(priority, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
             if (channel == null) {
                 Map<String, String> keyMap = buildWeightMap(priority);
                 channel = pickWeightedKey(keyMap);
@@ -76,27 +76,27 @@ public class AdLoader {
 
             //根据平台获取广告id
             if (channel != null) {
-                if (channel.equals(u356a.u348c.ӽ(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     code = pickSplitItem(channel, position.getCsj(), adType);
                     style = position.getCsjRenderType();
-                } else if (channel.equals(u356a.u348c.ӽ(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     code = pickSplitItem(channel, position.getGdt(), adType);
                     style = position.getGdtRenderType();
-                } else if (channel.equals(u356a.u348c.ӽ(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     code = pickSplitItem(channel, position.getOfficial(), adType);
                     style = position.getOfficialRenderType();
-                } else if (channel.equals(u356a.u348c.ӽ(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     code = pickSplitItem(channel, position.getKs(), adType);
                     style = position.getKsRenderType();
-                } else if (channel.equals(u356a.u348c.ӽ(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     code = pickSplitItem(channel, position.getOw(), adType);
                     style = position.getOwRenderType();
                 }
             }
 
             //非聚合广告
-            if (channel != null && (channel.equals(u356a.u348c.ӽ(new byte[]{}, new byte[]{}))
-                    || channel.equals(u356a.u348c.ӽ(new byte[]{}, new byte[]{})))) {
+            if (channel != null && (channel.equals(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || channel.equals(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 adInfo = new AdInfo(code, channel, style);
             } else {
                 if (code == null) {
@@ -150,9 +150,9 @@ public class AdLoader {
             return adInfo;
         }
 
-        if (channel.equals(u356a.u348c.ӽ(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             code = position.getTop_un();
-        } else if (channel.equals(u356a.u348c.ӽ(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             code = position.getCsj_un();
         } else {
             code = null;
@@ -228,9 +228,9 @@ public class AdLoader {
             if (platformList != null && platformList.size() > 0) {
                 for (AdConfig2.PlatformBean bean : platformList) {
                     if (bean.getChannel().equals(currentChannel)) continue;
-                    if (bean.getChannel().equals(u356a.u348c.ӽ(new byte[]{}, new byte[]{})) ||
-                            bean.getChannel().equals(u356a.u348c.ӽ(new byte[]{}, new byte[]{})) ||
-                            bean.getChannel().equals(u356a.u348c.ӽ(new byte[]{}, new byte[]{}))) {
+                    if (bean.getChannel().equals(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                            bean.getChannel().equals(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                            bean.getChannel().equals(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         keys.add(bean.getChannel());
                     }
                 }
@@ -286,55 +286,55 @@ public class AdLoader {
                 priority2020.getOw() <= 0) {
 
             if (priority2020.getCsj() >= 0) {
-                keyMap.put(u356a.u348c.ӽ(new byte[]{}, new byte[]{}),
-                        u356a.u348c.ӽ(new byte[]{}, new byte[]{}));
+                keyMap.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority2020.getGdt() >= 0) {
-                keyMap.put(u356a.u348c.ӽ(new byte[]{}, new byte[]{}),
-                        u356a.u348c.ӽ(new byte[]{}, new byte[]{}));
+                keyMap.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority2020.getDk() >= 0) {
-                keyMap.put(u356a.u348c.ӽ(new byte[]{}, new byte[]{}),
-                        u356a.u348c.ӽ(new byte[]{}, new byte[]{}));
+                keyMap.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority2020.getOfficial() >= 0) {
-                keyMap.put(u356a.u348c.ӽ(new byte[]{}, new byte[]{}),
-                        u356a.u348c.ӽ(new byte[]{}, new byte[]{}));
+                keyMap.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority2020.getTo() >= 0) {
-                keyMap.put(u356a.u348c.ӽ(new byte[]{}, new byte[]{}),
-                        u356a.u348c.ӽ(new byte[]{}, new byte[]{}));
+                keyMap.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority2020.getKs() >= 0) {
-                keyMap.put(u356a.u348c.ӽ(new byte[]{}, new byte[]{}),
-                        u356a.u348c.ӽ(new byte[]{}, new byte[]{}));
+                keyMap.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority2020.getOw() >= 0) {
-                keyMap.put(u356a.u348c.ӽ(new byte[]{}, new byte[]{}),
-                        u356a.u348c.ӽ(new byte[]{}, new byte[]{}));
+                keyMap.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             if (priority2020.getCsj() > 0) {
-                keyMap.put(u356a.u348c.ӽ(new byte[]{}, new byte[]{}), "" + priority2020.getCsj());
+                keyMap.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getCsj());
             }
             if (priority2020.getGdt() > 0) {
-                keyMap.put(u356a.u348c.ӽ(new byte[]{}, new byte[]{}), "" + priority2020.getGdt());
+                keyMap.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getGdt());
             }
             if (priority2020.getDk() > 0) {
-                keyMap.put(u356a.u348c.ӽ(new byte[]{}, new byte[]{}), "" + priority2020.getDk());
+                keyMap.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getDk());
             }
             if (priority2020.getOfficial() > 0) {
-                keyMap.put(u356a.u348c.ӽ(new byte[]{}, new byte[]{}), "" + priority2020.getOfficial());
+                keyMap.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getOfficial());
             }
 
             if (priority2020.getTo() > 0) {
-                keyMap.put(u356a.u348c.ӽ(new byte[]{}, new byte[]{}), "" + priority2020.getTo());
+                keyMap.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getTo());
             }
             if (priority2020.getKs() > 0) {
-                keyMap.put(u356a.u348c.ӽ(new byte[]{}, new byte[]{}), "" + priority2020.getKs());
+                keyMap.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getKs());
             }
             if (priority2020.getOw() > 0) {
-                keyMap.put(u356a.u348c.ӽ(new byte[]{}, new byte[]{}), "" + priority2020.getOw());
+                keyMap.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getOw());
             }
         }
 
@@ -343,7 +343,7 @@ public class AdLoader {
 
     // 切换模式：从指定渠道的平台配置中查找广告位
     public static AdInfo loadSwitchedPlatformAd(int adType) {
-        String channel = u356a.u348c.ӽ(new byte[]{}, new byte[]{});
+        String channel = StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo ad = null;
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfig != null) {
@@ -351,7 +351,7 @@ public class AdLoader {
             if (platforms != null && !platforms.isEmpty()) {
                 for (AdConfig2.PlatformBean platform : platforms) {
                     String exChannel = channel;
-                    if (u356a.u348c.ӽ(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+                    if (StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         switch (adType) {
                             case 0:
                                 ad = new AdInfo(pickSplitItem(exChannel, platform.getFeed(), adType), exChannel,
@@ -390,7 +390,7 @@ public class AdLoader {
             }
         }
         if (ad != null) {
-            ad.setSource(u356a.u348c.ӽ(new byte[]{}, new byte[]{}));
+            ad.setSource(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ad;
     }
@@ -405,7 +405,7 @@ public class AdLoader {
         AdInfo info = null;
         switch (adType) {
             case 1:
-                info = new AdInfo(channelInfo.getSplash(), u356a.u348c.ӽ(new byte[]{}, new byte[]{}), 1);
+                info = new AdInfo(channelInfo.getSplash(), StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
         }
         return info;
@@ -436,7 +436,7 @@ public class AdLoader {
         if (adConfig != null && adConfig.getSwitchTo() == 1) {
             adInfo = loadSwitchedPlatformAd(adType);
             if (adInfo != null) {
-                adInfo.setSource(u356a.u348c.ӽ(new byte[]{}, new byte[]{}));
+                adInfo.setSource(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return adInfo;
             }
         }
@@ -446,9 +446,9 @@ public class AdLoader {
                 AdSdkManager.getInstance().getAdConfigModel().getPosition(), position);
         if (config2020 != null) {
             if (config2020.getTop_unEnable() > 0) {
-                adInfo = buildTopUnAd(config2020, u356a.u348c.ӽ(new byte[]{}, new byte[]{}));
+                adInfo = buildTopUnAd(config2020, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (config2020.getCsj_unEnable() > 0) {
-                adInfo = buildTopUnAd(config2020, u356a.u348c.ӽ(new byte[]{}, new byte[]{}));
+                adInfo = buildTopUnAd(config2020, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 // 根据权重算法加载
                 adInfo = loadAdByPosition(config2020, adType);
@@ -459,12 +459,12 @@ public class AdLoader {
                 AdConfig2.UnitedEnable topUnEnable =
                         AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable();
                 if (isUnitedEnabled(adType, topUnEnable)) {
-                    adInfo = findPlatformAd(adType, u356a.u348c.ӽ(new byte[]{}, new byte[]{}));
+                    adInfo = findPlatformAd(adType, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
                 if (isUnitedEnabled(adType,
                         AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable())) {
-                    adInfo = findPlatformAd(adType, u356a.u348c.ӽ(new byte[]{}, new byte[]{}));
+                    adInfo = findPlatformAd(adType, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -485,10 +485,10 @@ public class AdLoader {
         AdInfo info = null;
         switch (adType) {
             case 1:
-                info = new AdInfo(adManager.getSplash(), u356a.u348c.ӽ(new byte[]{}, new byte[]{}), 1);
+                info = new AdInfo(adManager.getSplash(), StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                info = new AdInfo(adManager.getReward(), u356a.u348c.ӽ(new byte[]{}, new byte[]{}), 4);
+                info = new AdInfo(adManager.getReward(), StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return info;
@@ -657,7 +657,7 @@ public class AdLoader {
         if (StringUtils2.isEmpty(adCode)) {
             return index;
         }
-        adCode = u356a.u348c.ӽ(new byte[]{}, new byte[]{}) + adCode + type;
+        adCode = StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode + type;
         index = AdExpiryStore.getInt(adCode);
         return index;
     }
@@ -672,7 +672,7 @@ public class AdLoader {
         if (adType != 5 && adType != 4) {
             return -1;
         }
-        String key = u356a.u348c.ӽ(new byte[]{}, new byte[]{}) + adType;
+        String key = StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
@@ -685,19 +685,19 @@ public class AdLoader {
     private static String codeToChannel(int code) {
         String channel = null;
         if (code == 1) {
-            channel = u356a.u348c.ӽ(new byte[]{}, new byte[]{});
+            channel = StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (code == 2) {
-            channel = u356a.u348c.ӽ(new byte[]{}, new byte[]{});
+            channel = StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (code == 3) {
-            channel = u356a.u348c.ӽ(new byte[]{}, new byte[]{});
+            channel = StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (code == 4) {
-            channel = u356a.u348c.ӽ(new byte[]{}, new byte[]{});
+            channel = StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (code == 5) {
-            channel = u356a.u348c.ӽ(new byte[]{}, new byte[]{});
+            channel = StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (code == 8) {
-            channel = u356a.u348c.ӽ(new byte[]{}, new byte[]{});
+            channel = StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (code == 10) {
-            channel = u356a.u348c.ӽ(new byte[]{}, new byte[]{});
+            channel = StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return channel;
     }
@@ -707,22 +707,22 @@ public class AdLoader {
         AdInfo adInfo = null;
         String code;
         int style;
-        if (u356a.u348c.ӽ(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             code = pickSplitItem(channel, position.getCsj(), adType);
             style = position.getCsjRenderType();
-        } else if (u356a.u348c.ӽ(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             code = pickSplitItem(channel, position.getGdt(), adType);
             style = position.getGdtRenderType();
-        } else if (u356a.u348c.ӽ(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             code = pickSplitItem(channel, position.getDk(), adType);
             style = 0;
-        } else if (u356a.u348c.ӽ(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             code = pickSplitItem(channel, position.getOfficial(), adType);
             style = position.getOfficialRenderType();
-        } else if (u356a.u348c.ӽ(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             code = pickSplitItem(channel, position.getKs(), adType);
             style = position.getKsRenderType();
-        } else if (u356a.u348c.ӽ(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             code = pickSplitItem(channel, position.getOw(), adType);
             style = position.getOwRenderType();
         } else {
@@ -811,7 +811,7 @@ public class AdLoader {
                     findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(), position);
             if (config2020 != null) {
                 if (config2020.getType() == 0) {//采用联运加载
-                    return buildTopUnAd(config2020, u356a.u348c.ӽ(new byte[]{}, new byte[]{}));
+                    return buildTopUnAd(config2020, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 return null;
@@ -850,31 +850,31 @@ public class AdLoader {
 
         if (position != null) {
             if (channel != null) {
-                if (channel.equals(u356a.u348c.ӽ(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getCsjStyle();
                     rate = position.getOriginalities().getCsj();
 
-                } else if (channel.equals(u356a.u348c.ӽ(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getGdtStyle();
                     rate = position.getOriginalities().getGdt();
 
-                } else if (channel.equals(u356a.u348c.ӽ(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getDkStyle();
                     rate = position.getOriginalities().getDk();
 
-                } else if (channel.equals(u356a.u348c.ӽ(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getOfficialStyle();
                     rate = position.getOriginalities().getOfficial();
 
-                } else if (channel.equals(u356a.u348c.ӽ(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getToStyle();
                     rate = position.getOriginalities().getTo();
 
-                } else if (channel.equals(u356a.u348c.ӽ(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getKsStyle();
                     rate = position.getOriginalities().getKs();
 
-                } else if (channel.equals(u356a.u348c.ӽ(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getOwStyle();
                     rate = position.getOriginalities().getOw();
                 }
@@ -902,9 +902,9 @@ public class AdLoader {
     private static String pickSplitItem(String channelName, String items, int type) {
         if (StringUtils2.isEmpty(items)) return null;
         // 没有分隔符就返回原值，有就分隔开，轮询出对应的值
-        if (!items.contains(u356a.u348c.ӽ(new byte[]{}, new byte[]{}))) return items;
+        if (!items.contains(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}))) return items;
 
-        String[] keyArrays = items.split(u356a.u348c.ӽ(new byte[]{}, new byte[]{}));
+        String[] keyArrays = items.split(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<String> keyList = Arrays.asList(keyArrays);
         String key = null;
         if (keyList.size() > 0) {

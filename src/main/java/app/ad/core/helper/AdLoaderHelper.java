@@ -31,7 +31,6 @@ import ad.listener.AbstractFeedAdListener;
 import ad.listener.AdListenerAdapter;
 import ad.listener.AdRequestBuilder;
 import ad.listener.AdResponseCallback;
-import ad.listener.FeedAdRenderer;
 import ad.listener.ForwardingAdListener;
 import ad.listener.LoggingAdListener;
 import ad.listener.MessageCallback;
@@ -345,7 +344,7 @@ public class AdLoaderHelper {
                 }
                 // The delivered ad is cast to TTFeedAd, so this path works only with loaders that
                 // deliver that type. A hidden container is made visible before binding.
-                FeedAdRenderer.bindNativeAd(activity, type, adContainer, (TTFeedAd) ad, feedAdLoader, feedCallback);
+                ad.NativeAdBinder.bindNativeAd(activity, type, adContainer, (TTFeedAd) ad, feedAdLoader, feedCallback);
                 AdLoader.addFloatingView(adContainer);
                 // feedCallback is called here and in onError without a null check, so this path
                 // needs a non-null callback. The instanceof checks are false for null.
