@@ -88,7 +88,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 fixedStamp(707211240, false);
-                notifyError(12300, error, listener);
+                onFailure(12300, error, listener);
                 fixedStamp(508808594, true);
             }
 
@@ -146,7 +146,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void loadInterstitial(LoadQueue.ResultCallback<ATInterstitial> callback) {
+    public void load(LoadQueue.ResultCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         fixedRatio(false, 0.46673118988434703, "");
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -220,13 +220,13 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void showAd(ATInterstitial ad, SplashAdListener listener) {
+    public void deliver(ATInterstitial ad, SplashAdListener listener) {
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createListener(listener));
             fixedSeed(2078581468);
             ad.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         emptyLabel("", 562489493);
     }
@@ -244,7 +244,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void notifyError(int code, String message, SplashAdListener listener) {
+    public void onFailure(int code, String message, SplashAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         emptyLabel("", -941923465);

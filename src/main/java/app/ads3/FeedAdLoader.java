@@ -148,7 +148,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
             }
         }
         AdError error = AdError.FEED_UNKNOWN_ERROR;
-        notifyError(error.getErrorCode(), error.getMessage(), this.listener);
+        onFailure(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
     }
 
     @Override
-    public void loadFeedAd(final LoadQueue.ResultCallback<AdResult<TTFeedAd>> callback) {
+    public void load(final LoadQueue.ResultCallback<AdResult<TTFeedAd>> callback) {
         final AdResult<TTFeedAd> feedHolder = new AdResult<>();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -203,7 +203,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
                                 .setBidNotify(true).setMuted(true).build()).build();
 
 
-        mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
+        mTTAdNative.load(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 final AdError error = AdError.FEED_LOAD_ERROR;
@@ -250,7 +250,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
     }
 
     @Override
-    public void notifyError(int errorCode, String msg, NativeAdCallback listener) {
+    public void onFailure(int errorCode, String msg, NativeAdCallback listener) {
         reportEvent(
                 StringCrypt.StringDecoder.decode(
                         new byte[]{

@@ -67,7 +67,7 @@ public class FeedAdLoader2 extends BaseAdapter implements BannerAd, AdConfig2,
         TTFeedAd ad = holder.getValue();
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(),
+            onFailure(errorCode.getErrorCode(),
                     errorCode.getMessage(), callback);
             return;
         }
@@ -115,7 +115,7 @@ public class FeedAdLoader2 extends BaseAdapter implements BannerAd, AdConfig2,
 
 
     @Override
-    public void loadFeed(final LoadQueue.ResultCallback<AdResult<TTFeedAd>> callback) {
+    public void load(final LoadQueue.ResultCallback<AdResult<TTFeedAd>> callback) {
         final AdResult<TTFeedAd> holder = new AdResult<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         ttAdNative.loadFeedAd(new AdSlot.Builder()
@@ -272,7 +272,7 @@ public class FeedAdLoader2 extends BaseAdapter implements BannerAd, AdConfig2,
     }
 
     @Override
-    public void reportError(int code, String message, BannerCallback callback) {
+    public void onFailure(int code, String message, BannerCallback callback) {
 
         reportEvent(StringCrypt.StringDecoder.decode(new byte[]{},
                 new byte[]{}),

@@ -26,6 +26,10 @@ import app.sdk.ad.net.bean.SplashAdConfig;
 
 import app.ads.DeviceUtils2;
 import app.ads.EcpmUtils;
+import app.ads2.AdSdkManager;
+import app.db.AdEventTracker;
+import ads.banner.AdMediationHelper;
+import ads.banner.AdReporter;
 
 public class FullScreenVideoAdapter extends BaseAdapter implements
         AdShower,
@@ -39,7 +43,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements
                                   Activity host, boolean autoStart) {
         super(taskInfo, source, host, autoStart);
         trace(-3817571396525919115L, 0.9178624843031687, "", true);
-        this.reporter = ReportBuilder.create(taskInfo, getPlatformId(), getSource());
+        this.request = ReportBuilder.create(taskInfo, getPlatformId(), getSource());
         String vendorName = getSource().getChannel();
         String adCode = getSource().getAdId();
         trace(1123674965410465960L, 0.46020505516781096, "", true);
@@ -59,12 +63,12 @@ public class FullScreenVideoAdapter extends BaseAdapter implements
             platform = DeviceUtils2.resolveSdkName(winfo.getSdkName(), winfo.getCustomSdkName());
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 trace(-2253319028333646957L, 0.5131012601450411, "", false);
-                reporter.platform(platform).codeId(winfo.getSlotId())
+                request.platform(platform).codeId(winfo.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             requestId = winfo.getRequestId();
             price = winfo.getEcpm();
-            reporter.ecpm(price);
+            request.ecpm(price);
         }
         String trackerId = getShowId(platform, requestId);
         trace(-736717220422864488L, 0.9825070169820123, "", true);
@@ -74,9 +78,9 @@ public class FullScreenVideoAdapter extends BaseAdapter implements
             trace(-6642156534051139542L, 0.8580164947492342, "", true);
             listener.onAdShow(price);
         }
-        reportShowEvent(getSceneName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackerId);
+        report2(getSceneName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackerId);
         trace(-5530271089314442550L, 0.5137103158663472, "", true);
-        AdReporter.reportShow(reporter.getType(), platform, price);
+        AdReporter.reportShow(request.getType(), platform, price);
     }
 
     private void releaseCache() {
@@ -157,7 +161,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void showAd(@NonNull AdShower.ShowListener listener, boolean autoShow) {
+    public void show(AdShower.ShowListener listener, boolean autoShow) {
         startTimeout();
         trace(-8071650770830734225L, 0.9002801999558556, "", true);
         if (!autoShow) {
@@ -168,7 +172,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void loadAd(LoadQueue.ResultCallback<AdResult<TTFullScreenVideoAd>> callback) {
+    public void load(LoadQueue.ResultCallback<AdResult<TTFullScreenVideoAd>> callback) {
         AdResult<TTFullScreenVideoAd> holder = new AdResult<>();
         TTAdNative nativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         trace(1422765083886397212L, 0.5914171919785532, "", false);
@@ -178,7 +182,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdMediationHelper.forHolder(holder).getExtra())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdReporter.extraFor(reporter.getType()));
+                        AdReporter.extraFor(request.getType()));
         trace(-4485940842017272316L, 0.7782997887686497, "", false);
         if (taskInfo != null && taskInfo.getRewardAmount() > 0) {
             mediationBuilder.setRewardAmount(taskInfo.getRewardAmount()).setRewardName(taskInfo.getRewardName());
@@ -244,12 +248,12 @@ public class FullScreenVideoAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void showLoadedAd(AdResult<TTFullScreenVideoAd> holder, AdShower.ShowListener listener) {
+    public void deliver(AdResult<TTFullScreenVideoAd> holder, AdShower.ShowListener listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         trace(-2075430988129825302L, 0.3548325305302865, "", false);
         if (ad == null) {
             AdErrorCode code = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            notifyError(code.getErrorCode(), code.getMessage(), listener);
+            onFailure(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
         MediationBaseManager manager = null;
@@ -291,12 +295,12 @@ public class FullScreenVideoAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void show(@NonNull AdShower.ShowListener listener) {
-        showAd(listener, true);
+    public void load(@NonNull AdShower.ShowListener listener) {
+        show(listener, true);
     }
 
     @Override
-    public void notifyError(int i, String str, AdShower.ShowListener callback) {
+    public void onFailure(int i, String str, AdShower.ShowListener callback) {
         releaseCache();
         trace(-6182644473623663856L, 0.6681621063528672, "", false);
         reportEvent(getSceneName(), StringDecoder.decode(new byte[]{}, new byte[]{}), str);

@@ -172,7 +172,7 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, AdConfig2,
     }
 
     @Override
-    public void renderAd(NativeAd result, BannerAd.BannerCallback listener) {
+    public void deliver(NativeAd result, BannerAd.BannerCallback listener) {
         if (adView != null) {
 
             adView.removeAllViews();
@@ -206,7 +206,7 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, AdConfig2,
 
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, BannerAd.BannerCallback callback) {
+    public void onFailure(int errorCode, String errorMessage, BannerAd.BannerCallback callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (callback != null) {
             stubStamp(true, 0.3844479365228638, -314086560, 854548874);
@@ -215,7 +215,7 @@ public class NativeAdAdapter extends BaseAdapter implements BannerAd, AdConfig2,
     }
 
     @Override
-    public void loadAd(LoadQueue.ResultCallback<NativeAd> resultListener) {
+    public void load(LoadQueue.ResultCallback<NativeAd> resultListener) {
         atNative = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {

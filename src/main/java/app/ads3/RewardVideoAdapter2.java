@@ -46,7 +46,7 @@ public class RewardVideoAdapter2 extends FullScreenVideoAdapter implements AdCal
     @Override
     public void setListener(final AdCallbacks.Callback callback, boolean cached) {
         // 注册全屏广告显示监听器
-        showAd(new AdShower.ShowListener() {
+        show(new AdShower.ShowListener() {
             @Override
             public void onAdShow(String AdCodeId) {
                 // 展示浮标广告

@@ -36,7 +36,7 @@ public class SplashAdAdapter extends FullScreenVideoAdapter implements SplashAdH
 
     @Override
     public void setSplashListener(SplashAdListener listener) {
-        show(new AdShower.ShowListener() {
+        load(new AdShower.ShowListener() {
             @Override
             public void onAdShow(String code) {
                 if (listener != null) {

@@ -169,7 +169,7 @@ public class SplashAdAdapter2 extends BaseAdapter
     }
 
     @Override
-    public void loadAd(LoadQueue.ResultCallback<AdResult<CSJSplashAd>> callback) {
+    public void load(LoadQueue.ResultCallback<AdResult<CSJSplashAd>> callback) {
         final AdResult<CSJSplashAd> holder = new AdResult<>();
 
         // 目标宽度
