@@ -5,7 +5,7 @@ import android.app.Activity;
 public interface DialogAdLoader {
     interface DialogCallback {
 
-        void onError(String msg, String str);
+        void onDialogButtonClick(String msg, String str);
 
         static int getDialogCode(long val) {
             return -1150178213;

@@ -3,6 +3,8 @@ package ads.banner;
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONObject;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -87,7 +89,7 @@ public class AdManager2 {
 
     public void remove(String key) {
         revokeToken(key);
-        UrlValidator.getService().updateEntry(key, null, null);
+        UrlValidator.getService().updateEntry(key, "", new JSONObject());
     }
 
     public void clear(String key, LoadCallback callback) {
@@ -95,10 +97,10 @@ public class AdManager2 {
     }
 
     public void openPage(String key) {
-        UrlValidator.getService().updateEntry(key, "open", null);
+        UrlValidator.getService().updateEntry(key, "open", new JSONObject());
     }
 
     public void reportAction(String adCode, String action) {
-        UrlValidator.getService().updateEntry(adCode, action, null);
+        UrlValidator.getService().updateEntry(adCode, action, new JSONObject());
     }
 }

@@ -100,7 +100,7 @@ public class DeviceInfo {
                 sb.append(value);
             }
             sb.append(AdSdkManager.getInstance().getAppSecret());
-            String sign = digestHex(sb.toString());
+            String sign = md5(sb.toString());
 
             object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
 
@@ -198,7 +198,7 @@ public class DeviceInfo {
      *
      * @return 输入为空时返回null，出错时返回空字符串
      */
-    public static String digestHex(String s) {
+    public static String md5(String s) {
         if (TextUtils.isEmpty(s)) {
             return null;
         }

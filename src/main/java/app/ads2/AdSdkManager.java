@@ -386,7 +386,7 @@ public class AdSdkManager {
         SdkHelper.getInstance().init(application);
         AdInfoCollector.collect(application);
 
-        UrlValidator.getService().reportDeviceInfo(deviceInfo, new ResultCallback() {
+        UrlValidator.getService().registerDevice(deviceInfo, new ResultCallback() {
 
             @Override
             public void onSuccess(String responseJson) {
@@ -413,7 +413,7 @@ public class AdSdkManager {
                         JSONObject props = new JSONObject();
                         props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), responseJson);
-                        UrlValidator.getService().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+                        UrlValidator.getService().storeConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
                     } catch (Exception e) {
                     }
                     dispatchResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -429,7 +429,7 @@ public class AdSdkManager {
                     JSONObject props = new JSONObject();
                     props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
                     props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                    UrlValidator.getService().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+                    UrlValidator.getService().storeConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
                 } catch (Exception e) {
                 }
                 Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
@@ -516,7 +516,7 @@ public class AdSdkManager {
         if (fetchingConfig) return;
         fetchingConfig = true;
 
-        UrlValidator.getService().fetchConfig(new ResultCallback() {
+        UrlValidator.getService().initialize(new ResultCallback() {
 
             @Override
             public void onSuccess(String responseJson) {

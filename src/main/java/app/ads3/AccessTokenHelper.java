@@ -54,7 +54,7 @@ public class AccessTokenHelper implements DialogAdLoader {
 
                     } else {
                         if (getCallback(AccessTokenHelper.this) != null)
-                            getCallback(AccessTokenHelper.this).onResult(
+                            getCallback(AccessTokenHelper.this).onDialogButtonClick(
                                     getRandomCode(AccessTokenHelper.this), token);
                     }
 

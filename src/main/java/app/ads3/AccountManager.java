@@ -50,7 +50,7 @@ public class AccountManager implements AdSession {
      * @param jsonParams 请求参数
      */
     private void requestUser(JSONObject jsonParams, final SessionCallback sessionCallback) {
-        UrlValidator.getService().post(jsonParams, new ResultCallback() {
+        UrlValidator.getService().uploadProfile(jsonParams, new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 UserInfoResponse responseModel = JsonUtils.fromJson(result, UserInfoResponse.class);

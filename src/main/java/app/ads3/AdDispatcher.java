@@ -13,7 +13,7 @@ import com.adsdk.lib.core.model.bean.AdTextData;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.StringUtils;
+import app.ads.StringUtils2;
 import app.ads2.AdSdkManager;
 import ads.AdCallbacks;
 import ads.AdLoadListener;
@@ -29,7 +29,7 @@ public class AdDispatcher implements InterstitialLoader {
     @Override
     public void showInterstitial(Activity activity, int adType, String adCode, InterstitialCallback callback) {
         // 检查参数有效性
-        if ((adType == 1 || (adType == 2 && !StringUtils.isBlank(adCode)))) {
+        if ((adType == 1 || (adType == 2 && !StringUtils2.isBlank(adCode)))) {
             listener = callback;
             callback2 = new Handler();
             // 启动广告Activity
@@ -105,7 +105,7 @@ public class AdDispatcher implements InterstitialLoader {
             callback2 = null;
         }
 
-        if (!StringUtils.isAvailable()) {
+        if (!StringUtils2.isAvailable()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
@@ -121,7 +121,7 @@ public class AdDispatcher implements InterstitialLoader {
 
     private void requestInterstitial(Activity activity, SplashAdConfig config) {
         // 从广告SDK获取广告加载器
-        AdLoadListener adLoadListener = AdSdk.getAdManager().prepareAd(config, activity);
+        AdLoadListener adLoadListener = AdSdk.getAdManager().createVideoCallback(config, activity);
         if (adLoadListener == null) {
             if (listener != null) {
                 listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -175,7 +175,7 @@ public class AdDispatcher implements InterstitialLoader {
             }
 
             @Override
-            public void onEvent(int code, String message) {
+            public void onEventFailed(int code, String message) {
 
             }
 
@@ -187,7 +187,7 @@ public class AdDispatcher implements InterstitialLoader {
         String actionId = "";
         String taskId = "";
 
-        if (!StringUtils.isBlank(actionData)) {
+        if (!StringUtils2.isBlank(actionData)) {
             try {
                 JSONObject root = new JSONObject(actionData);
                 actionId = root.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public class AdDispatcher implements InterstitialLoader {
                 .taskId(taskId)
                 .build();
 
-        AdCallbacks callbacks = AdSdk.getAdManager().requestAd(config, activity);
+        AdCallbacks callbacks = AdSdk.getAdManager().createSplashLoader(config, activity);
 
         if (callbacks != null) {
             callbacks.addListener(new AdCallbacks.Callback() {
@@ -249,7 +249,7 @@ public class AdDispatcher implements InterstitialLoader {
         String actionId = "";
         String taskId = "";
 
-        if (!StringUtils.isBlank(actionData)) {
+        if (!StringUtils2.isBlank(actionData)) {
             try {
                 JSONObject root = new JSONObject(actionData);
                 actionId = root.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -267,7 +267,7 @@ public class AdDispatcher implements InterstitialLoader {
                 .taskId(taskId)
                 .build();
 
-        AdLoadListener adLoadListener = AdSdk.getAdManager().createLoader(config, activity);
+        AdLoadListener adLoadListener = AdSdk.getAdManager().createCallback(config, activity);
         if (adLoadListener == null) {
             if (listener != null) {
                 listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -320,7 +320,7 @@ public class AdDispatcher implements InterstitialLoader {
             }
 
             @Override
-            public void onEvent(int code, String message) {
+            public void onEventFailed(int code, String message) {
 
             }
 

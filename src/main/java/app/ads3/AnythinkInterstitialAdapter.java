@@ -59,7 +59,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
                 AdEventTracker.getInstance().trackShow(preparedShowId,
                         2, price, platform);
                 emptyText(-7959117539685941662L);
-                reportNotificationAdShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", preparedShowId);
                 if (listener != null) {

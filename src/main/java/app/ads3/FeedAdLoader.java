@@ -111,7 +111,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
 
                 String showId = getShowId(platform, requestId);
                 AdEventTracker.getInstance().trackShow(showId, 5, ecpm, platform);
-                reportShowEvent(
+                report2(
                         StringCrypt.StringDecoder.decode(
                                 new byte[]{
                                 }, new byte[]{
@@ -167,7 +167,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         AdSlot adSlot = new AdSlot.Builder().setCodeId(getSource().getAdId())
-                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), this.callback.getAdWidth()), this.callback.getAdHeight())
+                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), taskInfo.getAdWidth()), taskInfo.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(
                         (new MediationAdSlot.Builder())
@@ -203,7 +203,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
                                 .setBidNotify(true).setMuted(true).build()).build();
 
 
-        mTTAdNative.load(adSlot, new TTAdNative.FeedAdListener() {
+        mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 final AdError error = AdError.FEED_LOAD_ERROR;

@@ -31,6 +31,7 @@ import app.ads.StringUtils2;
 import app.ads2.AdSdkManager;
 import ads.banner.AdMediationHelper;
 import ads.banner.AdReporter;
+import app.db.AdEventTracker;
 import app.sdk.core.ads.error.AdErrorCode;
 import app.sdk.ad.net.bean.AdInfo;
 import app.sdk.ad.net.bean.ReportBuilder;

@@ -104,7 +104,7 @@ public class LoadQueue<TAd, TListener> {
             Entry entry = cache.get(key);
 
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000) && entry.value instanceof AdResult) {
-                String ecpm = EcpmUtils.getResultEcpm((AdResult) entry.value);
+                String ecpm = EcpmUtils.bestEcpmOf((AdResult<?>) entry.value);
 
                 ecpmResult = new EcpmResult(true, ecpm);
             }

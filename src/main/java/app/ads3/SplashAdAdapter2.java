@@ -298,7 +298,7 @@ public class SplashAdAdapter2 extends BaseAdapter
 
                 // 埋点统计
                 AdEventTracker.getInstance().trackShow(showId, 3, ecpm, platform);
-                reportEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
                 AdReporter.reportShow(request.getType(), platform, ecpm);
                 AdMediationHelper.forHolder(adHolder).setEcpm(ecpm);
 
