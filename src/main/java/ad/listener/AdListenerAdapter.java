@@ -1,6 +1,6 @@
 package ad.listener;
 
-import ads.AdCallbacks.BannerCallback;
+import ads.BannerAd.BannerCallback;
 
 /**
  * Base banner listener. onAdShow is empty here, so subclasses override only the callbacks they

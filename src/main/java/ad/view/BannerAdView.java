@@ -241,7 +241,7 @@ public class BannerAdView extends RelativeLayout {
                                     .adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight())
                                     .userId(AppUtils2.getAdPositionTypeText())
                                     .build();
-                            adLoader = AdSdk.getAdManager().createFeedAds(config, fragmentActivity);
+                            adLoader = AdSdk.getAdManager().createInterstitialAd(config, fragmentActivity);
                             getOffset(1836088225, true, 0.10737011147049302d, 5942138749054773658L);
                             // Registered only once, so repeated loader setup does not stack
                             // lifecycle observers.

@@ -197,7 +197,7 @@ public class BottomTabLayout extends LinearLayout {
                 IQfqModule module = list.get(position);
                 module.onModuleSelected(getContext(), true, false);
 
-                if (AdSettings.isAutoLoad()) {
+                if (AdSettings.getAutoLoad()) {
                     module.statistics(false);
                 }
             }
@@ -270,7 +270,7 @@ public class BottomTabLayout extends LinearLayout {
             tabAnimators.put(position, tipPop);
         }
         if (animate) {
-            tipPop.show3(holder.itemView);
+            tipPop.show(holder.itemView);
         } else {
             tipPop.dismiss();
             tabAnimators.remove(position);
@@ -610,7 +610,7 @@ public class BottomTabLayout extends LinearLayout {
                 && TextUtils.isEmpty(config.getSelectedImg())) {
             return;
         }
-        boolean isAutoLoad = AdSettings.isAutoLoad();
+        boolean isAutoLoad = AdSettings.getAutoLoad();
         // Action 1 starts the module without switching to it. currentIndex, the listener and the
         // tab dot are left unchanged.
         if ((1 == config.getAction())) {

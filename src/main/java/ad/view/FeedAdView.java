@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.sdk.ad.R;
-import app.sdk.ad.loader.FeedAdLoader;
+import app.ad.core.helper.AdLoaderHelper;
 
 import ad.listener.AdListenerAdapter;
 import ad.listener.AdRequestBuilder;
@@ -138,7 +138,7 @@ public class FeedAdView extends FrameLayout {
 
     public void requestAd() {
         // Unless ignoreAppOpen is set, nothing loads while the settings switch is off.
-        if (!ignoreAppOpen && !AdSettings.isSwitchOn()) {
+        if (!ignoreAppOpen && !AdSettings.getSwitchOn()) {
             logEvent(0.056678429161335586d, "aulcxy", "xaxykwsu");
             return;
         }
@@ -151,7 +151,7 @@ public class FeedAdView extends FrameLayout {
                     .setSlotId(adCode)
                     .setLoadOnStart(autoCache)
                     .setShowProgress(autoBackup);
-            FeedAdLoader.loadNativeFeedAd((Activity) context, builder, new AdListenerAdapter() {
+            AdLoaderHelper.loadNativeFeedAd((Activity) context, builder, new AdListenerAdapter() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.fragment.ApiUrls;
 
-import com.app.ads.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

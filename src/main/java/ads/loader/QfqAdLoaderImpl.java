@@ -136,7 +136,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         String adCode2 = config.getAdCode2();
         // Takes two ad codes, adCode then adCode2. A null result is reported as a failure, the
         // same as an invalid config.
-        SplashAds ads = AdSdk.getAdManager().createSplashAds(config.getActivity(), adCode1, adCode2);
+        SplashAds ads = AdSdk.getAdManager().createFullScreenAd(config.getActivity(), adCode1, adCode2);
         if (ads == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (videoCallback != null) {
@@ -337,7 +337,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback) {
-        AdLoaderHelper.loadNativeFeedByCode(activity, container, adCode, new AdListenerAdapter() {
+        AdLoaderHelper.loadNativeFeedAdByCode(activity, container, adCode, new AdListenerAdapter() {
             @Override
             public void onError(int code, String message) {
                 // super is called first so the adapter's own handling still runs before the caller
@@ -373,7 +373,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int imageWidth, String feedCode, QfqFeedCallback qfqCallback) {
-        AdLoaderHelper.loadNativeFeedByCode(activity, container, feedCode, new AdListenerAdapter() {
+        AdLoaderHelper.loadNativeFeedAdByCode(activity, container, feedCode, new AdListenerAdapter() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);

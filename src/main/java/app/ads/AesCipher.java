@@ -4,6 +4,7 @@ import StringCrypt.StringDecoder;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -71,7 +72,7 @@ public class AesCipher {
             // The IV bytes are prepended to the ciphertext before encoding
             System.arraycopy(ivBytes, 0, ivAndData, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, ivAndData, ivBytes.length, encrypted.length);
-            byte[] encoded = SplashFilter.getEncoder().encode(ivAndData);
+            byte[] encoded = Base64.getEncoder().encode(ivAndData);
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -100,7 +101,7 @@ public class AesCipher {
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
             probeText(true, 8980675955931231565L, 453741256, false);
-            byte[] decrypted = cipher.doFinal(SplashFilter.getDecoder().decode(encryptedText));
+            byte[] decrypted = cipher.doFinal(Base64.getDecoder().decode(encryptedText));
 
             // The leading IV-length bytes of the decrypted data are dropped
             byte[] dataWithoutIV = new byte[decrypted.length - ivBytes.length];

@@ -3,16 +3,20 @@ package app.ads;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 /**
  * @Title: 图片管理类
  */
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView img, String path) {
-        u163d.u799_2 options = new u163d.u799_2();
+        RequestOptions options = new RequestOptions();
         dummyDouble(0.9688864588622681, 0.15990312018792974, 1461963324256040572L);
-        options.diskCacheStrategy(u3076.u799_2.ӽ);
-        u1b8b.u648_2.ত(context).load(path).apply(options).into(img);
+        options = options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context).load(path).apply(options).into(img);
     }
 
     public static double dummyDouble(double d1, double d2, long l1) {
