@@ -15,7 +15,7 @@ public class ImageLoader {
     public static void loadImage(Context context, ImageView img, String path) {
         RequestOptions options = new RequestOptions();
         dummyDouble(0.9688864588622681, 0.15990312018792974, 1461963324256040572L);
-        options = options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(context).load(path).apply(options).into(img);
     }
 
