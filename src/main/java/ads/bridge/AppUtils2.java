@@ -17,15 +17,16 @@ import ads.AdSdk;
 import ads.DialogAdLoader;
 import ads.InterstitialLoader;
 import apk.ApkInfo;
+import app.ads.AdLoader;
 import app.ads.DownloadHelper;
 import app.ads.StringUtils2;
 import app.ads2.AdSdkManager;
 import app.ads3.AccessTokenHelper;
 import app.ads3.AdDispatcher;
 import app.sdk.ad.net.bean.AdConfig2;
+import app.sdk.ad.net.bean.AdInfo;
 import app.sdk.core.feature.activity.BrowserActivity;
 import app.sdk.core.feature.activity.WebBrowserActivity;
-import app.util4.PageNavigator;
 import callback.BaseAdCallback;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -107,8 +108,10 @@ public class AppUtils2 {
         return agent == null ? "" : agent;
     }
 
+    // The network that serves the ad type, as the ad config says
     public static String mapFlag(int adType) {
-        return PageNavigator.mapFlag(adType);
+        AdInfo info = AdLoader.getAd("", adType);
+        return info == null ? "" : info.getChannel();
     }
 
     public static boolean isFullScreen(Activity activity) {

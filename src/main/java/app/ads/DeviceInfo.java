@@ -8,15 +8,19 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import java.net.NetworkInterface;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.Iterator;
 
 import org.json.JSONObject;
 
+import ads.banner.AppInfo;
 import app.ads2.AdSdkManager;
 
 public class DeviceInfo {
@@ -69,17 +73,17 @@ public class DeviceInfo {
             dummyVoid(0.63708776F);
 
             object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),  "" + AppInfo.getVersion());
-            object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), CacheDialog.isEmptyText(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),  "" + AppInfo.getAppVersion());
+            object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    CacheDialog.isEmptyText(DeviceUtils2.getDeviceSerial(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getDeviceSerial(AdSdkManager.getInstance().getContext()));
+                    StringUtils2.isEmpty(DeviceUtils2.getDeviceSerial(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getDeviceSerial(AdSdkManager.getInstance().getContext()));
             dummyBoolean(1772958698, 1975666264023027278L, -2044193839, 0.76771736F);
             object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkKey());
-            object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), CacheDialog.isEmptyText(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             String existing = object.optString(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(existing)) {
                 dummyBoolean(-1515765445, -7563052437291265595L, 1763687778, 0.65676266F);
-                object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), CacheDialog.isEmptyText(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), isUsingVpn() ? 1 : 0);
             object.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), arePropertiesSet() ? 1 : 0);
@@ -91,7 +95,7 @@ public class DeviceInfo {
             if (object.has(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{})))
                 object.remove(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             dummyBoolean(-436737811, -4769715429573126004L, 244395332, 0.5244687F);
-            Map<String, String> params = AdResult.toParamMap(object);
+            Map<String, String> params = toParamMap(object);
 
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : params.entrySet()) {
@@ -177,7 +181,7 @@ public class DeviceInfo {
         if (params.isEmpty()) return;
 
         dummyBoolean(1766385137, 6483550293482063379L, 391385914, 0.5877557F);
-        String query = CacheDialog.toQueryString(params);
+        String query = toQueryString(params);
 
         if (!TextUtils.isEmpty(query)) {
             try {
@@ -258,4 +262,30 @@ public class DeviceInfo {
         return true;
     }
 
+
+    // The object's values by key, in key order, for the signature
+    private static Map<String, String> toParamMap(JSONObject object) {
+        Map<String, String> params = new TreeMap<>();
+        Iterator<String> keys = object.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            params.put(key, object.optString(key));
+        }
+        return params;
+    }
+
+    private static String toQueryString(Map<String, String> params) {
+        StringBuilder sb = new StringBuilder();
+        try {
+            for (Map.Entry<String, String> entry : params.entrySet()) {
+                if (sb.length() > 0) {
+                    sb.append('&');
+                }
+                sb.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=')
+                        .append(URLEncoder.encode(entry.getValue() == null ? "" : entry.getValue(), "UTF-8"));
+            }
+        } catch (java.io.UnsupportedEncodingException ignored) {
+        }
+        return sb.toString();
+    }
 }

@@ -618,8 +618,8 @@ public class AdSdkManager {
         return getChannelFromSdk();
     }
     public String getChannelFromSdk() {
-        if (sdkConfig != null && !StringUtils2.isEmpty(sdkConfig.getChannel())) {
-            return sdkConfig.getChannel();
+        if (sdkConfig != null && !StringUtils2.isEmpty(sdkConfig.getTitle())) {
+            return sdkConfig.getTitle();
         }
         return null;
     }
