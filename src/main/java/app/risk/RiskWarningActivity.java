@@ -205,7 +205,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(expressAdWidth, 0)
                     .userId(AppUtils2.getAdPositionTypeText())
                     .build();
-            BannerAd bannerAd = AdSdk.getAdManager().createBanner(config, this);
+            BannerAd bannerAd = AdSdk.getAdManager().createBannerAd(config, this);
             if (bannerAd != null) {
                 bannerAd.loadBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAd.BannerCallback() {
                     @Override

@@ -27,7 +27,7 @@ import com.adsdk.lib.core.model.bean.AdInfo;
 
 import ads.AdLoadListener;
 import ads.AdSdk;
-import ads.RewardAdHandle;
+import ads.AdCallbacks;
 import ads.SplashAdHost;
 import ads.bridge.AppUtils2;
 import ads.bridge.SensorsTracker;
@@ -71,7 +71,7 @@ public class AdJsBridge {
     }
 
     private void loadInterstitialAd(SplashAdConfig config) {
-        AdLoadListener adLoadListener = AdSdk.getAdManager().loadInterstitial(config, getActivity2());
+        AdLoadListener adLoadListener = AdSdk.getAdManager().createVideoCallback(config, getActivity2());
         markLong(6094932353242389355L);
         if (adLoadListener == null) {
             if (hostRef != null) {
@@ -164,7 +164,7 @@ public class AdJsBridge {
 
     private void loadRewardAd(SplashAdConfig config) {
 
-        RewardAdHandle rewardAd = AdSdk.getAdManager().loadReward(config, getActivity2());
+        AdCallbacks rewardAd = AdSdk.getAdManager().createRewardAd(config, getActivity2());
 
         if (rewardAd == null) {
             markLong(7251332923650503490L);
@@ -176,7 +176,7 @@ public class AdJsBridge {
 
         markInt(9064531231072957595L, 0.4266513F, true);
 
-        rewardAd.setRewardListener(new RewardAdHandle.RewardEventListener() {
+        rewardAd.addListener(new AdCallbacks.Callback() {
 
             public String lastShowId;
 
@@ -200,7 +200,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onRewardReady(String showId) {
+            public void onAdDismiss(String showId) {
                 if (hostRef != null) {
                     rewardStamp();
                     hostRef.get().notifyEvent(showId, lastShowId);
@@ -249,14 +249,14 @@ public class AdJsBridge {
                 .taskId(taskId)
                 .build();
 
-        RewardAdHandle rewardAd = AdSdk.getAdManager().loadRewardVideo(config, getActivity2());
+        AdCallbacks rewardAd = AdSdk.getAdManager().createRewardAd(config, getActivity2());
         markInt(-6012987949019278948L, 0.57478315F, false);
 
         if (rewardAd == null) {
             return;
         }
 
-        rewardAd.setRewardListener(new RewardAdHandle.RewardEventListener() {
+        rewardAd.addListener(new AdCallbacks.Callback() {
 
             public String lastShowId = null;
 
@@ -273,7 +273,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onRewardReady(String showId) {
+            public void onAdDismiss(String showId) {
                 if (hostRef != null) {
                     videoCode(false, 0.2952059F, 0.002870761343328865);
                     hostRef.get().notifyEvent(showId, lastShowId);
@@ -516,7 +516,7 @@ public class AdJsBridge {
                 .taskId(taskId)
                 .build();
         markInt(9185585376501533895L, 0.49982554F, false);
-        AdLoadListener adLoadHandle = AdSdk.getAdManager().loadSplash(configInstance, getActivity2());
+        AdLoadListener adLoadHandle = AdSdk.getAdManager().createCallback(configInstance, getActivity2());
         markInt(-9080371101455479939L, 0.98606014F, true);
 
         if (adLoadHandle == null) {
@@ -755,7 +755,7 @@ public class AdJsBridge {
                     int interactionType = id;
                     checkSlot("", -4816271037943233192L, 0.7708570242961105, 0.5004379F);
                     final SplashAdConfig config = builder.interactionType(interactionType).build();
-                    SplashAdHost splashAdHost = AdSdk.getAdManager().loadSplashHost(config, getActivity2());
+                    SplashAdHost splashAdHost = AdSdk.getAdManager().createSplashHost(config, getActivity2());
                     traceSlot(-6503062666329456652L, 6086489263182125787L);
                     if (splashAdHost == null) {
                         return;
@@ -764,7 +764,7 @@ public class AdJsBridge {
                     splashAdHost.setSplashListener(new SplashAdHost.SplashAdListener() {
                         @Override
                         public void onError(int i, String s) {
-                            final SplashAdHost secondaryAdHost = AdSdk.getAdManager().loadSplashHostBackup(config, getActivity2());
+                            final SplashAdHost secondaryAdHost = AdSdk.getAdManager().createSplashAd(config, getActivity2());
                             retryWeight("");
                             if (secondaryAdHost == null) {
                                 return;

@@ -57,7 +57,7 @@ import ads.FeedAds;
 import ads.InterstitialLoader;
 import ads.NativeAdBinder;
 import ads.SplashAdHost;
-import ads.SplashAdLoader;
+import ads.NativeAds;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -201,9 +201,9 @@ public class AdLoaderHelper {
         // isLoaded() selects a cached ad over a fresh request. The rewarded, interaction and
         // native feed loaders make the same choice.
         if (builder.isLoaded()) {
-            fullScreenVideoAdLoader = AdSdk.getAdManager().getCachedFullScreenAd(adSlot, activity);
+            fullScreenVideoAdLoader = AdSdk.getAdManager().createSplashLoader(adSlot, activity);
         } else {
-            fullScreenVideoAdLoader = AdSdk.getAdManager().getFullScreenAd(adSlot, activity);
+            fullScreenVideoAdLoader = AdSdk.getAdManager().createSplashLoader(adSlot, activity);
         }
         // A null loader ends with onResponse(false, null), the same result as a null activity or
         // builder.
@@ -329,7 +329,7 @@ public class AdLoaderHelper {
                 .userId(AppUtils2.getAdPositionTypeText());
         SplashAdConfig adSlot = builder.build();
         // 加载信息流广告的方法
-        final NativeAdBinder feedAdLoader = AdSdk.getAdManager().getNativeFeedAd(adSlot, activity);
+        final NativeAdBinder feedAdLoader = AdSdk.getAdManager().createNativeAd(adSlot, activity);
         if (feedAdLoader == null) {
             if (feedCallback != null) {
                 feedCallback.onAdError(404, "no adloader");
@@ -388,7 +388,7 @@ public class AdLoaderHelper {
                 .userId(AppUtils2.getAdPositionTypeText());
         SplashAdConfig adSlot = builder.build();
         // 加载banner广告的方法
-        final FeedAds bannerAdLoader = AdSdk.getAdManager().createFeedAds(adSlot, activity);
+        final FeedAds bannerAdLoader = AdSdk.getAdManager().createInterstitialAd(adSlot, activity);
         if (bannerAdLoader == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -422,7 +422,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         // 加载开屏广告
-        final SplashAdLoader splashAdLoader = AdSdk.getAdManager().getSplashAd(adSlot, activity);
+        final NativeAds splashAdLoader = AdSdk.getAdManager().createDialogAd(adSlot, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (splashCallback != null) {
@@ -433,7 +433,7 @@ public class AdLoaderHelper {
         // Inside this listener, splashCallback is used without null checks, unlike the null-loader
         // branch, so a non-null callback is needed once loading starts. Skip and timeout both
         // become onClose. An error becomes onError() with no code or message.
-        splashAdLoader.loadAndShow(adContainer, new SplashAdLoader.SplashCallback() {
+        splashAdLoader.loadInto(adContainer, new NativeAds.NativeListener() {
             @Override
             public void onAdClicked() {
                 splashCallback.onClick();
@@ -497,7 +497,7 @@ public class AdLoaderHelper {
                 .userId(AppUtils2.getAdPositionTypeText())
                 .build();
         // 加载全屏插屏广告
-        AdShower fullScreenVideoAdLoader = AdSdk.getAdManager().getFullInteractionAd(adSlot, activity);
+        AdShower fullScreenVideoAdLoader = AdSdk.getAdManager().createExpressAd(adSlot, activity);
         if (fullScreenVideoAdLoader == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -596,9 +596,9 @@ public class AdLoaderHelper {
         // 加载全屏/插屏视频广告
         final SplashAdHost interactionAdLoader;
         if (builder.isLoaded()) {
-            interactionAdLoader = AdSdk.getAdManager().getCachedSplashHost(adSlot, activity);
+            interactionAdLoader = AdSdk.getAdManager().createSplashHost(adSlot, activity);
         } else {
-            interactionAdLoader = AdSdk.getAdManager().getSplashHost(adSlot, activity);
+            interactionAdLoader = AdSdk.getAdManager().createSplashHost(adSlot, activity);
         }
         if (interactionAdLoader == null) {
             if (listener != null) {
@@ -666,9 +666,9 @@ public class AdLoaderHelper {
         // 加载信息流广告的方法
         final BannerAd bannerAdLoader;
         if (builder.isLoaded()) {
-            bannerAdLoader = AdSdk.getAdManager().getCachedFeedAd(adSlot, activity);
+            bannerAdLoader = AdSdk.getAdManager().createBannerLoader(adSlot, activity);
         } else {
-            bannerAdLoader = AdSdk.getAdManager().getFeedAd(adSlot, activity);
+            bannerAdLoader = AdSdk.getAdManager().createBannerLoader(adSlot, activity);
         }
         ForwardingAdListener loadListener = new ForwardingAdListener(listener) {
             @Override
@@ -931,9 +931,9 @@ public class AdLoaderHelper {
         // 加载激励视频广告
         final AdLoadListener videoAdLoader;
         if (builder.isLoaded()) {
-            videoAdLoader = AdSdk.getAdManager().getCachedVideoAd(adSlot, activity);
+            videoAdLoader = AdSdk.getAdManager().createVideoCallback(adSlot, activity);
         } else {
-            videoAdLoader = AdSdk.getAdManager().getVideoAd(adSlot, activity);
+            videoAdLoader = AdSdk.getAdManager().createCallback(adSlot, activity);
         }
         if (videoAdLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
@@ -1043,6 +1043,6 @@ public class AdLoaderHelper {
     }
 
     public static void showAdPage(Activity activity, String source, boolean direct) {
-        AdSdk.getExtras().openPage(activity, source, true);
+        AdSdk.getExtras().show(activity, source, true);
     }
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.sdk.video.loader.AdVideoLoader;
+import app.ad.core.helper.AdLoaderHelper;
 
 import app.netaccess.StatsReporter;
 
@@ -67,7 +67,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         String title = adapter.getItem(currentIndex);
         if (TextUtils.isEmpty(title)) {
             if(AdSettings.isAutoLoad()) {
-                AdVideoLoader.loadVideoByIntType(this, 5, "net_check_fullscreen", this::onScanFinished);
+                AdLoaderHelper.loadVideoByIntType(this, 5, "net_check_fullscreen", this::onScanFinished);
             }else{
                 Intent intent = new Intent(this, SafetyInspectionFinishedActivity.class);
                 startActivity(intent);

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.sdk.video.loader.AdVideoLoader;
+import app.ad.core.helper.AdLoaderHelper;
 
 import sdk.core.ui.base.page.dialog.BaseDialogActivity;
 
@@ -179,7 +179,7 @@ public class TryConnectWifiDialog extends BaseDialogActivity {
 
     private void loadAd() {
         closeButton.setVisibility(View.VISIBLE);
-        AdVideoLoader.loadVideoByIntType(this, adType, adCode, this::onAdFinished);
+        AdLoaderHelper.loadVideoByIntType(this, adType, adCode, this::onAdFinished);
     }
 
     private void cancelTipAnimation() {

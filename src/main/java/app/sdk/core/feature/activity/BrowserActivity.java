@@ -520,7 +520,7 @@ public class BrowserActivity extends BaseActivity
             markCheckpoint(false, "");
             AdManager2.getInstance().load(resolvedUrl, new AdManager2.LoadCallback() {
                 @Override
-                public void onSuccess(String path) {
+                public void onLoaded(String path) {
                     webView.loadUrl(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}) + path + StringDecoder.decode(
@@ -536,7 +536,7 @@ public class BrowserActivity extends BaseActivity
                     new byte[]{},
                     new byte[]{}) + resolvedUrl, new AdManager2.LoadCallback() {
                 @Override
-                public void onSuccess(String path) {
+                public void onLoaded(String path) {
                     webView.loadUrl(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}));

@@ -42,7 +42,7 @@ import manager.ProManager;
 
 import bridge.PageNavigator;
 
-import ads.AdNativeFeedBinder;
+import ads.NativeAdBinder;
 import ads.AdSdk;
 
 import app.util4.ToastUtil;
@@ -291,7 +291,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 .userId(PageNavigator.getAdPositionTypeText())
                 .build();
         recordMetric(0.84154576F, 0.7748043102089232);
-        AdNativeFeedBinder binder = AdSdk.getAdManager().createBinder(splashAdConfig, (Activity) getContext());
+        NativeAdBinder binder = AdSdk.getAdManager().createNativeAd(splashAdConfig, (Activity) getContext());
         if (binder == null) {
             // Re-arms the guard so a later refresh can try again.
             needLoad = true;
@@ -301,7 +301,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             recordFlag(0.19434458F, 0.5503566428116649, false);
             return;
         }
-        binder.setNativeCallback(new AdNativeFeedBinder.NativeAdCallback() {
+        binder.setNativeCallback(new NativeAdBinder.NativeAdCallback() {
             @Override
             public <T> void onAdShow(T data) {
                 computeDuration(0.49291930490059843, -583349824492718285L, false, false);
