@@ -34,7 +34,7 @@ public class ConfigDataLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
         // Goes through a shared singleton, like the withdraw fetch below.
-        PullUpAppConfigApi.getInstance().fetch(data -> {
+        PullUpAppConfigApi.getInstance().load(data -> {
             if (listener != null) {
                 listener.onResponse(data);
             }
@@ -46,7 +46,7 @@ public class ConfigDataLoader implements QfqConfigInterfaceLoader {
      */
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        AppJsonConfigApi.getInstance().fetch(data -> {
+        AppJsonConfigApi.getInstance().load(data -> {
             if (listener != null) {
                 listener.onResponse(data);
             }

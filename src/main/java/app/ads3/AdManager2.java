@@ -57,7 +57,7 @@ public class AdManager2 implements ads.AdLoader {
                 }
             }); 
         } else if (listener != null) {
-            listener.onError(500, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -83,7 +83,7 @@ public class AdManager2 implements ads.AdLoader {
             });
             
         } else if (listener != null) {
-            listener.onError(500, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -109,7 +109,7 @@ public class AdManager2 implements ads.AdLoader {
             });
             
         } else if (listener != null) {
-            listener.onError(500, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -138,7 +138,7 @@ public class AdManager2 implements ads.AdLoader {
                     }
                 }); 
             } else if (listener != null) {
-                listener.onError(500, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {}
         return this;
@@ -183,7 +183,7 @@ public class AdManager2 implements ads.AdLoader {
             });
             
         } else if (listener != null) {
-            listener.onError(500, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -221,7 +221,7 @@ public class AdManager2 implements ads.AdLoader {
             });
             
         } else if (listener != null) {
-            listener.onError(500, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -274,7 +274,7 @@ public class AdManager2 implements ads.AdLoader {
                 });
                 
             } else if (listener != null) {
-                listener.onError(500, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {}
         return this;
