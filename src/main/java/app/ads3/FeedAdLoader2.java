@@ -31,6 +31,7 @@ import app.ads.StringUtils2;
 import app.ads2.AdSdkManager;
 import ads.banner.AdMediationHelper;
 import ads.banner.AdReporter;
+import app.db.AdEventTracker;
 import app.sdk.core.ads.error.AdErrorCode;
 import app.sdk.ad.net.bean.AdInfo;
 import app.sdk.ad.net.bean.ReportBuilder;
@@ -54,7 +55,7 @@ public class FeedAdLoader2 extends BaseAdapter implements BannerAd, AdConfig2,
 
 
     @Override
-    public void applyConfig(@NonNull ListenerHolder.Listener listener) {
+    public void applyConfig(@NonNull ads.AdLoader.AdListener2 listener) {
 
 
         adLoader.enqueue(this, listener);
@@ -67,7 +68,7 @@ public class FeedAdLoader2 extends BaseAdapter implements BannerAd, AdConfig2,
         TTFeedAd ad = holder.getValue();
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(),
+            onFailure(errorCode.getErrorCode(),
                     errorCode.getMessage(), callback);
             return;
         }
@@ -76,7 +77,7 @@ public class FeedAdLoader2 extends BaseAdapter implements BannerAd, AdConfig2,
             if (manager.isExpress()) {
                 ad.setDislikeCallback(getActivity(), createDislikeCallback());
                 ad.setExpressRenderListener(createRenderListener(ad, callback));
-                AdMediationHelper.forHolder(holder).setup(manager.getBestEcpm(), manager.getCacheList());
+                AdMediationHelper.forHolder(holder).setMediationInfo(manager.getBestEcpm(), manager.getCacheList());
                 ad.render();
             } else {
                 AdErrorCode errorCode = AdErrorCode.FEED_TYPE_ERROR;
@@ -115,7 +116,7 @@ public class FeedAdLoader2 extends BaseAdapter implements BannerAd, AdConfig2,
 
 
     @Override
-    public void loadFeed(final LoadQueue.ResultCallback<AdResult<TTFeedAd>> callback) {
+    public void load(final LoadQueue.ResultCallback<AdResult<TTFeedAd>> callback) {
         final AdResult<TTFeedAd> holder = new AdResult<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         ttAdNative.loadFeedAd(new AdSlot.Builder()
@@ -127,7 +128,7 @@ public class FeedAdLoader2 extends BaseAdapter implements BannerAd, AdConfig2,
                         new byte[]{}),
                         new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringCrypt.StringDecoder.decode(new byte[]{},
-                                new byte[]{}), AdReporter.toExtra(request.getType()))
+                                new byte[]{}), AdReporter.extraFor(request.getType()))
                         .setExtraObject(StringCrypt.StringDecoder.decode(new byte[]{},
                                 new byte[]{}), AdMediationHelper.forHolder(holder).getExtra())
                         .setBidNotify(true).build())
@@ -272,7 +273,7 @@ public class FeedAdLoader2 extends BaseAdapter implements BannerAd, AdConfig2,
     }
 
     @Override
-    public void reportError(int code, String message, BannerCallback callback) {
+    public void onFailure(int code, String message, BannerCallback callback) {
 
         reportEvent(StringCrypt.StringDecoder.decode(new byte[]{},
                 new byte[]{}),
