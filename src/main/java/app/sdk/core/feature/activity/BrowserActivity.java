@@ -43,8 +43,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.sdk.core.feature.ui.ad.AdTextActivity;
-import com.sdk.core.feature.ui.ad.AdResponseActivity;
+import app.ad.core.module.ui.dialog.RewardVideoDialog;
+import app.ad.core.module.ui.dialog.RewardResultDialog;
 import com.sdk.core.feature.ui.base.BaseActivity;
 import com.sdk.core.feature.common.receiver.WebReceivers;
 import app.ad.popup.CustomWebView;
@@ -52,7 +52,6 @@ import app.sdk.ad.net.bean.WebPageParams;
 import app.sdk.ad.net.bean.PageUiConfig;
 import com.adsdk.lib.core.model.bean.AdResponseData;
 import com.adsdk.lib.core.model.bean.AdTextData;
-import com.adsdk.lib.core.model.bean.PageParams;
 import all.ok.chargeking.R;
 
 import org.json.JSONObject;
@@ -110,7 +109,7 @@ public class BrowserActivity extends BaseActivity
     private LoadingDrawable loadingDrawable;
     private TaskScheduler handler;
     private PageUiConfig pageConfig;
-    private PageParams pendingRequest;
+    private WebPageParams pendingRequest;
     private SwipeRefreshLayout swipeRefreshLayout;
     private JsInterface jsInterface;
     private WebReceivers.DownloadReceiver downloadReceiver;
@@ -865,7 +864,7 @@ public class BrowserActivity extends BaseActivity
         markStep();
     }
 
-    public void bindPendingRequest(PageParams request) {
+    public void bindPendingRequest(WebPageParams request) {
         this.pendingRequest = request;
         PageParamsBinder.bind(request, this);
         markStep();
@@ -1038,7 +1037,7 @@ public class BrowserActivity extends BaseActivity
                         intent.putExtra(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}), data);
-                        intent.setClass(this, AdResponseActivity.class);
+                        intent.setClass(this, RewardResultDialog.class);
                         markStep();
                         this.startActivity(intent);
                     }
@@ -1068,7 +1067,7 @@ public class BrowserActivity extends BaseActivity
                                     new byte[]{},
                                     new byte[]{}), data);
                             markCheckpoint(false, "");
-                            intent.setClass(this, AdTextActivity.class);
+                            intent.setClass(this, RewardVideoDialog.class);
                             this.startActivity(intent);
                         }
                         handler.schedule(new Runnable() {
