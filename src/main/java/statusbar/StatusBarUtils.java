@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.ColorInt;
 
 import app.statusbar.StatusBarHelper;
-import app.statusbar.config.StatusBarCallback;
+import notch.StatusBarCallback;
 import app.statusbar.config.StatusBarConfig;
 import stringcrypt.StringDecoder;
 

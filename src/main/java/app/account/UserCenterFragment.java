@@ -27,7 +27,7 @@ import app.fragment.SettingItem;
 import app.fragment.UserCenter;
 
 import app.ui.EditTextDialog;
-import app.ui.RuleDialog;
+import app.ui.PlayRuleDialog;
 
 import app.server.AppConfig;
 import app.server.WebPageLauncher;
@@ -36,7 +36,7 @@ import app.config5.PullUpAppConfigApi;
 
 import app.util4.PageRouter;
 
-import app.dialog.CacheDialog;
+import dialog.DialogBuilder;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -60,7 +60,7 @@ public class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void showNoticeDialog() {
-        RuleDialog it = new RuleDialog(getActivity());
+        PlayRuleDialog it = new PlayRuleDialog(getActivity());
         it.show();
     }
 
@@ -312,10 +312,10 @@ public class UserCenterFragment extends QfqBaseFragment {
                     adapterCode(0.5804254824421512);
                     // After confirmation, clears the pull-up app config cache key and restarts the
                     // app.
-                    new CacheDialog(getActivity())
+                    new DialogBuilder(getActivity())
                             .setTitle("清除缓存")
                             .setMessage("确定要清除该缓存吗？")
-                            .setPositiveText("确定")
+                            .setPositiveButton("确定")
                             .setCallback(v -> onMoreClick(v)).show();
                     break;
                 case "abTestCache":

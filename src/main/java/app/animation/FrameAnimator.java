@@ -2,13 +2,13 @@ package app.animation;
 
 import android.view.Choreographer;
 
-import app.animcore.Composition;
+import com.airbnb.lottie.LottieComposition;
 
 public class FrameAnimator extends BaseValueAnimator implements Choreographer.FrameCallback {
 
   private float speed = 1f;
   private boolean reversed = false;
-  private Composition composition;
+  private LottieComposition composition;
   private long lastFrameTimeNs = 0;
   private float currentFrame = 0f;
   private int repeatCount = 0;
@@ -179,7 +179,7 @@ public class FrameAnimator extends BaseValueAnimator implements Choreographer.Fr
     setFrame((int) MathUtils.clamp(currentFrame, minFrame, maxFrame));
   }
 
-  public void setComposition(Composition composition) {
+  public void setComposition(LottieComposition composition) {
     // On the first composition, bounds set earlier are kept, intersected with its range. Replacing
     // a composition resets to its full range.
     boolean fullUpdate = (this.composition == null);

@@ -5,10 +5,10 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-import app.animcore.CubicCurve;
-import app.animcore.KeyPath;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.KeyPath;
 
-import app.shape.ShapeData;
+import com.airbnb.lottie.model.content.ShapeData;
 import app.content.KeyPathElement;
 
 /**
@@ -76,7 +76,7 @@ public class MathUtils {
     outPath.moveTo(initialPoint.x, initialPoint.y);
     tempPoint.set(initialPoint.x, initialPoint.y);
     for (int i = 0; i < shapeData.getCurves().size(); i++) {
-      CubicCurve curve = shapeData.getCurves().get(i);
+      CubicCurveData curve = shapeData.getCurves().get(i);
       PointF cp1 = curve.getControlPoint1();
       PointF cp2 = curve.getControlPoint2();
       PointF vertex = curve.getVertex();

@@ -20,7 +20,7 @@ import java.util.Map;
 import app.netaccess.AppStatsUtil;
 import app.netaccess.SettingsNavigator;
 import app.server.DateUtil;
-import app.ui2.DialogHost;
+import app.ui2.MessageDialog;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
@@ -31,12 +31,12 @@ public class AppUsageHelper {
         // When isexit is true, an explanation dialog appears first and settings open only on the
         // positive button; otherwise settings open at once.
         if (isexit) {
-            DialogHost.MessageDialog md = new DialogHost.MessageDialog(activity,
+            MessageDialog md = new MessageDialog(activity,
                     R.layout.dialog_request_app_usage_permission, R.style.QfqDialogTranslucentTheme);
             md.setTitle("请授权");
             md.setMessage("首次使用该功能需要您的授权，将跳转至系统权限设置界面。");
             md.setPositiveText("去授权");
-            md.setListener(new DialogHost.MessageDialog.DialogActionListener() {
+            md.setListener(new MessageDialog.DialogActionListener() {
                 @Override
                 public void onPositiveClick() {
                     SettingsNavigator.openUsageAccessSettings(activity, true, 20014);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.base.App;
+import app.sdk.core.BaseApplication;
 
 import app.util4.ScreenUtil;
 
@@ -44,7 +44,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     public GridSpacingDecoration(int spanCount, float horizontalSpacing, float edgeSpacing, float bottomSpacing, int spacing, boolean includeEdge) {
         super();
-        Context context = App.instance.getApplicationContext();
+        Context context = BaseApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
         this.edgeSpacing = ScreenUtil.dp2px(context, edgeSpacing);
         this.spacing = ScreenUtil.dp2px(context, spacing);

@@ -15,8 +15,8 @@ import app.cutout.CutoutLegacyReflection;
 import app.cutout.CutoutNone;
 import app.cutout.CutoutProbeVariant;
 import app.cutout.CutoutRomVariant;
-import app.cutout.base.StatusBarCallback;
-import app.cutout.base.StatusBarCallbackAdapter;
+import notch.StatusBarCallback;
+import notch.CutoutHandler;
 
 import statusbar.RomUtils;
 import statusbar.StatusBarUtils;
@@ -24,7 +24,7 @@ import statusbar.StatusBarUtils;
 public class StatusBarHelper {
 
     private static StatusBarHelper sSelf;
-    private StatusBarCallbackAdapter impl = null;
+    private CutoutHandler impl = null;
     private boolean disabled;
     private boolean lastResult;
 
@@ -110,7 +110,7 @@ public class StatusBarHelper {
                 disabled = true;
                 lastResult = false;
             } else {
-                lastResult = impl.isLight(window);
+                lastResult = impl.hasCutout(window);
             }
         }
         trackTiming(0.6143955510226242, true);
@@ -278,7 +278,7 @@ public class StatusBarHelper {
             return 0;
         }
         isSupported();
-        return impl.getColor(w);
+        return impl.getCutoutHeight(w);
     }
 
     public int getStatusBarHeight(Window window) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import core.base.holder.AppHolder;
+import app.sdk.core.BaseApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -225,7 +225,7 @@ public class NotifyPopup {
 
         public void show() {
             // This cast requires the application object to be a CommonApplication.
-            Activity activity = ((CommonApplication) AppHolder.application).getCurrentActivity();
+            Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
             if (activity == null) {
                 pendingDismiss = true;
                 return;

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.account.AwardManager;
 import app.alipay.AlipayBindHelper;
-import app.dialog.CommonDialog;
+import app.ui.BaseDialog;
 import app.fragment.UserCenter;
 import app.server.ApiConfig;
 import app.util4.ToastUtil;
@@ -186,7 +186,7 @@ public class AlipayWithdrawManager {
             }
         } else {
             trackEvent(0.25504005f, true, "snfnrucvdw", "osb");
-            CommonDialog dialog = new CommonDialog(activity, R.layout.dialog_alipay_arrival).setCallback(new CommonDialog.ButtonCallback() {
+            BaseDialog dialog = new BaseDialog(activity, R.layout.dialog_alipay_arrival).setCallback(new BaseDialog.ButtonCallback() {
                 @Override
                 public void onPositive(View view) {
                     if (callback != null) {

@@ -16,7 +16,7 @@ import app.http.HttpRequest;
 import app.login.LoginManager;
 import app.pay.PayChecker;
 import app.server.ApiConfig;
-import app.ui.ChoiceDialog;
+import app.ui.BaseDialog;
 import app.util4.ToastUtil;
 import ads.bridge.AppUtils2;
 
@@ -34,7 +34,7 @@ public class WithdrawManager {
      * building an instance.
      */
     private static WithdrawManager instance;
-    private ChoiceDialog choiceDialog;
+    private BaseDialog choiceDialog;
     private String captchaId;
     /**
      * 0 until a withdraw path runs; withdrawWechat sets 1 and bindAlipay sets 2, before any bind
@@ -151,8 +151,8 @@ public class WithdrawManager {
             // from the first call; later calls only show it again.
             if (choiceDialog == null) {
                 trace(0.99495137F, -1949116691171186600L, -1141711371);
-                choiceDialog = new ChoiceDialog(activity, R.layout.dialog_withdraw_choice)
-                        .setCallback(new ChoiceDialog.ButtonCallback() {
+                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
+                        .setCallback(new BaseDialog.ButtonCallback() {
                     @Override
                     public void onPositive(View view) {
                         withdrawWechat(activity, callback);
