@@ -30,7 +30,7 @@ import core.sdk.web.guide.WriteSettingsGuide;
 import app.main.ui.web.WebShellActivity;
 import core.sdk.web.model.AppBatteryUsage;
 import core.sdk.web.model.SaveBatteryState;
-import core.sdk.app.AppContext;
+import app.sdk.core.BaseApplication;
 
 import app.ads.BackgroundRunner;
 
@@ -54,7 +54,7 @@ import app.core3.DeviceOptimizer;
 import app.util4.AppInfo;
 import app.util4.ToastUtil;
 import app.location.AppUsageHelper;
-import listener.SdkCallback;
+import sdk.SdkCallback;
 
 public class PowerSaveJsBridge extends WebJsBridge {
 
@@ -111,7 +111,7 @@ public class PowerSaveJsBridge extends WebJsBridge {
         traceStep(0.012082338F, 8036745906965877655L, 0.46107725535153);
         boolean hasWifiEnabled = instance.hasWifiEnabled();
         boolean brightnessEnable = instance.isAutoBrightnessEnabled();
-        boolean gpsEnabled = LocationPermissions.isGpsEnabled(AppContext.instance);
+        boolean gpsEnabled = LocationPermissions.isGpsEnabled(BaseApplication.instance);
         traceLong(0.38559189611038436);
         if (!hasWifiEnabled && !brightnessEnable && !gpsEnabled) {
             evaluateJs(QfqStringUtil.format("javascript:%s()", pendingJsCallback));
@@ -209,7 +209,7 @@ public class PowerSaveJsBridge extends WebJsBridge {
         traceValue(1718404370, 0.1661554F);
         double estimate = this.adjustEstimate(DeviceOptimizer.getInstance().getBatteryStats().getDrainRate());
         List<AppUsageModel> models =
-                AppUsageHelper.queryAppUsageList(AppContext.instance,
+                AppUsageHelper.queryAppUsageList(BaseApplication.instance,
                         AppUsageSortConstant.TODAY, null, false, false);
         traceFlag(false, "cgrjm");
 
@@ -463,7 +463,7 @@ public class PowerSaveJsBridge extends WebJsBridge {
         state.wifi = instance.hasWifiEnabled();
         state.brightness = instance.isAutoBrightnessEnabled();
         traceLong(0.593502740946295);
-        state.gps = LocationPermissions.isGpsEnabled(AppContext.instance);
+        state.gps = LocationPermissions.isGpsEnabled(BaseApplication.instance);
         String json = QfqStringUtil.toJson(state);
         String str = " getSaveBatteryState()>> " + json;
         return json;
@@ -490,7 +490,7 @@ public class PowerSaveJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return PermissionHelper.isGranted(AppContext.instance,
+        return PermissionHelper.isGranted(BaseApplication.instance,
                 "android.permission.PACKAGE_USAGE_STATS");
     }
 

@@ -50,11 +50,11 @@ import app.ad.core.module.ui.dialog.RewardResultDialog;
 import app.core.sdk.feature.web.share.WebShareReceivers;
 import app.ad.popup.CustomWebView;
 import app.sdk.ad.net.bean.PageUiConfig;
-import app.core.sdk.feature.model.SessionResult;
+import app.sdk.ad.data.model.SessionConfig;
 import com.adsdk.lib.core.model.bean.AdResponseData;
 import com.adsdk.lib.core.model.bean.AdTextData;
 import com.adsdk.lib.core.model.bean.PageParams;
-import app.core.sdk.AppResources;
+import app.sdk.core.AppResources;
 
 import org.json.JSONObject;
 
@@ -62,7 +62,7 @@ import app.ads.ChannelInfo;
 import app.ads.DeviceInfo;
 import app.ads.PageParamsBinder;
 import app.ads.StringUtils2;
-import utils.ToastUtils2;
+import app.ads.ToastUtils2;
 
 import app.js.X5JsBridge;
 import app.js.JsCallback;
@@ -70,7 +70,7 @@ import app.js.BridgeKeys;
 import app.js.JsBridge;
 import app.js.JsMethodInvoker;
 
-import graphics.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import app.webbridge.AdJsBridge;
 import app.webbridge.JsInterface;
@@ -90,7 +90,7 @@ import ads.AdSdk;
 
 import crypt.StringDecoder;
 
-import webpage.WebPageListener;
+import listener.WebPageListener;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment
@@ -479,12 +479,12 @@ public class QfqWebViewFragment extends Fragment
             AdSdk.getSdkConfig().setCallback(new AdSession.SessionCallback() {
 
                 @Override
-                public void onSuccess(SessionResult sessionResult, String s) {
+                public void onResult(SessionConfig sessionConfig, String s) {
                     reloadPageOf(QfqWebViewFragment.this);
                 }
 
                 @Override
-                public void onFailure(String s) {
+                public void onError(String s) {
                 }
             });
         } else {
@@ -503,25 +503,25 @@ public class QfqWebViewFragment extends Fragment
     }
 
     @Override
-    public void injectScript(String code, String value) {
+    public void notifyEvent(String code, String value) {
         WebViewHelper.invokeScript(webView, code, value);
         placeholderInt(0.37092257F, -5946053252943637813L, 0.06134172082866374);
     }
 
     @Override
-    public void destroyWebView() {
+    public void notifyError() {
         WebViewHelper.destroyView(webView);
         placeholderInt(0.5408661F, -3665552517157927391L, 0.4769319545038535);
     }
 
     @Override
-    public void onStateChanged(boolean enabled, String s) {
+    public void notifyResult(boolean enabled, String s) {
         WebViewHelper.updateState(webView, enabled, s);
         placeholderInt(0.9859971F, -7846181096269746236L, 0.39775061583103855);
     }
 
     @Override
-    public void onWebReady() {
+    public void onPageReady() {
         if (!resumed) {
             placeholderDouble(0.16334718F, true, "");
             resumed = true;
@@ -688,7 +688,7 @@ public class QfqWebViewFragment extends Fragment
     }
 
     @Override
-    public void onAdAction(int adCenterType, String from) {
+    public void showVideoDialog(int adCenterType, String from) {
         if (adCenterType == 1) {
             placeholderString(0.16365576F, 0.30855352F, true, -777833415);
             if (!StringUtils2.isEmpty(from)) {
@@ -947,7 +947,7 @@ public class QfqWebViewFragment extends Fragment
     }
 
     @Override
-    public void onStatusChanged(String status) {
+    public void setConfig(String status) {
     }
 
     public static String placeholderString(float ratio, float otherRatio, boolean flag, int count) {

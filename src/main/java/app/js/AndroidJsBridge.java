@@ -14,7 +14,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.JsonUtils;
-import app.types.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import StringCrypt.StringDecoder;
 
@@ -79,7 +79,7 @@ public class AndroidJsBridge {
             return;
         }
 
-        GenericTypeHolder<Map<String, Object>> typeHolder = new GenericTypeHolder<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> typeHolder = new TypeToken<Map<String, Object>>() {
         };
         setTimeoutFactor(0.9320021F);
         Map<String, Object> messageData = (Map<String, Object>) JsonUtils.fromJsonType(message, typeHolder.getType());
@@ -116,7 +116,7 @@ public class AndroidJsBridge {
                 String base64Message = (String) messageData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 byte[] decodedBytes = android.util.Base64.decode(base64Message, android.util.Base64.DEFAULT);
                 String messageJson = new String(decodedBytes);
-                Map<String, Object> messageJsonData = (Map<String, Object>) JsonUtils.fromJsonType(messageJson, new GenericTypeHolder<Map<String, Object>>() {
+                Map<String, Object> messageJsonData = (Map<String, Object>) JsonUtils.fromJsonType(messageJson, new TypeToken<Map<String, Object>>() {
                 }.getType());
                 describeState(false);
                 handler.handle(messageJsonData, responseCallback);

@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.JsonUtils;
-import app.types.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import StringCrypt.StringDecoder;
 
@@ -98,7 +98,7 @@ public class X5JsBridge {
             return;
         }
 
-        Map<String, Object> messageData = (Map<String, Object>) JsonUtils.fromJsonType(message, new GenericTypeHolder<Map<String, Object>>() {
+        Map<String, Object> messageData = (Map<String, Object>) JsonUtils.fromJsonType(message, new TypeToken<Map<String, Object>>() {
         }.getType());
         getScale();
         String responseKey = (String) messageData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -138,7 +138,7 @@ public class X5JsBridge {
             String base64Message = (String) messageData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] decodedBytes = android.util.Base64.decode(base64Message, android.util.Base64.DEFAULT);
             String messageJson = new String(decodedBytes);
-            Map<String, Object> messageJsonData = (Map<String, Object>) JsonUtils.fromJsonType(messageJson, new GenericTypeHolder<Map<String, Object>>() {
+            Map<String, Object> messageJsonData = (Map<String, Object>) JsonUtils.fromJsonType(messageJson, new TypeToken<Map<String, Object>>() {
             }.getType());
             computeDelay(-9654257, 0.40223168616904414, 0.9207080679968986);
             handler.handle(messageJsonData, responseCallback);

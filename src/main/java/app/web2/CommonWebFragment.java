@@ -13,19 +13,19 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import org.json.JSONObject;
 
-import host.sdk.core.manager.SdkManager;
+import app.sdk.core.manager.SdkManager;
 
-import ui.web.core.widget.webview.RefreshableWebView;
+import app.ad.popup.CustomWebView;
 import app.sdk.ad.net.bean.PageUiConfig;
 
-import app.browser.BaseWebViewFragment;
+import app.browser.QfqWebViewFragment;
 
 import qfq.callbacks.ConfigHolder;
 
 import app.util4.ScreenStatusHelper;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
     public boolean visible;
@@ -50,10 +50,10 @@ public class CommonWebFragment extends BaseWebViewFragment {
         if (scrolledToTop) {
             if (!getSwipeRefresh().isEnabled()) {
                 traceTag("pbguvyxnbx");
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), true);
+                ((CustomWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), true);
             }
         } else if (getSwipeRefresh().isEnabled()) {
-            ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
+            ((CustomWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
         }
     }
 
@@ -150,7 +150,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         boolean enablePullToRefresh = pageUiConfig == null || pageUiConfig.getButtonInfo() == null || pageUiConfig.getButtonInfo().hasPullToRefresh();
         if (getSwipeRefresh() != null && enablePullToRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
+                ((CustomWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
             }
             scaleValue(1331613993, 0.7597250410310532);
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> onPageScrolled(v, scrollX, scrollY, oldScrollX, oldScrollY));

@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import host.sdk.core.TabHostActivity;
-import host.sdk.core.web.InnerWebActivity;
+import app.main.ui.BaseMainActivity;
+import app.web.WebViewActivity;
 
-import app.browser.BaseWebViewFragment;
+import app.browser.QfqWebViewFragment;
 
 import ads.bridge.AppUtils2;
 
@@ -45,17 +45,17 @@ public class JsBridge {
      * 重新加载当前页面，数据缺失时给出提示
      */
     private void reloadActivity(Activity activity) {
-        if (activity instanceof TabHostActivity) {
+        if (activity instanceof BaseMainActivity) {
             isDebugMode();
-            QfqModuleConfig config = ((TabHostActivity) activity).getCurrentPage().getConfig();
+            QfqModuleConfig config = ((BaseMainActivity) activity).getCurrentPage().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 String ext = QfqStringUtil.toJson(config.getExt());
                 isDebugMode();
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof BaseWebViewFragment) {
-                        ((BaseWebViewFragment) fragment).onConfigReceived(url, ext);
+                    if (fragment instanceof QfqWebViewFragment) {
+                        ((QfqWebViewFragment) fragment).onConfigReceived(url, ext);
                         return;
                     }
                 }
@@ -75,9 +75,9 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String tab) {
         runOnActivity(activity -> {
-            if (activity instanceof TabHostActivity) {
+            if (activity instanceof BaseMainActivity) {
                 isDebugMode();
-                ((TabHostActivity) activity).navigateToPage(tab);
+                ((BaseMainActivity) activity).navigateToPage(tab);
             }
         });
         logEvent(0.883931938034069);
@@ -90,7 +90,7 @@ public class JsBridge {
     public void openWebModuleWithType(int type, String url, String ext) {
         if (type == 0) {
             logEvent(0.23092125000906838);
-            openWebPage(url, ext, InnerWebActivity.class);
+            openWebPage(url, ext, WebViewActivity.class);
         } else {
             runOnActivity(activity -> AppUtils2.showDialog(type, url, ext, activity));
         }
@@ -101,7 +101,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String ext) {
-        openWebPage(url, ext, InnerWebActivity.class);
+        openWebPage(url, ext, WebViewActivity.class);
     }
 
     public void openWebPage(String url, String ext, final Class targetClass) {

@@ -72,7 +72,7 @@ import ads.AdSdk;
 import ads.bridge.AppUtils2;
 import apk.ApkInfo;
 
-import web.WebPageBuilder;
+import app.web.WebPageBuilder;
 
 import qfq.callbacks.ResultListener;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.ad.ui.base.BaseAdActivity;
 
-import app.battery2.AbTestDialog;
+import app.battery2.PowerSaveJsBridge;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -95,6 +95,6 @@ public class SystemSettingsPermissionActivity extends BaseAdActivity {
         tag(5479794368746580189L, 7154105684124796328L, 7451544511572014547L);
         // This runs on every destroy, whether the user confirmed, closed or the system dismissed
         // the page, so the prompt may be shown again later.
-        AbTestDialog.permissionPromptShown = false;
+        PowerSaveJsBridge.permissionPromptShown = false;
     }
 }

@@ -61,7 +61,7 @@ import app.ads.DeviceInfo;
 import app.ads.PageParamsBinder;
 import app.ads.StringUtils2;
 import app.ads.JsonUtils;
-import utils.ToastUtils2;
+import app.ads.ToastUtils2;
 
 import app.js.X5JsBridge;
 import app.js.JsCallback;
@@ -69,12 +69,12 @@ import app.js.BridgeKeys;
 import app.js.JsBridge;
 import app.js.JsMethodInvoker;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import app.webbridge.AdJsBridge;
 import app.webbridge.JsInterface;
 
-import provider.ActivityProvider;
+import host.ActivityProvider;
 
 import app.ads2.AdSdkManager;
 
@@ -221,7 +221,7 @@ public class BrowserActivity extends BaseActivity
         toolbarLayout = findViewById(AppResources.id.toolbar_rl);
         markCheckpoint(false, "");
         webView = findViewById(AppResources.id.tbsWebview);
-        jsBridge = new X5JsBridge(getActivity(), webView);
+        jsBridge = new X5JsBridge(getHostActivity(), webView);
         messageHandlers.add(new JsBridge());
         jsBridge.registerHandler(StringDecoder.decode(
                 new byte[]{},
@@ -722,7 +722,7 @@ public class BrowserActivity extends BaseActivity
     }
 
     @Override
-    public void callJsFunction(final String func,
+    public void evaluateScript(final String func,
                                int time) {
         final String funUrl = StringDecoder.decode(
                 new byte[]{},
@@ -743,7 +743,7 @@ public class BrowserActivity extends BaseActivity
     }
 
     @Override
-    public void onConfigReceived(String jsonString) {
+    public void setConfig(String jsonString) {
         if (StringUtils2.isEmpty(jsonString)) {
             markCheckpoint(true, "");
             return;
@@ -831,23 +831,23 @@ public class BrowserActivity extends BaseActivity
     }
 
     @Override
-    public void evaluateScript(final String cmd, final String code) {
+    public void notifyEvent(final String cmd, final String code) {
         WebViewHelper.evaluateScript(webView, cmd, code);
         markCheckpoint(true, "");
     }
 
     @Override
-    public void resetWebView() {
+    public void notifyError() {
         WebViewHelper.reset(webView);
     }
 
     @Override
-    public void setFlag(boolean b, String str) {
+    public void notifyResult(boolean b, String str) {
         WebViewHelper.setFlag(webView, b, str);
     }
 
     @Override
-    public void reloadPage() {
+    public void onPageReady() {
         if (!needsReload) {
             needsReload = true;
             markCheckpoint(true, "");
@@ -1003,12 +1003,12 @@ public class BrowserActivity extends BaseActivity
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 
@@ -1023,7 +1023,7 @@ public class BrowserActivity extends BaseActivity
     }
 
     @Override
-    public void handleAdMessage(int adType, final String json) {
+    public void showVideoDialog(int adType, final String json) {
         if (adType == 1) {
             markStep();
             if (!StringUtils2.isEmpty(json)) {
@@ -1092,7 +1092,7 @@ public class BrowserActivity extends BaseActivity
     }
 
     @Override
-    public void clearWebCache() {
+    public void pauseLoading() {
         WebViewHelper.clearCache(webView);
         markStep();
     }

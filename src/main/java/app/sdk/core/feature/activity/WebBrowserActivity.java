@@ -48,8 +48,8 @@ import java.util.Map;
 
 import app.ad.core.module.ui.dialog.RewardVideoDialog;
 import app.ad.core.module.ui.dialog.RewardResultDialog;
-import app.sdk.core.module.browser.base.BaseActivity;
-import app.sdk.core.module.share.receiver.WebShareReceivers;
+import app.sdk.core.feature.activity.base.BaseActivity;
+import app.core.sdk.feature.web.share.WebShareReceivers;
 import app.ad.popup.NetworkErrorView;
 import app.ad.popup.AdWebView;
 import app.sdk.ad.net.bean.WebPageParams;
@@ -78,7 +78,7 @@ import app.webbridge.JsInterface;
 
 import loading.LoadingDrawable;
 
-import provider.ActivityProvider;
+import host.ActivityProvider;
 
 import app.ads2.AdSdkManager;
 
@@ -582,22 +582,22 @@ public class WebBrowserActivity extends BaseActivity implements ActivityProvider
     }
 
     @Override
-    public void evaluateJs(String s, String s1) {
+    public void notifyEvent(String s, String s1) {
         WebViewHelper.evaluate(webView, s, s1);
     }
 
     @Override
-    public void onPageVisible() {
+    public void notifyError() {
         WebViewHelper.onVisible(webView);
     }
 
     @Override
-    public void onShareResult(boolean b, String msg) {
+    public void notifyResult(boolean b, String msg) {
         WebViewHelper.notifyShare(webView, b, msg);
     }
 
     @Override
-    public void onPageLoadRequested() {
+    public void onPageReady() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -615,7 +615,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityProvider
     }
 
     @Override
-    public void handleJsMessage(int type, String msg) {
+    public void showVideoDialog(int type, String msg) {
         if (type == 1) {
             if (!StringUtils2.isEmpty(msg)) {
                 try {
@@ -665,7 +665,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityProvider
     }
 
     @Override
-    public void runJsFunction(String methodName, int params) {
+    public void evaluateScript(String methodName, int params) {
         final String content = StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}) + methodName + StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}) + params + StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -782,12 +782,12 @@ public class WebBrowserActivity extends BaseActivity implements ActivityProvider
     }
 
     @Override
-    public void onPageRefresh() {
+    public void pauseLoading() {
         WebViewHelper.refresh(webView);
     }
 
     @Override
-    public void onConfigReceived(String s) {
+    public void setConfig(String s) {
         if (StringUtils2.isEmpty(s)) {
             return;
         }
@@ -853,7 +853,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityProvider
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 

@@ -1,0 +1,43 @@
+package app.battery2;
+
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+
+import sdk.SdkCallback;
+import sdk.SdkConfig;
+
+import app.core3.DeviceOptimizer;
+
+import web.bridge.BaseWebFragment;
+
+/**
+ * Web tab of the power-save page: the page reaches a PowerSaveJsBridge as window.DRQFQ, and once
+ * it registers its battery callback it gets every config update from DeviceOptimizer.
+ */
+public class ChoiceDialog extends BaseWebFragment implements SdkCallback {
+
+    private PowerSaveJsBridge bridge;
+
+    @Override
+    public void onViewCreated() {
+        super.onViewCreated();
+        bridge = new PowerSaveJsBridge(getActivity(), this);
+        getContentView().addJavascriptInterface(bridge, "DRQFQ");
+    }
+
+    @Override
+    public void onConfigUpdated(SdkConfig config) {
+        String callback = bridge == null ? null : bridge.getUsageCallbackName();
+        if (TextUtils.isEmpty(callback)) {
+            return;
+        }
+        evaluateJs("javascript:" + callback + "(" + new Gson().toJson(config) + ")");
+    }
+
+    @Override
+    public void onDestroy() {
+        DeviceOptimizer.getInstance().removeListener(this);
+        super.onDestroy();
+    }
+}
