@@ -3,7 +3,7 @@ package charging;
 import androidx.fragment.app.Fragment;
 
 import app.annotation2.IdList;
-import app.feature.ui.review.ChargingReviewFragment;
+import app.charge.main.review.ChargingReviewFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

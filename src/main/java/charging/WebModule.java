@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import app.annotation2.IdList;
-import battery.ChoiceDialog;
+import app.web2.CommonWebFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -19,7 +19,7 @@ public class WebModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new ChoiceDialog();
+        Fragment fragment = new CommonWebFragment();
         logEvent(-1805188674015754753L,false,-1370018235,0.26535885763101263);
         Bundle args = new Bundle();
         // The URL is always added, even when the config has none.

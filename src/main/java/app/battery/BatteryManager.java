@@ -35,7 +35,7 @@ import app.server.ApiConfig;
 import util.AppInfo;
 
 import app.sdk.core.config.SwitchConfig;
-import base.common.net.http.HttpRequest;
+import app.http.HttpRequest;
 import base.common.util.permission.PermissionUtils;
 
 import org.json.JSONObject;

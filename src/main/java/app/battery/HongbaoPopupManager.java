@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import mkq3.dirjsnpqfr1.blogyplk7.charging.ChargeAutoRewardActivity;
-import main.core.base.AppGlobals;
-import main.core.base.http.HttpRequest;
+import app.sdk.core.BaseApplication;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -68,7 +68,7 @@ public class HongbaoPopupManager {
         return instance;
     }
     private void requestAutoPopup() {
-        HttpRequest request = HttpRequest.get(ApiConfig.getBaseUrl(), "api/recharge/is-can-auto-popup-hongbao");
+        HttpRequest request = HttpRequest.forGetUrl(ApiConfig.getBaseUrl(), "api/recharge/is-can-auto-popup-hongbao");
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
@@ -94,7 +94,7 @@ public class HongbaoPopupManager {
     }
 
     private void requestReward() {
-        HttpRequest.post(ApiConfig.getBaseUrl(), "api/recharge/reward-charge").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.forPostUrl(ApiConfig.getBaseUrl(), "api/recharge/reward-charge").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -108,7 +108,7 @@ public class HongbaoPopupManager {
                     int coin = data.optInt("coin");
                     // The reward screen is started from whatever activity is current. Without
                     // "coin" the countdown is scheduled again.
-                    Activity activity = ((CommonApplication) AppGlobals.instance).getCurrentActivity();
+                    Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
                     Intent intent = new Intent(activity, ChargeAutoRewardActivity.class);
                     intent.putExtra("REWARD_COUNT",coin);
                     activity.startActivity(intent);

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.charge.home.bean.DailyScreenRecord;
-import main.core.module.screen.UsageStat;
+import app.charge.home.bean.AppPowerUsage;
 
 import app.account.AwardManager;
 
@@ -86,8 +86,8 @@ public class ScreenUsageTracker {
             usageRecord = QfqStringUtil.fromJson(jsonData, DailyScreenRecord.class);
             if (usageRecord == null) {
                 usageRecord = new DailyScreenRecord();
-                usageRecord.screenOn = new UsageStat();
-                usageRecord.screenOff = new UsageStat();
+                usageRecord.screenOn = new AppPowerUsage();
+                usageRecord.screenOff = new AppPowerUsage();
                 usageRecord.date = DateUtil.nowFormatted("yyyy-MM-dd");
             }
         }
@@ -113,8 +113,8 @@ public class ScreenUsageTracker {
         // dropped.
         if (!TextUtils.equals(usageRecord.date, currentDate)) {
             usageRecord = new DailyScreenRecord();
-            usageRecord.screenOn = new UsageStat();
-            usageRecord.screenOff = new UsageStat();
+            usageRecord.screenOn = new AppPowerUsage();
+            usageRecord.screenOff = new AppPowerUsage();
             usageRecord.date = currentDate;
             usageRecord.lastRecordTime = nowTime;
         }

@@ -15,20 +15,20 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import sdk.core.base.http.HttpRequest;
+import app.http.HttpRequest;
 
 import app.event.MessageSender;
 
 import app.server.ApiConfig;
-import server.AppConfig;
+import app.server.AppConfig;
 import app.server.DateUtil;
 
 import app.module.WebFragmentModule;
 import app.module.AdGapFragmentModule;
 
-import sdk.core.base.manager.SdkManager;
+import app.sdk.core.manager.SdkManager;
 
-import ui.tab.core.navigation.model.NavigationModel.BottomNavigationList;
+import app.sdk.ad.net.bean.AppConfig.BottomNavigationList;
 
 import ui.answer.AnswerGuideDialog;
 import ui.answer.RewardGuideDialog;

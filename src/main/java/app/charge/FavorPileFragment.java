@@ -18,7 +18,7 @@ import java.util.List;
 import app.adapter.PileAdapter;
 import app.base.BaseFragment;
 import app.recycler.BaseViewHolder2;
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.server.ClipboardTextUtil;
 import app.store.ChargeStore;
 import app.util4.ScreenUtil;
@@ -58,7 +58,7 @@ public class FavorPileFragment extends BaseFragment {
         titleView.setPadding(0, ScreenUtil.getStatusBarHeight(activity) + ScreenUtil.dp2px(activity, 8.0F), 0, titleView.getPaddingBottom());
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyView = (LinearLayout) findViewById(R.id.ll_empty);
         emptyView.setVisibility(View.VISIBLE);
@@ -73,7 +73,7 @@ public class FavorPileFragment extends BaseFragment {
 
     @Override
     public void initListeners() {
-        refreshLayout.ị(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         pileAdapter.setOnChildClickListener(this::onItemChildClick);
     }
 
@@ -108,7 +108,7 @@ public class FavorPileFragment extends BaseFragment {
             emptyView.setVisibility(View.VISIBLE);
             pileList.setVisibility(View.GONE);
         }
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 
     private void onItemChildClick(View view, BaseViewHolder2 holder, int position) {

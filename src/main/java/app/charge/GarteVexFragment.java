@@ -32,11 +32,11 @@ import app.annotations.ApiHint2;
 import app.device.LocationUtils;
 import app.fragment.ApiUrls;
 import app.http.HttpRequest;
-import app.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.picker.PickerDialog;
 import app.picker.PickerListener;
 import popup.LuckPopup;
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.util4.ScreenUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -112,7 +112,7 @@ public class GarteVexFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(provinceAdapter);
 
-        refreshLayout.㔭(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNo = 1;
@@ -125,7 +125,7 @@ public class GarteVexFragment extends Fragment {
                 loadPiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         // 检查定位权限并获取位置
         pickerDialog = new PickerDialog(activity);
@@ -218,7 +218,7 @@ public class GarteVexFragment extends Fragment {
                             provinceText.setText(name);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 });
@@ -249,7 +249,7 @@ public class GarteVexFragment extends Fragment {
                             countyId = null;
                             cityText.setText(name);
                             areaText.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 });
@@ -277,7 +277,7 @@ public class GarteVexFragment extends Fragment {
                         cityAdapter.show(contentLayout, 3, response.countyList, (id, name) -> {
                             countyId = id;
                             areaText.setText(name);
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 });
@@ -303,8 +303,8 @@ public class GarteVexFragment extends Fragment {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -322,11 +322,11 @@ public class GarteVexFragment extends Fragment {
                             pileData.clear();
                             pileData.addAll(response.data);
                             provinceAdapter.setData(pileData);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         List<GarteVexBean.DataBean> data = response.data;
@@ -343,8 +343,8 @@ public class GarteVexFragment extends Fragment {
                 }
                 // These two calls run on every success path, including a null response, in the
                 // same order as in onError.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -406,11 +406,11 @@ public class GarteVexFragment extends Fragment {
                                     // Depending on the layout's current state, this either loads
                                     // page 1 directly or makes the same call used after a picker
                                     // choice.
-                                    if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                    if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                         pageNo = 1;
                                         loadPiles();
                                     } else {
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     }
                                 } else {
                                     // The province id is only stored here. It takes effect on the

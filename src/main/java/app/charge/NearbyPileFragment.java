@@ -27,14 +27,14 @@ import app.annotations.ApiHint2;
 import base.BaseFragment;
 import app.server.ApiConfig;
 import app.server.ClipboardTextUtil;
-import listener.PageRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.device.LocationUtils;
-import network.http.client.request.HttpRequest;
+import app.http.HttpRequest;
 import permission.PermissionCallback;
 import permission.PermissionHelper;
 import popup.LuckPopup;
 import app.recycler.BaseViewHolder2;
-import refresh.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.netaccess.SettingsNavigator;
 import store.ChargeStore;
 import statusbar.TaskRunner;
@@ -181,9 +181,9 @@ public class NearbyPileFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), () -> requestLocationPermission());
         logMark(0.5511314f, false, "npwb");
 
-        refreshLayout.㔭(new PageRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // page is raised before the request. showPiles lowers it again when that page
                 // comes back empty, so the next load-more asks for the same page.
                 page++;
@@ -192,7 +192,7 @@ public class NearbyPileFragment extends BaseFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshContainer refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // While locationReady is false, a pull leaves page and the list untouched.
                 if (locationReady) {
                     noteEvent(1304962840, true, "ieidvscsv");
@@ -288,7 +288,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 cityView.setText("");
                                 tick(4584476057607739597L, 0.4311056f);
                                 areaView.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                         tick(-8473478176229992865L, 0.736102f);
@@ -336,7 +336,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 countyId = 0;
                                 cityView.setText(name);
                                 areaView.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                                 checkCity(-7447882553919511082L);
                             });
                         }
@@ -376,7 +376,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 countyId = id;
                                 checkCounty(567996458, true, 1207204102, true);
                                 areaView.setText(name);
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                         checkCounty(547722061, true, -1882288771, false);
@@ -466,8 +466,8 @@ public class NearbyPileFragment extends BaseFragment {
             public void onError(String message) {
                 super.onError(message);
                 trackStep(-4476782223320892824L, 0.17606706685010853);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             public static boolean markStep(String label) {
@@ -499,7 +499,7 @@ public class NearbyPileFragment extends BaseFragment {
                     pileList.setVisibility(View.VISIBLE);
                     pileAdapter.setData(piles, true);
                     logMark(0.49252862f, false, "pvlsrkunt");
-                    refreshLayout.䇮(true);
+                    refreshLayout.setEnableLoadMore(true);
                     pileList.scrollToPosition(0);
 
                     // The count title is shown only when a region id is set. getItemCount covers
@@ -515,7 +515,7 @@ public class NearbyPileFragment extends BaseFragment {
                     logTrace(0.046301782f, 2627589799770975955L, 0.6229663f);
                     pileList.setVisibility(View.GONE);
 
-                    refreshLayout.䇮(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleView.setText("附近充电桩");
                 }
             } else {
@@ -539,15 +539,15 @@ public class NearbyPileFragment extends BaseFragment {
             titleView.setText("附近充电桩");
         }
         logMark(0.928191f, false, "uifuvm");
-        refreshLayout.䇳();
-        refreshLayout.ӗ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     /**
      * 获取位置
      */
     private void startLocating(boolean needEnable) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         logMark(0.8088357f, false, "rlsbjkjj");
         // Locating starts only when both location permissions are held; otherwise nothing loads
         // from here. Stamping lastLocateTime starts the 6000 ms timeout window used in
@@ -617,7 +617,7 @@ public class NearbyPileFragment extends BaseFragment {
                     locationReady = false;
                     logTrace(0.09665352f, -8195378635908627188L, 0.5617355f);
                     page = 1;
-                    refreshLayout.㿊();
+                    refreshLayout.autoRefresh();
                     // Retries every 2000 ms through locate(false). The loop ends only when an
                     // address arrives or the 6000 ms window is exceeded, since lastLocateTime is
                     // not re-stamped here.
@@ -671,13 +671,13 @@ public class NearbyPileFragment extends BaseFragment {
 
                             if (needLoad) {
                                 // Under this condition the list restarts at page 1 and loads right
-                                // away. Otherwise 㿊 is only called on the refresh layout.
-                                if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                // away. Otherwise autoRefresh is only called on the refresh layout.
+                                if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     page = 1;
                                     record(4918778580598618201L, 0.13329900065005174, "yrobhrqa");
                                     loadPiles();
                                 } else {
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                             record(-4660097181568079635L, 0.3265941951413306, "jtltsq");

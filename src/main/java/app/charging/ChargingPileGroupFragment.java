@@ -28,8 +28,8 @@ import app.dialog4.LocationPermissionDialog;
 import app.fragment.ApiUrls;
 import app.fragment2.BaseVisibleFragment;
 import app.http.HttpRequest;
-import app.refresh.OnRefreshListener;
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -99,7 +99,7 @@ public class ChargingPileGroupFragment extends BaseVisibleFragment {
         pileList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);
-        refreshLayout.㔭(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull @ApiHint2 RefreshLayout refreshLayout) {
                 // Advance before loading. If that page comes back empty, onSuccess steps
@@ -130,7 +130,7 @@ public class ChargingPileGroupFragment extends BaseVisibleFragment {
             }
         });
         noop();
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         locationHelper = new LocationPermissionDialog(activity);
         //检测是否获取相关权限
@@ -259,7 +259,7 @@ public class ChargingPileGroupFragment extends BaseVisibleFragment {
                 provinceText.setText(name);
                 cityText.setText("");
                 areaText.setText("");
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
 
             public static boolean isProvinceAvailable(String response, double district) {
@@ -308,7 +308,7 @@ public class ChargingPileGroupFragment extends BaseVisibleFragment {
                         countyId = null;
                         cityText.setText(name);
                         areaText.setText("");
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     }
 
                     public static int getCityCode(float level) {
@@ -379,7 +379,7 @@ public class ChargingPileGroupFragment extends BaseVisibleFragment {
                         countyId = id;
                         trackCounty(true, 0.7637111F, 0.027786371006286337);
                         areaText.setText(name);
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     }
 
                     @Override
@@ -442,7 +442,7 @@ public class ChargingPileGroupFragment extends BaseVisibleFragment {
                                     LocationBean.ResultBean bean = object.result.get(0);
                                     cityId = bean.locationId;
                                     getLocationLevel();
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 } else {
                                     LocationBean.ResultBean bean = object.result.get(0);
                                     provinceId = bean.locationId;
@@ -480,8 +480,8 @@ public class ChargingPileGroupFragment extends BaseVisibleFragment {
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
                 getLoadingDelay();
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -499,12 +499,12 @@ public class ChargingPileGroupFragment extends BaseVisibleFragment {
                             pileList.clear();
                             pileList.addAll(object.data);
                             pileAdapter.replaceItems(pileList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             getLoadingDelay();
                             emptyView.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         getLoadingDelay();
@@ -522,8 +522,8 @@ public class ChargingPileGroupFragment extends BaseVisibleFragment {
                     }
                 }
                 getLoadingDelay();
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
         trackStep(-1005459512, 0.5797447F, "oakestquk", 0.9730395F);

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +37,7 @@ import permission.PermissionCallback;
 import permission.PermissionGrantCallback;
 import permission.PermissionHelper;
 
-import refresh.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -158,16 +159,16 @@ public class GarteVexFragment extends BaseVisibleFragment {
 
         // Load-more asks for the next page. Refresh goes back to page 2, but not while a location
         // retry has switched refreshAllowed off.
-        refreshLayout.㔭(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @ApiHint2 refreshapi.RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull @ApiHint2 RefreshLayout refreshLayout) {
                 pageNumber++;
                 trackRefresh(468511263, 0.9418404F, false);
                 loadChargePiles();
             }
 
             @Override
-            public void onRefresh(@NonNull @ApiHint2 refreshapi.RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull @ApiHint2 RefreshLayout refreshLayout) {
                 if (refreshAllowed) {
                     pageNumber = 2;
                     trackRefresh(1761527228, 0.7329962F, false);
@@ -226,13 +227,13 @@ public class GarteVexFragment extends BaseVisibleFragment {
                             dataList.clear();
                             dataList.addAll(model.data);
                             adapter.replaceItems(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             getChargeScore(true);
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (bannerImage != null) bannerImage.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         getChargeLabel();
@@ -251,7 +252,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
                                 trackChargeCount(-4726778263396227952L, "cwbsnply");
                                 dataList.addAll(model.data);
                                 adapter.replaceItems(dataList);
-                                refreshLayout.䇮(true);
+                                refreshLayout.setEnableLoadMore(true);
                             } else {
                                 trackChargeCount(2426407720126650672L, "fwtxsg");
                                 pageNumber = 1;
@@ -277,16 +278,16 @@ public class GarteVexFragment extends BaseVisibleFragment {
                 }
 
                 getChargeLabel();
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String message) {
                 super.onError(message);
-                refreshLayout.䇳();
+                refreshLayout.finishRefresh();
                 trackChargeLabelKey(0.4495259396648642, -4268897252548311047L);
-                refreshLayout.ӗ();
+                refreshLayout.finishLoadMore();
             }
 
             public static int trackChargeCount(long seed, String base) {
@@ -357,7 +358,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
                 cityText.setText("");
                 computeScale(-557005238, 5627678845346736756L);
                 areaText.setText("");
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
 
             @Override
@@ -407,7 +408,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
                 countyId = null;
                 cityText.setText(searchName);
                 areaText.setText("");
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
 
             @Override
@@ -453,7 +454,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
                 countyId = searchId;
                 trackCounty(true, "axd");
                 areaText.setText(searchName);
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
 
             @Override
@@ -543,7 +544,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
      * Does nothing unless both location permissions are already granted.
      */
     private void startLocation(boolean fromPermission) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         if (PermissionHelper.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             logEvent(false, 0.6554451329157589, true);
             // The 6000 ms timeout in onAddressResolved counts from here.
@@ -592,7 +593,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
                     // pageNumber=1 prepares the load that follows the fix.
                     refreshAllowed = false;
                     pageNumber = 1;
-                    refreshLayout.㿊();
+                    refreshLayout.autoRefresh();
                     // retryLocation does not reset lastLocateTime, so the retries share one 6000
                     // ms window.
                     refreshLayout.postDelayed(() -> retryLocation(), 2000L);
@@ -634,11 +635,11 @@ public class GarteVexFragment extends BaseVisibleFragment {
                             provinceId = resultBean.locationId;
                             // The list is loaded directly as page 1 only under these two
                             // refresh-layout conditions. Otherwise it is handed to ㉿Š().
-                            if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 trackLocation(-1047568656, 0.556401974019239, 0.49250188948063456);
                                 pageNumber = 1;
                                 loadChargePiles();
-                            } else refreshLayout.㿊();
+                            } else refreshLayout.autoRefresh();
                         }
                     }
                 }

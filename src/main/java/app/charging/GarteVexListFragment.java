@@ -29,9 +29,9 @@ import app.fragment.ApiUrls;
 import app.fragment2.BaseVisibleFragment;
 import app.http.HttpRequest;
 
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.refresh.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -97,7 +97,7 @@ public class GarteVexListFragment extends BaseVisibleFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(garteVexAdapter);
 
-        refreshLayout.㔭(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @ApiHint2 RefreshLayout refreshLayout) {
                 // Every refresh restarts from page 2, dropping any load-more position.
@@ -113,7 +113,7 @@ public class GarteVexListFragment extends BaseVisibleFragment {
                 loadChargePiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(activity);
         if (!LocationUtils.hasLocationPermission(activity)) {
@@ -228,7 +228,7 @@ public class GarteVexListFragment extends BaseVisibleFragment {
                                 provinceText.setText(name);
                                 cityText.setText("");
                                 areaText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -250,7 +250,7 @@ public class GarteVexListFragment extends BaseVisibleFragment {
                                 countyId = null;
                                 cityText.setText(name);
                                 areaText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
 
                             });
                         }
@@ -270,7 +270,7 @@ public class GarteVexListFragment extends BaseVisibleFragment {
 
                                 countyId = id;
                                 areaText.setText(name);
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -333,7 +333,7 @@ public class GarteVexListFragment extends BaseVisibleFragment {
                             } else {
                                 LocationBean.ResultBean bean = model.result.get(0);
                                 provinceId = bean.locationId;
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }
@@ -360,8 +360,8 @@ public class GarteVexListFragment extends BaseVisibleFragment {
                 // Same two layout calls as at the end of onSuccess, so a failed request leaves the
                 // layout as a completed one would.
                 super.onError(msg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -379,11 +379,11 @@ public class GarteVexListFragment extends BaseVisibleFragment {
                             dataList.clear();
                             dataList.addAll(model.data);
                             garteVexAdapter.setData(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyView.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
                         // 下拉刷新从第2页开始
@@ -393,7 +393,7 @@ public class GarteVexListFragment extends BaseVisibleFragment {
                             dataList.clear();
                             dataList.addAll(model.data);
                             garteVexAdapter.setData(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // Retries as page 1. The closing layout calls below still run for this
                             // empty response before the retry answers.
@@ -413,8 +413,8 @@ public class GarteVexListFragment extends BaseVisibleFragment {
                     }
                 }
                 // Also runs when the model is null.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -17,14 +17,14 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.AppConfig;
+import app.sdk.core.BaseApplication;
 import app.ads.ToastUtils2;
 import app.device.BatteryMonitor;
 import app.fragment2.BaseVisibleFragment;
 import app.http.HttpRequest;
-import app.image.ImageLoader;
-import app.player.PlayerEvent;
-import app.player.PlayerEventListener;
+import com.bumptech.glide.Glide;
+import videoplayer.PlayerEvent;
+import videoplayer.PlayerEventListener;
 import app.server.ApiConfig;
 import app.util4.AdSettings;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -97,7 +97,7 @@ public class ChargeShowVideoFragment extends BaseVisibleFragment {
                 ImageView likeView = holder.itemView.findViewById(R.id.iv_like);
 
                 if (!TextUtils.isEmpty(listBean.img)) {
-                    ImageLoader.with(holder.itemView.getContext())
+                    Glide.with(holder.itemView.getContext())
                             .load(listBean.img)
                             .into(bgView);
                 }
@@ -118,7 +118,7 @@ public class ChargeShowVideoFragment extends BaseVisibleFragment {
             // Saves the whole item as JSON under "ListBean", then opens TipsDialog with type 1.
             // Type 0 is used by showChargingTips.
             private void onSettingClick(ShowVideoBean.ListBean listBean, RecyclerView.ViewHolder holder) {
-                ToastUtils2.showShort(AppConfig.instance, "设置成功");
+                ToastUtils2.showShort(BaseApplication.instance, "设置成功");
                 String beanStr = QfqStringUtil.toJson(listBean);
                 MMKV.defaultMMKV().encode("ListBean", beanStr);
                 Intent intent = new Intent(holder.itemView.getContext(), TipsDialog.class);
@@ -156,7 +156,7 @@ public class ChargeShowVideoFragment extends BaseVisibleFragment {
                         collectBean.list.remove(tempBean);
                         collectStr = QfqStringUtil.toJson(collectBean);
                         likeView.setColorFilter(Color.WHITE);
-                        ToastUtils2.showShort(AppConfig.instance, "取消收藏成功");
+                        ToastUtils2.showShort(BaseApplication.instance, "取消收藏成功");
                         break;
                     }
 
@@ -165,7 +165,7 @@ public class ChargeShowVideoFragment extends BaseVisibleFragment {
                         collectBean.list.add(listBean);
                         collectStr = QfqStringUtil.toJson(collectBean);
                         likeView.setColorFilter(Color.parseColor("#ff461f"));
-                        ToastUtils2.showShort(AppConfig.instance, "收藏成功");
+                        ToastUtils2.showShort(BaseApplication.instance, "收藏成功");
                     }
                 } else {
                     // A stored bean without a list gets a new one holding just this item.
@@ -174,7 +174,7 @@ public class ChargeShowVideoFragment extends BaseVisibleFragment {
                     collectBean.list.add(listBean);
                     collectStr = QfqStringUtil.toJson(collectBean);
                     likeView.setColorFilter(Color.parseColor("#ff461f"));
-                    ToastUtils2.showShort(AppConfig.instance, "收藏成功");
+                    ToastUtils2.showShort(BaseApplication.instance, "收藏成功");
                 }
 
                 // Every branch has set collectStr to the new JSON, so the saved value always

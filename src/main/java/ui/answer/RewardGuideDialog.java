@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.common.net.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import java.util.Locale;
 
 import app.charge.home.checkin.bean.ListResponse;
-import app.charge.ad.util.AdLoader;
+import app.ad.core.helper.AdLoaderHelper;
 
 import ad.listener.AdListenerAdapter;
 import ad.listener.VideoPlayCallback;
@@ -110,7 +110,7 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
         isRequesting = true;
         sinkAndRise();
         //播放激励视频广告
-        AdLoader.showRewardVideo(ChargeNewcomerActivity.this, "charge_newcomer_quanping", new VideoPlayCallback() {
+        AdLoaderHelper.loadRewardedVideoByCode(ChargeNewcomerActivity.this, "charge_newcomer_quanping", new VideoPlayCallback() {
             @Override
             public void onResponse(boolean isSuccess, String message) {
                 isRequesting = false;
@@ -374,7 +374,7 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
             AdCacheUtil.preload(ChargeNewcomerActivity.this, "charge_newcomer_quanping");
         }
         //信息流
-        AdLoader.showFeedAd(ChargeNewcomerActivity.this, frameLayout, "charge_newcomer_libaoxinxiliu", new AdListenerAdapter() {
+        AdLoaderHelper.loadNativeFeedAdByCode(ChargeNewcomerActivity.this, frameLayout, "charge_newcomer_libaoxinxiliu", new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -23,13 +23,12 @@ import android.widget.TextView;
 import java.util.Locale;
 import java.util.Random;
 
-import adconfig.AdCodeConfig;
 import ad.listener.VideoPlayCallback;
 import ads.AdLoader;
 import ads.AdSdk;
 
-import app.main.common.ad.RewardVideoLoader;
-import app.main.common.http.ApiRequest;
+import app.ad.core.helper.AdLoaderHelper;
+import app.http.HttpRequest;
 
 import app.config5.PullUpAppConfigApi;
 
@@ -170,11 +169,11 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
         if (ecpm != null && ecpm.isSuccess()) {
             String cpm = String.valueOf(ecpm.getEcpm());
             encryptedEcpm = QfqAESUtil.encrypt(cpm);
-            AdInfo rewardVideo = AdCodeConfig.getAd(adCode, 4);
-            ApiRequest.forGetUrl(ApiConfig.getBaseUrl(), "api/home/predict-cpm")
+            AdInfo rewardVideo = app.ads.AdLoader.getAd(adCode, 4);
+            HttpRequest.forGetUrl(ApiConfig.getBaseUrl(), "api/home/predict-cpm")
                     .putParam("adCode", rewardVideo.getAdId())
                     .putParam("cpm", encryptedEcpm)
-                    .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String errmsg) {
                             super.onError(errmsg);
@@ -225,7 +224,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     private void watchVideoAd() {
         // Stops the countdown so a manual tap and the automatic claim do not both start a video.
         cancelCountdown();
-        RewardVideoLoader.loadRewardedVideoByCode(this,
+        AdLoaderHelper.loadRewardedVideoByCode(this,
                 "charge_automatic_reward",
                 new VideoPlayCallback() {
                     @Override
@@ -286,7 +285,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     }
 
     private void claimVideoReward(String source) {
-        ApiRequest request = ApiRequest.forPostUrl(
+        HttpRequest request = HttpRequest.forPostUrl(
                 ApiConfig.getBaseUrl(),
                 "api/recharge/watch-the-video-award");
         // The cpm is only sent when claimEcpmReward encrypted one earlier. Otherwise the request
@@ -295,7 +294,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
             request.putParam("adCode", source)
                     .putParam("cpm", encryptedEcpm);
         }
-        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errmsg) {
                 super.onError(errmsg);

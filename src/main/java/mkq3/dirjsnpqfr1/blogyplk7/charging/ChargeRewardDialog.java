@@ -2,16 +2,16 @@ package mkq3.dirjsnpqfr1.blogyplk7.charging;
 
 import android.text.TextUtils;
 
-import app.main.core.http.ApiRequest;
+import app.http.HttpRequest;
 import app.server.ApiConfig;
-import platform.sdk.core.ad.ui.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.account.AwardManager;
 import app.util4.ToastUtil;
 
 import ad.listener.PopupInfo;
 import ad.listener.VideoPlayCallback;
 
-import app.main.core.ad.AdLoader;
+import app.ad.core.helper.AdLoaderHelper;
 
 import org.json.JSONObject;
 
@@ -20,13 +20,13 @@ import vch.qqf.common.utils.QfqAESUtil;
 /**
  * 充电奖励弹窗：播放激励视频，请求奖励后展示插屏
  */
-public class ChargeRewardDialog extends BaseActivity {
+public class ChargeRewardDialog extends AppCompatActivity {
     private static final String CHARGE_POP_REWARD_TAG = "charge_pop_reward";     // 激励
     private String cpm;
 
     //播放激励视频广告
     public void showPopReward(int hongBaoType){
-        AdLoader.loadRewardedVideoByCode(this, CHARGE_POP_REWARD_TAG, new VideoPlayCallback() {
+        AdLoaderHelper.loadRewardedVideoByCode(this, CHARGE_POP_REWARD_TAG, new VideoPlayCallback() {
             @Override
             public void onVideoShow(String cpj) {
                 cpm = QfqAESUtil.encrypt(cpj);
@@ -43,13 +43,13 @@ public class ChargeRewardDialog extends BaseActivity {
     }
 
     private void requestAward(int hongBaoType, String adCode){
-        ApiRequest.forPost()
+        HttpRequest.forPost()
                 .setBaseUrl(ApiConfig.getBaseUrl())
                 .setPath("api/recharge/award")
                 .putParam("hongBaoType", hongBaoType)
                 .putParam("adcode", adCode)
                 .putParam("cpm", cpm)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject responseData) {
                         super.onSuccess(responseData);
@@ -74,7 +74,7 @@ public class ChargeRewardDialog extends BaseActivity {
                 .setAdCode("get_charge_feed")
                 .setTime(0)
                 .setData("inherit");
-        AdLoader.loadPopWindowByConfig(this, "charge_packet", popupInfo
+        AdLoaderHelper.loadPopWindowByConfig(this, "charge_packet", popupInfo
                         .setVisible(true)
                         .setRewardCount(coin)
                         .setRewardUnit("金币"),

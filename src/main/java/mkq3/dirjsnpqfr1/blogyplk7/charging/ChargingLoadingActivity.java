@@ -10,16 +10,16 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.main.core.http.ApiRequest;
+import app.http.HttpRequest;
 import app.server.ApiConfig;
 import app.server.ContextUtils;
-import platform.sdk.core.ad.ui.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.battery.BatteryManager;
 import app.ui.FrameAnimator;
 
 import ad.listener.PopupInfo;
 
-import app.main.core.ad.AdLoader;
+import app.ad.core.helper.AdLoaderHelper;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * 请求奖励后展示插屏
  */
 
-public class ChargingLoadingActivity extends BaseActivity implements BatteryManager.BatteryListener {
+public class ChargingLoadingActivity extends AppCompatActivity implements BatteryManager.BatteryListener {
     private static final String GET_CHARGE_REWARD_TAG = "get_charge_reward";  //激励广告
     private ImageView batteryView;  //电池颜色变化
     private FrameAnimator batteryAnimator;
@@ -99,7 +99,7 @@ public class ChargingLoadingActivity extends BaseActivity implements BatteryMana
 
     private void listenForReward() {
         // 加载激励广告，回调onResponse
-        AdLoader.loadRewardedVideoByCode(this, GET_CHARGE_REWARD_TAG, (showReward, adCode) -> {
+        AdLoaderHelper.loadRewardedVideoByCode(this, GET_CHARGE_REWARD_TAG, (showReward, adCode) -> {
             if (showReward) {
                 requestProfitAward(adCode);
             } else {
@@ -110,11 +110,11 @@ public class ChargingLoadingActivity extends BaseActivity implements BatteryMana
 
     //请求奖励
     private void requestProfitAward(String adCode){
-        ApiRequest.forPost()
+        HttpRequest.forPost()
                 .setBaseUrl(ApiConfig.getBaseUrl())
                 .setPath("api/recharge/on-click-award-profit")
                 .putParam("adcode", adCode)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -135,7 +135,7 @@ public class ChargingLoadingActivity extends BaseActivity implements BatteryMana
                 .setAdCode("get_charge_feed")
                 .setTime(0)
                 .setData("inherit");
-        AdLoader.loadPopWindowByConfig(this, "charge_button", popupInfo
+        AdLoaderHelper.loadPopWindowByConfig(this, "charge_button", popupInfo
                         .setVisible(true)
                         .setRewardCount(coin)
                         .setRewardUnit("金币"),

@@ -50,12 +50,12 @@ import app.module.base.withdraw.AdditionalInfo;
 import app.checkin.model.UserTaskState;
 import app.module.base.withdraw.WalletInfo;
 import app.checkin.model.WithdrawResult;
-import app.module.base.http.ApiRequest;
+import app.http.HttpRequest;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.CacheDialog;
-import bus.Subscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.fragment.UserCenter;
 
@@ -72,7 +72,7 @@ import app.account.AwardManager;
 import app.battery.BatteryManager;
 import app.battery.HongbaoPopupManager;
 
-import server.AppConfig;
+import app.server.AppConfig;
 import app.server.ApiConfig;
 
 import app.util4.ScreenUtil;
@@ -96,7 +96,7 @@ import vch.qqf.common_library.view.GuideView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.view.EntranceView;
 
-import page.WebPageBuilder;
+import webpage.WebPageBuilder;
 
 /**
  * 充电赚钱
@@ -485,7 +485,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
         }
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message2 event) {
         switch (event.type) {
             case 7:
@@ -493,7 +493,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
                 refreshTurntableEntrance();
                 // With the splash switched off, the payload is not read. Only the guide is
                 // considered, and only once a withdraw item exists.
-                if (!AppConfig.getInstance().isSplashEnabled()) {
+                if (!AppConfig.getInstance().isSplashFlag()) {
                     if (currentItem != null && AwardManager.isSignAwardPending()) {
                         showGuide();
                     }
@@ -656,7 +656,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
                 .params("is_charged",charging)
                 .params("charge_event","页面展示").send();
 
-        CacheDialog.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         MessageSender.getInstance().onHomeFragmentCreated();
         return root;
@@ -816,7 +816,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
         BatteryManager.getInstance().reportChargingState(false,false);
         BatteryManager.getInstance().removeListener(this);
         BatteryManager.getInstance().unregisterReceivers(getContext());
-        CacheDialog.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         batteryFrameAnimator.stop();
         for (BubbleView bubble : bubbles) {
             bubble.reset();
@@ -827,9 +827,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
     }
 
     private void loadRechargeInfo() {
-        ApiRequest api = ApiRequest.forGet()
+        HttpRequest api = HttpRequest.forGet()
                 .setBaseUrl(ApiConfig.getBaseUrl());
-        api.setPath("api/recharge/index").execute(new ApiRequest.ResponseCallback<RedPacketInfo>(RedPacketInfo.class) {
+        api.setPath("api/recharge/index").execute(new HttpRequest.ResponseCallback<RedPacketInfo>(RedPacketInfo.class) {
             @Override
             public void onSuccess(RedPacketInfo response) {
                 super.onSuccess(response);
@@ -925,8 +925,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
      * 检查签到状态
      */
     private void loadCheckInStatus() {
-        ApiRequest.forGetUrl(ApiConfig.getBaseUrl(), "api/application/checkin-list")
-                .execute(new ApiRequest.ResponseCallback<CheckinResponse>(CheckinResponse.class) {
+        HttpRequest.forGetUrl(ApiConfig.getBaseUrl(), "api/application/checkin-list")
+                .execute(new HttpRequest.ResponseCallback<CheckinResponse>(CheckinResponse.class) {
                     @Override
                     public void onSuccess(CheckinResponse response) {
                         super.onSuccess(response);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.charge.ad.reward.RewardAdHelper;
+import app.ad.core.helper.AdLoaderHelper;
 
 import app.battery.BatteryManager;
 
@@ -80,7 +80,7 @@ public class ChargingTipDialog extends ChargeRewardDialog {
                 .params("charge_event", "试试模拟充电5min")
                 .send();
         logTrack(0.255557F, true, "kdyobusyp");
-        RewardAdHelper.show(this, REWARD_EVENT_NAME, (success, post) -> handleResult(success, post));
+        AdLoaderHelper.loadRewardedVideoByCode(this, REWARD_EVENT_NAME, (success, post) -> handleResult(success, post));
         buildLabel("cspnpptbv", 0.3095349F);
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import mkq3.dirjsnpqfr1.orxjtckwr0.AppResources;
 import ad.view.FeedAdView;
-import app.sdk.core.base.BaseActivity;
+import sdk.reward.core.base.BaseThemeActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Every exit goes through finishWithResult, which reports a result only when the
  * "ext_popwindow_from" extra is set.
  */
-public class RewardResultActivity extends BaseActivity {
+public class RewardResultActivity extends BaseThemeActivity {
 
     private JSONObject rewardData;
     private boolean closeVisible;// 关闭按钮是否显示

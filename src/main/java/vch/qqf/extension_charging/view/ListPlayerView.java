@@ -28,14 +28,13 @@ import java.util.List;
 
 import app.util4.AdSettings;
 
-import imageoptions.HostPage;
-import imageoptions.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import bitmappool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import imageloader.GlideApp;
+import com.bumptech.glide.Glide;
 
-import transformation.SplashFilter;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import videoplayer.CacheDialog;
 import videoplayer.PlayerEvent;
@@ -244,7 +243,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
     }
 
     @Override
-    public void onAttach(RecyclerView.ViewHolder holder, PlayerEvent player, int flags, Bundle data) {
+    public void onPlayerEvent(RecyclerView.ViewHolder holder, PlayerEvent player, int flags, Bundle data) {
         if (recyclerView == null) {
             return;
         }
@@ -255,7 +254,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
             return;
         }
         if (externalListener != null) {
-            externalListener.onAttach(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, flags, data);
+            externalListener.onPlayerEvent(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, flags, data);
         }
     }
 
@@ -306,11 +305,11 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
     }
 
     public void loadFrame(Context context, String url, ImageView view, long time) {
-        RequestOptions options = HostPage.frameOf(time);
+        RequestOptions options = RequestOptions.frameOf(time);
         // OPTION_CLOSEST decodes the frame nearest the requested time, not only the nearest sync
         // frame.
         options.set(VideoDecoder.FRAME_OPTION, MediaMetadataRetriever.OPTION_CLOSEST);
-        options.transform(new SplashFilter() {
+        options.transform(new BitmapTransformation() {
             @Override
             public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                 // The bitmap is passed through unchanged. This transform only adds its digest to
@@ -327,11 +326,11 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
                 }
             }
         });
-        GlideApp.with(context).load(url).apply(options).into(view);
+        Glide.with(context).load(url).apply(options).into(view);
     }
 
     @Override
-    public void onDetach(RecyclerView.ViewHolder holder, PlayerEvent player, Bundle data) {
+    public void onPlayerExtra(RecyclerView.ViewHolder holder, PlayerEvent player, Bundle data) {
         if (recyclerView == null) {
             return;
         }
@@ -342,7 +341,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
             return;
         }
         if (externalListener != null) {
-            externalListener.onDetach(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, data);
+            externalListener.onPlayerExtra(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, data);
         }
     }
 

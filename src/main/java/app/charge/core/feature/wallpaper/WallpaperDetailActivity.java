@@ -19,13 +19,13 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
 
-import common.base.ui.core.page.activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import image.GlideApp;
+import com.bumptech.glide.Glide;
 
-import imagetarget.ImageLoadTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import imagetransition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.util4.ScreenUtil;
 import app.util4.ToastUtil;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 类名：WallpaperDetailActivity
  * 描述：壁纸详情页
  */
-public class WallpaperDetailActivity extends BaseActivity {
+public class WallpaperDetailActivity extends AppCompatActivity {
 
     /**
      * Shows one wallpaper from the URL passed in the intent and lets the user apply it as the
@@ -87,9 +87,9 @@ public class WallpaperDetailActivity extends BaseActivity {
         imageUrl = getIntent().getStringExtra(WallpaperDetailActivity.class.getSimpleName());
         getTimestamp();
         // The load is bound to the application context rather than this activity.
-        GlideApp.with(this.getApplicationContext()).asBitmap().load(imageUrl).into(new ImageLoadTarget<ImageView, Bitmap>(this.wallpaperView) {
+        Glide.with(this.getApplicationContext()).asBitmap().load(imageUrl).into(new ViewTarget<ImageView, Bitmap>(this.wallpaperView) {
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // Stored before display because applyWallpaper needs it; until this runs, tapping
                 // the set button does nothing.
                 WallpaperDetailActivity.setWallpaperBitmap(WallpaperDetailActivity.this, resource);
