@@ -193,7 +193,7 @@ public class ChargeRecordFragment extends BaseFragment {
             stopCharging();
         });
         checkState(0.3185417924750651, false, -1995921907);
-        adapter.setOnRecordClickListener((view, holder, position) -> {
+        adapter.setChildClickListener((view, holder, position) -> {
             removeRecord(view, holder, position);
         });
         logEvent("cfo");
@@ -238,7 +238,7 @@ public class ChargeRecordFragment extends BaseFragment {
             // have all moved down by one.
             this.adapter.notifyItemRangeChanged(position, adapter.getItemCount() - position);
             ChargeStore.getInstance().updateSession(chargeSession,
-                    adapter.getSessionIndex(position), false);
+                    adapter.getDataPosition(position), false);
         }
         scaleFor(8211557125794042625L, true);
     }

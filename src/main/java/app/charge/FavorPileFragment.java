@@ -74,7 +74,7 @@ public class FavorPileFragment extends BaseFragment {
     @Override
     public void initListeners() {
         refreshLayout.setOnRefreshListener(this::onRefresh);
-        pileAdapter.setOnChildClickListener(this::onItemChildClick);
+        pileAdapter.setChildClickListener(this::onItemChildClick);
     }
 
     @Override
@@ -121,8 +121,8 @@ public class FavorPileFragment extends BaseFragment {
             // The flag is flipped on screen before the store is updated. The row stays in this
             // list until the next load.
             data.isFavor = !data.isFavor;
-            pileAdapter.updateItem(data, position);
-            ChargeStore.getInstance().toggleFavor(data);
+            pileAdapter.setItem(data, position);
+            ChargeStore.getInstance().saveFavor(data);
         } else if (id == R.id.tv_copy_address) {
             String content;
             // 复制充电桩地址

@@ -27,7 +27,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.adapter.PileListAdapter;
+import app.gartevex.GarteVexAdapter2;
 import app.annotations.ApiHint2;
 import app.device.LocationUtils;
 import app.fragment.ApiUrls;
@@ -61,7 +61,7 @@ public class GarteVexFragment extends Fragment {
     private Integer countyId;                    // 筛选：区县 ID
     private RecyclerView recyclerView;           // 充电桩列表
     private SmartRefreshLayout refreshLayout;    // 下拉刷新/上拉加载
-    private PileListAdapter provinceAdapter;     // 充电桩适配器
+    private GarteVexAdapter2 provinceAdapter;     // 充电桩适配器
     private LuckPopup cityAdapter;               // 省份/城市/区县选择弹窗
     private TextView areaText;                   // 区县显示文字
     private TextView cityText;                   // 城市显示文字
@@ -105,7 +105,7 @@ public class GarteVexFragment extends Fragment {
         countyLayout = root.findViewById(R.id.ll_county);
         contentLayout = root.findViewById(R.id.ll_content);
 
-        provinceAdapter = new PileListAdapter();
+        provinceAdapter = new GarteVexAdapter2();
         cityAdapter = new LuckPopup(activity, ScreenUtil.dp2px(activity, 9.0F));
         pileData = new ArrayList<>();
 
@@ -332,7 +332,7 @@ public class GarteVexFragment extends Fragment {
                         List<GarteVexBean.DataBean> data = response.data;
                         if (data != null && data.size() > 0) {
                             pileData.addAll(response.data);
-                            provinceAdapter.addData(response.data);
+                            provinceAdapter.appendData(response.data);
                         } else {
                             // An empty later page rolls the counter back. For example, if page 3
                             // returns nothing, pageNo goes back to 2 and the next load-more asks

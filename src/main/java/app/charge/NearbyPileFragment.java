@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.PileAdapter;
+import app.adapter.PileAdapter;
 import app.annotations.ApiHint2;
 import base.BaseFragment;
 import app.server.ApiConfig;
@@ -36,7 +36,7 @@ import popup.LuckPopup;
 import app.recycler.BaseViewHolder2;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.netaccess.SettingsNavigator;
-import store.ChargeStore;
+import app.store.ChargeStore;
 import statusbar.TaskRunner;
 import app.util4.ScreenUtil;
 import app.util4.ToastUtil;
@@ -218,7 +218,7 @@ public class NearbyPileFragment extends BaseFragment {
             }
         });
 
-        pileAdapter.setOnChildClickListener((view, itemView, position) -> onPileItemClick(view, itemView, position));
+        pileAdapter.setChildClickListener((view, itemView, position) -> onPileItemClick(view, itemView, position));
         logTrace(0.5711891f, -7266531448299177655L, 0.5751547f);
     }
 
@@ -243,7 +243,7 @@ public class NearbyPileFragment extends BaseFragment {
             // persisted in ChargeStore.
             item.isFavor = !item.isFavor;
 
-            pileAdapter.updateItem(item, position);
+            pileAdapter.setItem(item, position);
             ChargeStore.getInstance().saveFavor(item);
         } else {
             logTrace(0.084697425f, 2754378593067746304L, 0.2497834f);

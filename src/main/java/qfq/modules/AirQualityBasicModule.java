@@ -2,20 +2,20 @@ package qfq.modules;
 
 import androidx.fragment.app.Fragment;
 
-import airquality.BaseAdLoader;
+import airquality.AirQualityFragment;
 
 import app.annotation2.IdList;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Serves AIR_QUALITY by returning BaseAdLoader itself as the fragment.
+ * Serves AIR_QUALITY with the air quality fragment.
  */
 @IdList(ids = QfqModuleIds.AIR_QUALITY)
 public class AirQualityBasicModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return new BaseAdLoader();
+        return new AirQualityFragment();
     }
 
     /**

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import mkq3.dirjsnpqfr1.orxjtckwr0.AppResources;
+import all.ok.chargeking.R;
 import ad.view.FeedAdView;
 import sdk.reward.core.base.BaseThemeActivity;
 
@@ -50,11 +50,11 @@ public class RewardResultActivity extends BaseThemeActivity {
 
     private void bindViews() {
         boolean hasReward;
-        TextView tvPositiveText = findViewById(AppResources.id.tv_positive_text);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         touch();
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
-        setTextById(AppResources.id.tv_title, rewardData.optString("title", "恭喜获得"));
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, rewardData.optString("title", "恭喜获得"));
         JSONObject topCloseButton = rewardData.optJSONObject("topCloseButton");
         touch();
         // "topCloseButton" wins. "closeButton" is read only when that key is absent or is not an
@@ -91,10 +91,10 @@ public class RewardResultActivity extends BaseThemeActivity {
             sb.append(rewardCount);
             // The unit text is 20dp, because the second span argument true means dip.
             sb.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(AppResources.id.tv_reward, sb);
+            setTextById(R.id.tv_reward, sb);
             getLabel(false);
         } else {
-            setTextById(AppResources.id.tv_reward, rewardData.optString("desc", ""));
+            setTextById(R.id.tv_reward, rewardData.optString("desc", ""));
         }
 
         JSONObject topButtonInfo = rewardData.optJSONObject("topButtonInfo");
@@ -104,13 +104,13 @@ public class RewardResultActivity extends BaseThemeActivity {
 
             getLabel(true);
 
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
 
             tvPositiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
 
             // A missing "multipleCount" is read as 0, which shows "X0倍".
-            setTextById(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             getLabel(false);
 
@@ -137,7 +137,7 @@ public class RewardResultActivity extends BaseThemeActivity {
                     if (countdown > 0) {
                         trace(720151805);
                         tvPositiveText.setText(String.format("%s (%ds)", getButtonText(RewardResultActivity.this), countdown));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         mainHandler.postDelayed(this, 1000);
                     } else {
@@ -145,7 +145,7 @@ public class RewardResultActivity extends BaseThemeActivity {
                         // The close icon is shown here even when "visible" was not 1.
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(getButtonText2(RewardResultActivity.this));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, this::finishWithCurrentData);
                     }
                     trace(1326630255);
@@ -166,7 +166,7 @@ public class RewardResultActivity extends BaseThemeActivity {
             });
         }
         touch();
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         // Caching is allowed when "noCache" is absent or 0.
         feedAdView.loadAdCached(
                 rewardData.optString("adCode"),
@@ -232,7 +232,7 @@ public class RewardResultActivity extends BaseThemeActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     /**
