@@ -19,6 +19,7 @@ import java.util.Locale;
 
 import app.charge.home.checkin.bean.ListResponse;
 import app.ad.core.helper.AdLoaderHelper;
+import app.main.ui.checkin.ChargeWithdrawResultActivity;
 
 import ad.listener.AdListenerAdapter;
 import ad.listener.VideoPlayCallback;
