@@ -280,7 +280,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
                 return;
             }
             int index = availableBubbles.get(new Random().nextInt(availableBubbles.size()));
-            RewardLauncher.launch(getContext(), index, false, this);
+            ChargingPacketDialog.launch(getContext(), index, false, this);
             QfqStatistics.create("charge_function")
                     .params("is_charged",charging)
                     .params("charge_event","请插上充电线").send();
@@ -622,7 +622,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
             QfqStatistics.create("charge_function")
                     .params("is_charged",charging)
                     .params("charge_event","气泡点击").send();
-            // Bubbles are numbered from 1 for onBubbleClick and RewardLauncher, so the 0-based
+            // Bubbles are numbered from 1 for onBubbleClick and ChargingPacketDialog, so the 0-based
             // position is shifted by one.
             QfqFunctionUtil.setClickEvent(bubbles.get(i), ()-> onBubbleClick(index + 1));
         }
@@ -891,7 +891,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
     private void onBubbleClick(int index) {
         BubbleView bubbleView = bubbles.get(index - 1);
         // Index 1 of type 2 opens the check-in list. Index 2 of type 1 opens the check-in reward
-        // dialog. Every other bubble goes through RewardLauncher as a bubble click.
+        // dialog. Every other bubble goes through ChargingPacketDialog as a bubble click.
         if (index == 1 && bubbleView != null && bubbleView.getBubbleType() == 2) {
             BonusManager.getInstance().loadCheckinList(getActivity());
         }else
@@ -900,7 +900,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
             AwardManager.startActivitySafely(getContext(),intent);
         }
         else {
-            RewardLauncher.launch(getContext(), index, true, this);
+            ChargingPacketDialog.launch(getContext(), index, true, this);
         }
     }
 

@@ -67,7 +67,7 @@ public class ChargingPacketDialog extends ChargeRewardDialog {
         Intent intent = getIntent();
         trackEvent(0.5571647384730132, 0.75148165F, 1846439660);
 
-        QfqFunctionUtil.setClickEvent(findViewById(com.vivo.mobad.R.id.tv_give_up), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(all.ok.chargeking.R.id.tv_give_up), this::finish);
         QfqFunctionUtil.setClickEvent(tvGet, () -> handleIntent(intent));
 
         // Showing the view is the default. When it is hidden, the get button is clicked in code so
