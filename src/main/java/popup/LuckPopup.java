@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.ui.PopupHolder;
 
-import adapter.ToastUtils2;
+import app.gartevex.LocationAdapter;
 
 /**
  * 列表选择PopupWindow
@@ -23,7 +23,7 @@ import adapter.ToastUtils2;
 public class LuckPopup {
 
     private final PopupHolder popupWindow;
-    private ToastUtils2 adapter;
+    private LocationAdapter adapter;
     private int margin;
 
     public LuckPopup(Context context, int margins) {
@@ -56,11 +56,11 @@ public class LuckPopup {
     /**
      * 显示POP
      */
-    public void show(View dropView, int selectPos, List<String> strings, final ItemSelectListener listener) {
+    public void show(View dropView, int selectPos, List<?> strings, final ItemSelectListener listener) {
         popupWindow.showAsDropDown(dropView);
         // The data is set after the popup is shown. Picking an item calls the listener first and
         // then dismisses the popup.
-        adapter.setData(selectPos, strings, (position, item) -> onItemPicked(listener, position, item));
+        adapter.setItems(selectPos, strings, (position, item) -> onItemPicked(listener, position, item));
 
     }
 
@@ -80,7 +80,7 @@ public class LuckPopup {
         }
 
         recyclerView.setLayoutManager(new LinearLayoutManager(popupWindow.getContext()));
-        adapter = new ToastUtils2();
+        adapter = new LocationAdapter();
         recyclerView.setAdapter(adapter);
 
     }

@@ -15,8 +15,8 @@ import app.gartevex.LocationAdapter;
 import vch.qqf.extension_charging.R;
 
 /**
- * Dropdown list of strings shown under an anchor view. Picking an item reports it to the listener
- * and then closes the popup.
+ * Dropdown list of regions (level 1 provinces, 2 cities, 3 counties) shown under an anchor view.
+ * Picking one reports its id and name to the listener and then closes the popup.
  */
 public class ListPopup {
     private final Context context;
@@ -72,7 +72,7 @@ public class ListPopup {
     }
 
     public void show(View anchor,
-                     int currentPosition, List<String> dataList, OnItemSelectListener listener) {
+                     int currentPosition, List<?> dataList, OnItemSelectListener listener) {
         popup.showDropDown(anchor);
         isReady(true, -955991467);
         // Each show replaces the items, the current position and the listener from any earlier
