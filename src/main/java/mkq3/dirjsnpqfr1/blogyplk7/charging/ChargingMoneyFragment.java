@@ -45,7 +45,7 @@ import java.util.Random;
 import app.main.ui.web.WebShellActivity;
 import app.module.home.sign.model.CheckinResponse;
 import app.charge.home.bean.RedPacketInfo;
-import app.module.base.SdkCore;
+import app.sdk.core.BaseApplication;
 import app.module.base.withdraw.AdditionalInfo;
 import app.checkin.model.UserTaskState;
 import app.module.base.withdraw.WalletInfo;
@@ -502,7 +502,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
 
                 ToggleFlags flags = (ToggleFlags) event.payload;
                 if (flags.enabled) {
-                    if (flags.luckyMoneyEnabled) {
+                    if (flags.visible) {
                         newcomerLayout.setVisibility(View.GONE);
                     } else {
                         // If the newcomer entry is already showing, the span text is not rebuilt,
@@ -528,13 +528,13 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
                         }
                     }
                 } else {
-                    // Position 1 is bubble2. Its image and label follow the luckyMoneyEnabled
+                    // Position 1 is bubble2. Its image and label follow the visible
                     // flag.
                     BubbleView bubbleView = bubbles.get(1);
                     if (bubbleView == null) {
                         return;
                     }
-                    if (flags.luckyMoneyEnabled) {
+                    if (flags.visible) {
                         bubbleView.setImageResource(R.mipmap.ic_charging_bubble, "充电红包");
                     } else {
                         bubbleView.setImageResource(R.mipmap.ic_check_in_bubble, "签到");
@@ -559,7 +559,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
             case 12:
                 // The member dialog is attached to the application's current activity rather than
                 // this fragment's. Nothing is shown if that activity is missing or finishing.
-                Activity activity = ((CommonApplication) SdkCore.application).getCurrentActivity();
+                Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }
