@@ -998,12 +998,12 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
             }
             QfqWalletPacketDialog.show(activity, true);
         } else {
-            AwardManager.startWithdrawFrom(activity, "首页提现任务");
+            AwardManager.openWalletDialog(activity, "首页提现任务");
         }
     }
 
     private void openWithdraw() {
-        AwardManager.startWithdrawFrom(getContext(), "充电赚首页");
+        AwardManager.openWalletDialog(getContext(), "充电赚首页");
     }
 
     @Override

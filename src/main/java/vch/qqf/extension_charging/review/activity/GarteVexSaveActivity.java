@@ -15,7 +15,7 @@ public class GarteVexSaveActivity extends BaseActivity {
     public void onCreate(@Nullable @KeepAnnotation Bundle savedInstanceState) {
         // Runs before super.onCreate, so the colour is applied before the base class does its own
         // creation work.
-        setStatusBarColor3(0);
+        setStatusBarColor(0);
         logAction(false, "iguxveggf");
         super.onCreate(savedInstanceState);
     }
