@@ -14,6 +14,45 @@ PROJECT_R = ['vch.qqf.clean_lib', 'vch.qqf.extension_charging', 'vch.qqf.common_
              'app.sdk.core', 'vch.qqf.z_common_character', 'app.sdk.ad', 'sdk.library.core', 'app.privacy.core']
 
 
+# AndroidX names of the support-library classes that an AAR built for the support library
+# (refresh-layout-kernel 2.1.0) still names, as Jetifier maps them. Longer names come first.
+SUPPORT_TO_ANDROIDX = [
+    (b'android/support/annotation/', b'androidx/annotation/'),
+    (b'android/support/design/widget/AppBarLayout', b'com/google/android/material/appbar/AppBarLayout'),
+    (b'android/support/design/widget/CoordinatorLayout', b'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+    (b'android/support/v4/content/ContextCompat', b'androidx/core/content/ContextCompat'),
+    (b'android/support/v4/view/ViewPager', b'androidx/viewpager/widget/ViewPager'),
+    (b'android/support/v4/view/', b'androidx/core/view/'),
+    (b'android/support/v4/widget/NestedScrollView', b'androidx/core/widget/NestedScrollView'),
+    (b'android/support/v7/widget/RecyclerView', b'androidx/recyclerview/widget/RecyclerView'),
+]
+
+
+def jetify(data):
+    """Rewrites support-library class names in a class file's constant pool to their AndroidX names."""
+    if b'android/support/' not in data:
+        return data
+    out = bytearray(data[:10])
+    count = int.from_bytes(data[8:10], 'big')
+    pos, i = 10, 1
+    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            length = int.from_bytes(data[pos + 1:pos + 3], 'big')
+            text = data[pos + 3:pos + 3 + length]
+            for old, new in SUPPORT_TO_ANDROIDX:
+                text = text.replace(old, new)
+            out += bytes([1]) + len(text).to_bytes(2, 'big') + text
+            pos += 3 + length
+        else:
+            out += data[pos:pos + 1 + sizes[tag]]
+            pos += 1 + sizes[tag]
+        # Long and double take two entries.
+        i += 2 if tag in (5, 6) else 1
+    return bytes(out + data[pos:])
+
+
 def main(base):
     target = os.path.join(base, 'target')
     classes = os.path.join(target, 'classes')
@@ -50,7 +89,11 @@ def main(base):
                 open(stamp, 'w').close()
         for jar in glob.glob(os.path.join(out, '*.jar')):
             with zipfile.ZipFile(jar) as j:
-                j.extractall(classes, [e for e in j.namelist() if e.endswith('.class') and not e.startswith('META-INF/')])
+                for e in j.namelist():
+                    if e.endswith('.class') and not e.startswith('META-INF/'):
+                        path = os.path.join(classes, e)
+                        os.makedirs(os.path.dirname(path), exist_ok=True)
+                        open(path, 'wb').write(jetify(j.read(e)))
         pkg = re.search(r'package="([^"]+)"', manifest).group(1)
         if os.path.isdir(os.path.join(out, 'res')):
             res_dirs.append(os.path.join(out, 'res'))
