@@ -17,7 +17,7 @@ import java.util.List;
 import permission.PermissionCallback;
 import permission.PermissionHelper;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import dialog.CacheDialog;
 

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.adapter.PileAdapter;
 import app.annotations.ApiHint2;
-import base.BaseFragment;
+import app.base.BaseFragment;
 import app.server.ApiConfig;
 import app.server.ClipboardTextUtil;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;

@@ -22,7 +22,7 @@ import java.util.List;
 import app.recycler.GridSpacingDecoration;
 import app.recycler.HeaderFooterAdapter;
 import app.charge.core.feature.wallpaper.WallpaperDetailActivity;
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 /**
  * 充电壁纸选择页

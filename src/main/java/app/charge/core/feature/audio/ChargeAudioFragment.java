@@ -15,7 +15,7 @@ import java.util.List;
 import tone.BaseRewardAdapter;
 import tone.ChargeStateFragment;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.lifecycle.ProcessLifecycle;
 
