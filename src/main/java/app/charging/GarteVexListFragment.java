@@ -150,7 +150,7 @@ public class GarteVexListFragment extends BaseVisibleFragment {
             // the filter.
             LocationUtils.reverseGeocode(activity, new LocationUtils.AddressCallback() {
                 @Override
-                public void onAddressReceived(Address address) {
+                public void onAddressResolved(Address address) {
                     applyAddress(address);
                 }
             });
@@ -178,7 +178,7 @@ public class GarteVexListFragment extends BaseVisibleFragment {
         if (requestCode == 200 && LocationUtils.hasLocationPermission(getContext())) {
             LocationUtils.reverseGeocode(getContext(), new LocationUtils.AddressCallback() {
                 @Override
-                public void onAddressReceived(Address address) {
+                public void onAddressResolved(Address address) {
                     applyLocation(address);
                 }
             });

@@ -117,7 +117,7 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
                 isRequesting = false;
                 pauseStep();
                 if (isSuccess) {
-                    PullUpAppConfigApi.getInstance().requestConfig(result -> {
+                    PullUpAppConfigApi.getInstance().load(result -> {
                         // When the config result is null, neither a withdrawal nor the result page
                         // starts, and the activity stays open.
                         if (result != null) {
@@ -138,8 +138,8 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
                                 if (weChatPay) {
                                     doBoolean("gwwbuvq", "rpywa");
                                     //微信支付
-                                    if (UserCenter.getInstance().getUserInfo().isWeChatBound()) {
-                                        BonusManager.getInstance().startWithdraw(ChargeNewcomerActivity.this, cpm, true, 1);
+                                    if (UserCenter.getInstance().getUserInfoProvider().isWechatBound()) {
+                                        BonusManager.getInstance().requestThreeDayBonusAward(ChargeNewcomerActivity.this, cpm, true, 1);
                                     } else {
                                         //到领取页面
                                         startResultActivity(false);
@@ -149,15 +149,15 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
                                     boolean alipayInstall = isAlipayInstalled();
                                     if (alipayInstall) {
                                         pauseStep();
-                                        if (UserCenter.getInstance().getUserInfo().isAlipayBound()) {
-                                            BonusManager.getInstance().startWithdraw(ChargeNewcomerActivity.this, cpm, true, 2);
+                                        if (UserCenter.getInstance().getUserInfoProvider().isAlipayBound()) {
+                                            BonusManager.getInstance().requestThreeDayBonusAward(ChargeNewcomerActivity.this, cpm, true, 2);
                                         } else {
                                             //到领取页面
                                             startResultActivity(true);
                                         }
                                     } else {
                                         //都没安装
-                                        BonusManager.getInstance().startWithdraw(ChargeNewcomerActivity.this, cpm, true, 0);
+                                        BonusManager.getInstance().requestThreeDayBonusAward(ChargeNewcomerActivity.this, cpm, true, 0);
                                     }
                                 }
                             } else {
@@ -167,8 +167,8 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
                                 // the two apps swapped. Types are still 1 for WeChat, 2 for Alipay
                                 // and 0 for neither.
                                 if (isAlipayInstalled()) {
-                                    if (UserCenter.getInstance().getUserInfo().isAlipayBound()) {
-                                        BonusManager.getInstance().startWithdraw(ChargeNewcomerActivity.this, cpm, true, 2);
+                                    if (UserCenter.getInstance().getUserInfoProvider().isAlipayBound()) {
+                                        BonusManager.getInstance().requestThreeDayBonusAward(ChargeNewcomerActivity.this, cpm, true, 2);
                                     } else {
                                         doBoolean("ivuekihol", "qmmegrps");
                                         //到领取页面
@@ -178,8 +178,8 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
                                     boolean weChatPay = (PayChecker.getWeChatApi(ChargeNewcomerActivity.this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID()) != null);
                                     if (weChatPay) {
                                         //微信支付
-                                        if (UserCenter.getInstance().getUserInfo().isWeChatBound()) {
-                                            BonusManager.getInstance().startWithdraw(ChargeNewcomerActivity.this, cpm, true, 1);
+                                        if (UserCenter.getInstance().getUserInfoProvider().isWechatBound()) {
+                                            BonusManager.getInstance().requestThreeDayBonusAward(ChargeNewcomerActivity.this, cpm, true, 1);
                                         } else {
                                             doBoolean("lwi", "dvepfbjodk");
                                             //到领取页面
@@ -188,7 +188,7 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
                                     } else {
                                         stepLabel(-4417261397483554484L, 0.400588476799155, -4026699162453118550L);
                                         //都没安装
-                                        BonusManager.getInstance().startWithdraw(ChargeNewcomerActivity.this, cpm, true, 0);
+                                        BonusManager.getInstance().requestThreeDayBonusAward(ChargeNewcomerActivity.this, cpm, true, 0);
                                     }
                                 }
                             }
@@ -208,7 +208,7 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
 
             @Override
             public void onVideoShow(String tagIdInfo) {
-                // cpm is filled only when the video is shown. It is later passed to startWithdraw
+                // cpm is filled only when the video is shown. It is later passed to requestThreeDayBonusAward
                 // and to the result page, so it stays null if the video never showed.
                 cpm = tagIdInfo;
             }
@@ -369,10 +369,10 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
         helper = new LoadingDialog(ChargeNewcomerActivity.this);
         // The preload uses the same placement id as showRewardVideo in loadRewardData. Both must
         // change together for the cache to be used.
-        if (AdCacheUtil.needPreload(ChargeNewcomerActivity.this, "charge_newcomer_quanping")) {
+        if (!AdCacheUtil.isVideoReady(ChargeNewcomerActivity.this, "charge_newcomer_quanping")) {
             sinkAndRise();
             //直接加载广告
-            AdCacheUtil.preload(ChargeNewcomerActivity.this, "charge_newcomer_quanping");
+            AdCacheUtil.showVideo(ChargeNewcomerActivity.this, "charge_newcomer_quanping");
         }
         //信息流
         AdLoaderHelper.loadNativeFeedAdByCode(ChargeNewcomerActivity.this, frameLayout, "charge_newcomer_libaoxinxiliu", new AdListenerAdapter() {

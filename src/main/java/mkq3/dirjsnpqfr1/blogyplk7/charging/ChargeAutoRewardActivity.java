@@ -76,7 +76,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         Intent intent = getIntent();
         rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         bonusCount = intent.getIntExtra(getClass().getSimpleName(), 0);
@@ -101,7 +101,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void refreshRewardViews() {
+    public void initData() {
         String rewardValue = QfqStringUtil.format("+%d金币奖励", rewardCount + bonusCount);
         SpannableString ssb = new SpannableString(rewardValue);
         // The size span covers the last 4 characters, "金币奖励". For 50 + 30 the text is "+80金币奖励",
@@ -126,7 +126,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void bindClickListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(closeButton, this::finish);
         QfqFunctionUtil.setClickEvent(videoRewardLayout, this::watchVideoAd);
     }
@@ -242,7 +242,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
 
     private void requestCountdown() {
         PullUpAppConfigApi.getInstance()
-                .fetch(this::startCountdown);
+                .load(this::startCountdown);
     }
 
     private void startCountdown(JSONObject configBean) {
@@ -311,7 +311,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
                     return;
                 }
                 // Relaunches this activity with the base amount unchanged. The server coin amount
-                // is passed under the class-name key, which initViews reads back as bonusCount.
+                // is passed under the class-name key, which initView reads back as bonusCount.
                 Intent intent = new Intent(ChargeAutoRewardActivity.this,
                         ChargeAutoRewardActivity.class);
                 intent.putExtra("REWARD_COUNT", rewardCount);

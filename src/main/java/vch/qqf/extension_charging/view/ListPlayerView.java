@@ -318,7 +318,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
             }
 
             @Override
-            public void updateDigest(@NonNull MessageDigest messageDigest) {
+            public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
                 try {
                     messageDigest.update((context.getPackageName() + "RotateTransform").getBytes("utf-8"));
                 } catch (Exception e) {
