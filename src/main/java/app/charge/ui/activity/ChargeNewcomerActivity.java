@@ -367,7 +367,7 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
         ivClose = findViewById(R.id.iv_close);
         progressBar = findViewById(R.id.progressBar);
         helper = new LoadingDialog(ChargeNewcomerActivity.this);
-        // The preload uses the same placement id as showRewardVideo in loadRewardData. Both must
+        // The preload uses the same placement id as loadRewardedVideoByCode in loadRewardData. Both must
         // change together for the cache to be used.
         if (!AdCacheUtil.isVideoReady(ChargeNewcomerActivity.this, "charge_newcomer_quanping")) {
             sinkAndRise();
