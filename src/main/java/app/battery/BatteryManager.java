@@ -36,7 +36,7 @@ import util.AppInfo;
 
 import app.sdk.core.config.SwitchConfig;
 import app.http.HttpRequest;
-import base.common.util.permission.PermissionUtils;
+import app.charge.main.review.SystemSettingsPermissionActivity;
 
 import org.json.JSONObject;
 
@@ -414,7 +414,7 @@ public class BatteryManager {
 
     public void applyStandardMode(Activity activity) {
         if (!Settings.System.canWrite(activity)) {
-            PermissionUtils.start(activity);
+            SystemSettingsPermissionActivity.start(activity);
             return;
         }
 
@@ -456,7 +456,7 @@ public class BatteryManager {
 
     public void applyModeTwo(Activity activity) {
         if (!Settings.System.canWrite(activity)) {
-            PermissionUtils.start(activity);
+            SystemSettingsPermissionActivity.start(activity);
             return;
         }
 
@@ -499,7 +499,7 @@ public class BatteryManager {
 
     public void applyModeThree(Activity activity) {
         if (!Settings.System.canWrite(activity)) {
-            PermissionUtils.start(activity);
+            SystemSettingsPermissionActivity.start(activity);
             return;
         }
 
@@ -572,7 +572,7 @@ public class BatteryManager {
 
     public void setScreenBrightness(Context context, int brightness) {
         if (!Settings.System.canWrite(context)) {
-            PermissionUtils.start(context);
+            SystemSettingsPermissionActivity.start(context);
             return;
         }
         // Auto mode is switched off first so that the brightness value written next takes effect.
