@@ -1,9 +1,10 @@
 package web;
 
 /**
- * A view that loads web pages by URL, at once or through its message queue.
+ * A web view that loads a page now or posts the load to its UI thread.
  */
 public interface UrlLoader {
+
     void loadPage(String url);
 
     void loadUrlAsync(String url);

@@ -20,7 +20,7 @@ import app.http.HttpRequest;
 import app.event.MessageSender;
 
 import app.server.ApiConfig;
-import server.AppConfig;
+import app.server.AppConfig;
 import app.server.DateUtil;
 
 import app.module.WebFragmentModule;
@@ -28,7 +28,7 @@ import app.module.AdGapFragmentModule;
 
 import app.sdk.core.manager.SdkManager;
 
-import ui.tab.core.navigation.model.NavigationModel.BottomNavigationList;
+import app.sdk.ad.net.bean.AppConfig.BottomNavigationList;
 
 import ui.answer.AnswerGuideDialog;
 import ui.answer.RewardGuideDialog;
