@@ -30,6 +30,12 @@ public abstract class AbstractAdListener implements AdCallbacks.Callback {
     public void onSkippedVideo() {
     }
 
+    /**
+     * A message from the ad, such as a full-screen video's reward note; ignored by default.
+     */
+    public void onMessage(String message) {
+    }
+
     @Override
     public void onError(int i, String s) {
         // Code and message are formatted as "[code=i,msg=s]", e.g. "onError:[code=3,msg=timeout]".

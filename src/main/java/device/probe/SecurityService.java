@@ -50,7 +50,7 @@ public interface SecurityService {
 
     void release();
 
-    void setListener(ActionReport listener);
+    void reportAction(ActionReport action);
 
     void submitReport(JSONObject reportData, ResultCallback callback);
 

@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-import aderror.AdError2;
-import adinfo.AdInfo;
+import app.ad.error.AdError2;
+import app.sdk.ad.net.bean.AdInfo;
 import app.annotation.Nullable2;
 import app.nativead.NativeAdListener;
 import app.nativead.NativeAdLoader;

@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import com.vivo.mobilead.unified.base.view.u;
 
-import admedia.AdMediaData;
+import app.ad.media.AdMediaData;
 import app.ad.media.MediaListener;
 import app.nativead.NativeAdRequestCallback;
 

@@ -1,7 +1,5 @@
 package app.ad.media;
 
-import admedia.AdMediaData;
-
 /**
  * Told the media of a loaded video ad.
  */

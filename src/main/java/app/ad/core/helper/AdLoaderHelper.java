@@ -338,19 +338,19 @@ public class AdLoaderHelper {
         }
         feedAdLoader.setNativeCallback(new NativeAdBinder.NativeAdCallback() {
             @Override
-            public <T> void onAdShow(T ad) {
+            public <T> void onAdShow(T shownAd) {
                 if (adContainer.getVisibility() != View.VISIBLE) {
                     adContainer.setVisibility(View.VISIBLE);
                 }
                 // The delivered ad is cast to TTFeedAd, so this path works only with loaders that
                 // deliver that type. A hidden container is made visible before binding.
-                ad.NativeAdBinder.bindNativeAd(activity, type, adContainer, (TTFeedAd) ad, feedAdLoader, feedCallback);
+                ad.NativeAdBinder.bindNativeAd(activity, type, adContainer, (TTFeedAd) shownAd, feedAdLoader, feedCallback);
                 AdLoader.addFloatingView(adContainer);
                 // feedCallback is called here and in onError without a null check, so this path
                 // needs a non-null callback. The instanceof checks are false for null.
                 feedCallback.onAdShow();
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
-                    ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
+                    ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(shownAd);
                 }
             }
 
@@ -707,7 +707,7 @@ public class AdLoaderHelper {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        bannerAdLoader.destroyView();
+                        bannerAdLoader.destroy();
                     }
                 }
             });
@@ -878,7 +878,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onError(String msg) {
                 Log.w(TAG, "onDialogError:" + "[msg=" + msg + "]");
                 // 释放弹窗资源
                 loader.release();
@@ -897,7 +897,7 @@ public class AdLoaderHelper {
 
     public static void loadVideoByConfigType(Activity activity, AdRequestBuilder builder, AdResponseCallback responseCallback) {
         // 5：全屏视频
-        if (builder.getAdType() == 5) {
+        if ("5".equals(builder.getAdType())) {
             loadFullScreenVideo(activity, builder, responseCallback);
         } else {
             loadRewardedVideo(activity, builder, responseCallback);
@@ -948,9 +948,9 @@ public class AdLoaderHelper {
             public void onError(int code, String msg) {
                 super.onError(code, msg);
                 // This follows the same retry rule as the full-screen path, but the source is
-                // reset with setSource(null, null) instead of clearSource().
+                // reset with applySource(null, null) instead of clearSource().
                 if (builder.isShowProgress()) {
-                    builder.setSource(null, null);
+                    builder.applySource(null, null);
                     loadRewardedVideo(activity, builder, callback);
                 } else {
                     if (callback != null) {

@@ -188,7 +188,7 @@ public class ReportBuilder {
 
             actionReport.setLoadSecond(this.loadSecond);
             actionReport.setCollectInfo(this.collectInfo);
-            UrlValidator.getService().submit(actionReport);
+            UrlValidator.getService().reportAction(actionReport);
             buildTag(true);
         } catch (Exception e) {
             e.printStackTrace();

@@ -95,7 +95,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         } else {
             if (!StringUtils2.isEmpty(adInfo.getChannel())) {
-                adType = AdLoader.getCsjStyle2(adCode, adInfo.getChannel());
+                adType = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
             }
         }
     }
@@ -170,7 +170,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAdIntoLayout(RelativeLayout bannerLayout) {
-        ad = AdLoaderFactory.createAd(adInfo, adRequest, this);
+        ad = AdLoaderFactory.create(adInfo, adRequest, this);
         if (ad == null) {
             finish();
             return;
