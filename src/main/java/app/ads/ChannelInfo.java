@@ -6,17 +6,16 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import app.server.ApiConfig;
+
 /**
- * The server addresses of the app. They all stand on one base address, which the system
- * property "chargeking.server" sets (this machine by default); a manifest meta-data entry can
- * name a service's address of its own.
+ * The server addresses of the app. They all stand on the app's base address (ApiConfig, the
+ * "chargeking.server" setting); a manifest meta-data entry can name a service's address of its own.
  */
 public class ChannelInfo {
-    private static final String DEFAULT_SERVER = "http://localhost:8080/";
 
     public static String getBaseUrl() {
-        String server = System.getProperty("chargeking.server", DEFAULT_SERVER);
-        return server.endsWith("/") ? server : server + "/";
+        return ApiConfig.getBaseUrl();
     }
 
     public static String getDefaultBaseUrl() {
