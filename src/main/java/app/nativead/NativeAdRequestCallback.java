@@ -1,6 +1,6 @@
 package app.nativead;
 
-import app.ad.media.AdMediaData;
+import admedia.AdMediaData;
 
 /**
  * Receives a request's media result and when its video starts, completes or fails.

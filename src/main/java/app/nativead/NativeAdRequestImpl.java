@@ -8,7 +8,7 @@ import com.vivo.ad.model.b;
 
 import java.util.List;
 
-import app.ad.error.AdError2;
+import aderror.AdError2;
 import app.ad.loader.AdConfig2;
 
 /**

@@ -2,7 +2,7 @@ package app.nativead;
 
 import java.util.List;
 
-import app.ad.error.AdError2;
+import aderror.AdError2;
 import app.sdk.ad.net.bean.AdData;
 import android.util.Log;
 

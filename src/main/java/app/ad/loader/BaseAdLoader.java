@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import com.vivo.ad.model.b;
 
-import adinfo.AdInfo;
-import app.nativead.AdLoaderContract;
+import app.sdk.ad.net.bean.AdInfo;
+import app.nativead.NativeAdListener;
 
 /**
  * An ad loader that also takes the ad's info, a timeout, the position id and bids before it loads.
  */
 public abstract class BaseAdLoader extends SdkAdLoader {
 
-    public BaseAdLoader(Activity activity, AdConfig2 adConfig, AdLoaderContract.NativeAdListener listener) {
+    public BaseAdLoader(Activity activity, AdConfig2 adConfig, NativeAdListener listener) {
         super(activity, adConfig, listener);
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import aderror.AdError2;
-import adinfo.AdInfo;
+import app.sdk.ad.net.bean.AdInfo;
 import app.annotation.Nullable2;
 import app.nativead.NativeAdListener;
 import app.nativead.NativeAdLoader;

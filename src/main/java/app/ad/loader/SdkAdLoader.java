@@ -5,7 +5,8 @@ import android.app.Activity;
 import java.util.List;
 
 import aderror.AdError2;
-import app.nativead.AdLoaderContract;
+import app.nativead.NativeAdListener;
+import app.sdk.ad.net.bean.AdData;
 
 /**
  * An ad loader of one position: subclasses load, and the loaded ads, exposures, clicks and
@@ -15,9 +16,9 @@ public abstract class SdkAdLoader {
 
     protected final Activity activity;
     protected final AdConfig2 adConfig;
-    private final AdLoaderContract.NativeAdListener listener;
+    private final NativeAdListener listener;
 
-    public SdkAdLoader(Activity activity, AdConfig2 adConfig, AdLoaderContract.NativeAdListener listener) {
+    public SdkAdLoader(Activity activity, AdConfig2 adConfig, NativeAdListener listener) {
         this.activity = activity;
         this.adConfig = adConfig;
         this.listener = listener;
@@ -25,19 +26,19 @@ public abstract class SdkAdLoader {
 
     public abstract void loadAd();
 
-    public void handleLoaded(List<AdLoaderContract.AdData> ads) {
+    public void handleLoaded(List<AdData> ads) {
         if (listener != null) {
             listener.onADLoaded(ads);
         }
     }
 
-    public void onAdExposed(AdLoaderContract.AdData adData) {
+    public void onAdExposed(AdData adData) {
         if (listener != null) {
             listener.onADExposed(adData);
         }
     }
 
-    public void onAdClicked(AdLoaderContract.AdData adData) {
+    public void onAdClicked(AdData adData) {
         if (listener != null) {
             listener.onADClicked(adData);
         }

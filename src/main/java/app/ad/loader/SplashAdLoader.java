@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.List;
 
-import app.ad.error.AdError2;
+import aderror.AdError2;
 import app.nativead.NativeAdListener;
 import app.nativead.NativeAdLoader;
 import app.sdk.ad.net.bean.AdData;
