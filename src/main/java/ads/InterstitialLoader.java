@@ -30,7 +30,7 @@ public interface InterstitialLoader {
 
         void onDialogClose();
 
-        void onError(String message);
+        void onDialogError(String message);
     }
 
     void showInterstitial(Activity activity, int width, String code, InterstitialCallback callback);

@@ -36,7 +36,7 @@ public class AdDispatcher implements InterstitialLoader {
             launchAdActivity(activity, adType, adCode);
         } else {
             if (listener != null) {
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -124,7 +124,7 @@ public class AdDispatcher implements InterstitialLoader {
         AdLoadListener adLoadListener = AdSdk.getAdManager().createVideoCallback(config, activity);
         if (adLoadListener == null) {
             if (listener != null) {
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -140,7 +140,7 @@ public class AdDispatcher implements InterstitialLoader {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -234,13 +234,13 @@ public class AdDispatcher implements InterstitialLoader {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
-                        listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             });
         } else {
             if (listener != null) {
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -270,7 +270,7 @@ public class AdDispatcher implements InterstitialLoader {
         AdLoadListener adLoadListener = AdSdk.getAdManager().createCallback(config, activity);
         if (adLoadListener == null) {
             if (listener != null) {
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }

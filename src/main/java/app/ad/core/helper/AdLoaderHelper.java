@@ -58,6 +58,7 @@ import ads.InterstitialLoader;
 import ads.NativeAdBinder;
 import ads.SplashAdHost;
 import ads.NativeAds;
+import static ad.NativeAdBinder.bindNativeAd;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -232,8 +233,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onMessage(String message) {
-                super.onMessage(message);
+            public void onAdDismiss(String message) {
+                super.onAdDismiss(message);
                 if (callback != null) {
                     callback.onResponse(true, message);
                 }
@@ -344,7 +345,7 @@ public class AdLoaderHelper {
                 }
                 // The delivered ad is cast to TTFeedAd, so this path works only with loaders that
                 // deliver that type. A hidden container is made visible before binding.
-                ad.NativeAdBinder.bindNativeAd(activity, type, adContainer, (TTFeedAd) ad, feedAdLoader, feedCallback);
+                bindNativeAd(activity, type, adContainer, (TTFeedAd) ad, feedAdLoader, feedCallback);
                 AdLoader.addFloatingView(adContainer);
                 // feedCallback is called here and in onError without a null check, so this path
                 // needs a non-null callback. The instanceof checks are false for null.
@@ -707,7 +708,7 @@ public class AdLoaderHelper {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        bannerAdLoader.destroyView();
+                        bannerAdLoader.destroy();
                     }
                 }
             });
@@ -897,7 +898,7 @@ public class AdLoaderHelper {
 
     public static void loadVideoByConfigType(Activity activity, AdRequestBuilder builder, AdResponseCallback responseCallback) {
         // 5：全屏视频
-        if (builder.getAdType() == 5) {
+        if ("5".equals(builder.getAdType())) {
             loadFullScreenVideo(activity, builder, responseCallback);
         } else {
             loadRewardedVideo(activity, builder, responseCallback);
@@ -950,7 +951,7 @@ public class AdLoaderHelper {
                 // This follows the same retry rule as the full-screen path, but the source is
                 // reset with setSource(null, null) instead of clearSource().
                 if (builder.isShowProgress()) {
-                    builder.setSource(null, null);
+                    builder.applySource(null, null);
                     loadRewardedVideo(activity, builder, callback);
                 } else {
                     if (callback != null) {
