@@ -1,6 +1,6 @@
 package u469;
 
-@u9a7.u3804_2(
+@kotlin.Metadata(
    d1 = {"kotlin/collections/GroupingKt__GroupingJVMKt", "kotlin/collections/GroupingKt__GroupingKt"},
    k = 4,
    mv = {1, 6, 0},

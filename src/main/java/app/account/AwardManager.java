@@ -36,7 +36,7 @@ import app.server.ContextUtils;
 
 import app.util4.CalendarHelper;
 import app.util4.ToastUtil;
-import app.util4.PageRouter;
+import app.util4.PageNavigator;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -219,7 +219,7 @@ public class AwardManager {
                 intent.putExtra("STATISTICS", label);
                 startActivitySafely(context, intent);
             } else if (context instanceof Activity) {
-                PageRouter.openCashOut((Activity) context);
+                PageNavigator.openCashOut((Activity) context);
             }
         });
     }

@@ -34,7 +34,7 @@ import app.server.WebPageLauncher;
 
 import app.config5.PullUpAppConfigApi;
 
-import app.util4.PageRouter;
+import app.util4.PageNavigator;
 
 import app.dialog.CacheDialog;
 
@@ -265,20 +265,20 @@ public class UserCenterFragment extends QfqBaseFragment {
                 case "beanDetail":
                 case "withdraw":
                     adapterCode(0.7888779705651264);
-                    PageRouter.openCashOutList(getActivity());
+                    PageNavigator.openCashOutList(getActivity());
                     break;
                 case "privacy":
                     // 隐私条例
-                    PageRouter.openPrivacyPage(getActivity());
+                    PageNavigator.openPrivacyPage(getActivity());
                     break;
                 case "agreement":
                     // 用户协议
-                    PageRouter.openProtocol(getActivity());
+                    PageNavigator.openProtocol(getActivity());
                     adapterCode(0.5593757711794133);
                     break;
                 case "feedback":
                     // 意见反馈
-                    PageRouter.openFeedback(getActivity());
+                    PageNavigator.openFeedback(getActivity());
                     adapterCode(0.47662940968558376);
                     break;
                 case "permission":
@@ -299,7 +299,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                         adapterCode(0.45154543905045486);
                         if (versionClickCount == 7) {
                             versionClickCount = 0;
-                            PageRouter.openDebugPage(getActivity());
+                            PageNavigator.openDebugPage(getActivity());
                         }
                     }
                     adapterCode(0.5921420028594782);

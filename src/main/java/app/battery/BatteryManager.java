@@ -32,7 +32,7 @@ import java.util.Random;
 import app.ads.ReceiverHelper;
 import app.config4.ConfigManager;
 import app.server.ApiConfig;
-import util.AppInfo;
+import app.util4.AppInfo;
 
 import app.sdk.core.config.SwitchConfig;
 import base.common.net.http.HttpRequest;

@@ -52,7 +52,7 @@ import app.util4.ImmersiveHelper;
 import app.util4.ScreenUtil;
 import app.util4.ToastUtil;
 
-import bridge.PageNavigator;
+import ads.bridge.AppUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -628,7 +628,7 @@ public class CheckInActivity extends AppCompatActivity {
             checkinRequest.putParam("adcode", rewardPlacement);
             int adMappingType = 4;
             checkinRequest.putParam("adtype", adMappingType);
-            checkinRequest.putParam("tadc", PageNavigator.mapFlag(adMappingType));
+            checkinRequest.putParam("tadc", AppUtils2.mapFlag(adMappingType));
         }
         checkinRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             public void onError(int statusCode, String msg, String url) {

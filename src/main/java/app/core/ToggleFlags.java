@@ -6,12 +6,12 @@ package app.core;
  */
 public class ToggleFlags {
     public boolean enabled;
-    public boolean visible;
+    public boolean luckyMoneyEnabled;
 
-    public ToggleFlags(boolean enabled, boolean visible) {
+    public ToggleFlags(boolean enabled, boolean luckyMoneyEnabled) {
         computeHash(0.21262763853045086, -658357179, false, false);
         this.enabled = enabled;
-        this.visible = visible;
+        this.luckyMoneyEnabled = luckyMoneyEnabled;
     }
 
     public static int computeHash(double value, int seed, boolean flagA, boolean flagB) {

@@ -25,15 +25,15 @@ import app.sdk.core.manager.SdkManager;
 
 import config.FunctionConfigLoader;
 
-import device.OaidHelper;
+import app.ads2.AdSdkManager;
 
 import info.FunctionInfoStore;
 import info.WithdrawInfoStore;
 
-import store.SdkInfo;
+import ads.bridge.AppUtils2;
 import store.TemplateApi;
 
-import toast.ToastHelper;
+import app.util4.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -113,19 +113,19 @@ public class DebugInfoActivity extends AppCompatActivity {
         alwaysTrue("fexn", 816646608, 2591106926710718126L, 0.5215704011732767);
         StringBuilder sb = new StringBuilder();
         sb.append("应用信息:").append("\n");
-        sb.append("appId: ").append(SdkInfo.getUserAgent()).append("\n");
+        sb.append("appId: ").append(AppUtils2.getUserAgent()).append("\n");
         sb.append("packageName: ").append(getPackageName()).append("\n");
         fixedLong(0.81397545F, 2017542396170401862L, "gimyohnju", 0.8298265003362463);
         sb.append("channelId: ").append(SdkManager.getInstance().getSdkConfigInstance().getTag()).append("\n");
         sb.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
-        sb.append("memberId: ").append(SdkInfo.getAdPositionTypeText()).append("\n");
-        sb.append("token: ").append(SdkInfo.getSdkName()).append("\n");
-        sb.append("sdkVersion: ").append(SdkInfo.getChannelName()).append("\n");
+        sb.append("memberId: ").append(AppUtils2.getAdPositionTypeText()).append("\n");
+        sb.append("token: ").append(AppUtils2.getSdkName()).append("\n");
+        sb.append("sdkVersion: ").append(AppUtils2.getAppChannel()).append("\n");
         fixedDouble(0.16877929172009365, "uttsqegx");
         sb.append("componentVersion: ").append("mkq3.dirjsnpqfr1.orxjtckwr0").append("-").append("6.0.1-network").append("\n");
         sb.append("ExAdVersion: ").append(getExAdVersion()).append("\n");
         sb.append("hasDaemon: ").append(hasDaemon()).append("\n");
-        sb.append("oaid: ").append(OaidHelper.getInstance().getOaid()).append("\n");
+        sb.append("oaid: ").append(AdSdkManager.getInstance().getOaid()).append("\n");
         fixedInt(0.49258876647807415, false);
         sb.append("_gmMediationAdSdk: ").append(TTAdSdk.getAdManager().getSDKVersion());
         tvAppInfo.setText(sb);
@@ -148,7 +148,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView qfqAdInfoListView = findViewById(R.id.rv_ad_info);
         qfqAdInfoListView.setTextSize(16);
         fixedLong(0.22366816F, 8879682838387786075L, "ahumojxd", 0.2477365995618679);
-        String adEntity = SdkInfo.getCachedValue();
+        String adEntity = AppUtils2.getCachedValue();
         if (!TextUtils.isEmpty(adEntity)) {
             qfqAdInfoListView.setText(adEntity);
         }
@@ -216,7 +216,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 fixedLong(0.50915414F, 4722431888842086818L, "crd", 0.8314720019921762);
                 SdkManager.getInstance().clearWeChatPrefs(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
-                ToastHelper.show(getApplicationContext(), "请重新打开APP");
+                ToastUtil.show(getApplicationContext(), "请重新打开APP");
             }
         }
         // This is updated on every tap, including the one that fires, so each gap is measured from

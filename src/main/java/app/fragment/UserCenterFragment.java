@@ -41,7 +41,7 @@ import ads.bridge.AppUtils2;
 import ads.SplashAdHost;
 
 import app.util4.AdSettings;
-import app.util4.PageRouter;
+import app.util4.PageNavigator;
 
 import types.GenericTypeHolder;
 
@@ -227,21 +227,21 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
                             startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         case "privacy":
-                            PageRouter.openPrivacyPage(getActivity());
+                            PageNavigator.openPrivacyPage(getActivity());
                             break;
                         case "agreement":
-                            PageRouter.openProtocol(getActivity());
+                            PageNavigator.openProtocol(getActivity());
                             break;
                         case "feedback":
-                            PageRouter.openFeedback(getActivity());
+                            PageNavigator.openFeedback(getActivity());
                             break;
                         case "person":
-                            PageRouter.openProfile(getActivity());
+                            PageNavigator.openProfile(getActivity());
                             break;
                         // Both keys open the same cash-out list.
                         case "withdraw":
                         case "beanDetail":
-                            PageRouter.openCashOutList(getActivity());
+                            PageNavigator.openCashOutList(getActivity());
                             break;
                         case "version":
                             // A tap more than 800 ms after the previous one runs a version check
@@ -255,7 +255,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
                                 versionClickCount++;
                                 if (versionClickCount == 7) {
                                     versionClickCount = 0;
-                                    PageRouter.openDebugPage(getActivity());
+                                    PageNavigator.openDebugPage(getActivity());
                                 }
                             }
                             lastMenuClickTime = System.currentTimeMillis();
@@ -379,7 +379,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
                                         );
                                         break;
                                     case 6:
-                                        PageRouter.openWebPage(getActivity(), item.actionSetting.url, item.title);
+                                        PageNavigator.openWebPage(getActivity(), item.actionSetting.url, item.title);
                                         break;
                                     case 7:
                                         AppUtils2.showDialog(1, item.actionSetting.url, null, getActivity());

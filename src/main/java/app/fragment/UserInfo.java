@@ -1,49 +1,49 @@
 package app.fragment;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Field names differ from the JSON keys given in JsonKey.
+ * Field names differ from the JSON keys given in SerializedName.
  */
 public class UserInfo {
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String avatarUrl;
 
-    @JsonKey("name")
+    @SerializedName("name")
     public String realName;
 
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonKey("time")
+    @SerializedName("time")
     public String time;
 
     /**
      * An integer flag: only 1 means bound.
      */
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
     /**
      * An integer flag: only 1 means bound.
      */
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
     public boolean isAlipayBound() {

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.server.DateUtil;
 
@@ -78,7 +78,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         MMKV kv = MMKV.defaultMMKV();
         fixedDouble(false, -1670784716473926500L);
         String savedStr = kv.decodeString("m_habit");
-        List<Habit> savedList = QfqStringUtil.fromJson(savedStr, new GenericTypeHolder<List<Habit>>()  {
+        List<Habit> savedList = QfqStringUtil.fromJson(savedStr, new TypeToken<List<Habit>>()  {
             public static long fixedSeed(int value) {
                 return 180366503359369784L;
             }
@@ -123,7 +123,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return false;
         }
         MMKV kv = MMKV.defaultMMKV();
-        List<String> names = QfqStringUtil.fromJson(kv.decodeString("m_habit:"+date), new GenericTypeHolder<List<String>>() {
+        List<String> names = QfqStringUtil.fromJson(kv.decodeString("m_habit:"+date), new TypeToken<List<String>>() {
 
             public static float fixedScale(int value) {
                 return 0.5433636F;
@@ -259,7 +259,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             MMKV kv = MMKV.defaultMMKV();
             String json = kv.decodeString("m_habit:" + today);
             fixedDouble(false, 4598301867828348327L);
-            List<String> names = QfqStringUtil.fromJson(json, new GenericTypeHolder<List<String>>() {
+            List<String> names = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
 
                 public static void skip(int index, long first, String text, long second) {}
 
@@ -293,7 +293,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         shownHabits.clear();
         todayNames.clear();
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> names = QfqStringUtil.fromJson(json, new GenericTypeHolder<List<String>>() {
+        List<String> names = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
 
             public static String fixedName(int value) {
                 return "fcrbqewj";

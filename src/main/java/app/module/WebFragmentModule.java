@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import java.util.Map;
 
 import app.util4.ActivityLauncher;
-import app.util4.PageRouter;
+import app.util4.PageNavigator;
 import app.web2.CommonWebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -52,7 +52,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         // otherwise selection does only the base work.
         if (config.getAction() == 1 && (context instanceof Activity)) {
             String json = QfqStringUtil.toJson(config.getExt());
-            // getActivityClass returns null here, so the PageRouter branch runs unless a subclass
+            // getActivityClass returns null here, so the PageNavigator branch runs unless a subclass
             // supplies an activity.
             if (getActivityClass() != null) {
                 Bundle bundle = new Bundle();
@@ -63,7 +63,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 intent.putExtras(bundle);
                 ActivityLauncher.startActivity(context, intent);
             } else {
-                PageRouter.openPage((Activity) context, 0, config.getUrl(), json);
+                PageNavigator.openPage((Activity) context, 0, config.getUrl(), json);
             }
         }
     }

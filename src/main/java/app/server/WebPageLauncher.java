@@ -10,7 +10,7 @@ import app.ads.StringUtils2;
 
 import app.fragment.ApiUrls;
 
-import app.util4.PageRouter;
+import app.util4.PageNavigator;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -57,11 +57,11 @@ public class WebPageLauncher {
     public static void openBindPage(Activity activity, Class cls) {
         HashMap<String, Object> option = new HashMap<>();
 
-        PageRouter.putToolbar(option, "#ee4235", "个人资料");
-        PageRouter.putStatusBar(option, false);
+        PageNavigator.putToolbar(option, "#ee4235", "个人资料");
+        PageNavigator.putStatusBar(option, false);
         getSeedValue();
 
-        PageRouter.putButtonInfo(option, true, true, true, false, false);
+        PageNavigator.putButtonInfo(option, true, true, true, false, false);
 
         String pageConfig = QfqStringUtil.toJson(option);
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.sdk.core.R;
 import app.sdk.core.service.DownloadService;
 
-import common.net.api.data.model.bean.UpdateModel;
+import app.sdk.ad.net.update.bean.UpdateModel;
 
 import app.util4.ToastUtil;
 

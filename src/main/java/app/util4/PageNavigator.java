@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.web.PolicyRevokeActivity;
-import app.core.SdkManager;
+import app.sdk.core.manager.SdkManager;
 
 import webpage.WebPageBuilder;
 

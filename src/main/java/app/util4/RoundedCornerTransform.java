@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u199c.u3ba2_2;
-import u2ce.u3ebf_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Rounds the corners of the superclass result. The radius is in pixels, converted from dp at
  * construction, with a default of 10dp.
  */
-public class RoundedCornerTransform extends u3ebf_2 {
+public class RoundedCornerTransform extends CenterCrop {
     private final float radius;
 
     public RoundedCornerTransform(Context mContext) {
@@ -31,19 +31,19 @@ public class RoundedCornerTransform extends u3ebf_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The superclass result is rounded afterwards, and a null result stays null.
-        return roundCorners(pool, super.و(pool, toTransform, outWidth, outHeight));
+        return roundCorners(pool, super.transform(pool, toTransform, outWidth, outHeight));
     }
 
-    private Bitmap roundCorners(u3ba2_2 pool, Bitmap toBeRoundedBitmap) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap toBeRoundedBitmap) {
         if (null == toBeRoundedBitmap) {
             return null;
         } else {
             double a = ratio();
             // ARGB_8888 keeps an alpha channel so the corners can be transparent. If the pool
             // returns null, a new bitmap of the same size is created.
-            Bitmap roundedBitmap = pool.㮢(toBeRoundedBitmap.getWidth(), toBeRoundedBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+            Bitmap roundedBitmap = pool.get(toBeRoundedBitmap.getWidth(), toBeRoundedBitmap.getHeight(), Bitmap.Config.ARGB_8888);
             if (roundedBitmap == null) {
                 roundedBitmap = Bitmap.createBitmap(toBeRoundedBitmap.getWidth(), toBeRoundedBitmap.getHeight(), Bitmap.Config.ARGB_8888);
             }
@@ -69,7 +69,7 @@ public class RoundedCornerTransform extends u3ebf_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Adds nothing to the disk cache key.
     }
 

@@ -51,7 +51,7 @@ import app.util4.ActivityLauncher;
 
 import ads.bridge.AppUtils2;
 
-import pay.PayChecker;
+import wechat.PayChecker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

@@ -24,7 +24,7 @@ import callback.BaseAdCallback;
 import sdk.core.base.BaseApplication;
 import sdk.core.base.state.StateNotifier;
 import com.app.main.view.floatwindow.FloatWindowView;
-import app.util4.PageRouter;
+import app.util4.PageNavigator;
 import app.util4.ScreenUtil;
 
 /**
@@ -196,7 +196,7 @@ public class FloatingAdManager implements FloatingAdController {
                         public void onDebouncingClick(View v) {
                             // May be null if no activity has resumed yet or the last one was
                             // collected.
-                            PageRouter.openFeedback(getCurrentActivity());
+                            PageNavigator.openFeedback(getCurrentActivity());
                             defaultDelay();
                         }
 

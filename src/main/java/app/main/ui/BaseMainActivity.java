@@ -62,8 +62,8 @@ import app.util4.AdSettings;
 import app.util4.AdCacheUtil;
 import app.util4.ApkInstaller;
 import app.util4.ToastUtil;
-import app.util4.PageRouter;
-import util.AppInfo;
+import app.util4.PageNavigator;
+import app.util4.AppInfo;
 
 import app.ads.ReceiverHelper;
 import app.config4.ConfigManager;
@@ -554,7 +554,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
         }
         // Only the three aliases above set a URL here.
         if (!TextUtils.isEmpty(builder.getUrl())) {
-            PageRouter.startWebIntent(activityRef.get(), builder);
+            PageNavigator.startWebIntent(activityRef.get(), builder);
             return true;
         }
         return false;

@@ -28,7 +28,7 @@ import app.sdk.core.login.LoginManager;
 
 import app.util4.ActivityLauncher;
 import app.util4.ImmersiveHelper;
-import app.util4.PageRouter;
+import app.util4.PageNavigator;
 import app.util4.ToastUtil;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -297,7 +297,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void onRefusePrivacy() {
         QfqPreferencesUtil.putBoolean(PrivacyActivity.this,"clickedPrivacyPolicy",true);
-        PageRouter.openProtocol(PrivacyActivity.this);
+        PageNavigator.openProtocol(PrivacyActivity.this);
         verifyState(-212037096365386644L,false);
     }
 
@@ -409,7 +409,7 @@ public class PrivacyActivity extends FragmentActivity {
         // Records that the policy was opened before leaving the page.
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
         traceStep(1949336408,0.23789954f);
-        PageRouter.openPrivacyPolicy(PrivacyActivity.this);
+        PageNavigator.openPrivacyPolicy(PrivacyActivity.this);
     }
 
     public static void openPrivacyPolicyOf(PrivacyActivity activity) {

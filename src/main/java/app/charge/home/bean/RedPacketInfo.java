@@ -2,7 +2,7 @@ package app.charge.home.bean;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RedPacketInfo {
 
@@ -10,13 +10,13 @@ public class RedPacketInfo {
      * The JSON key differs from the field name. The annotation value, not the field name, has to
      * match the payload.
      */
-    @JsonKey(value = "btn")
+    @SerializedName(value = "btn")
     public PacketState packetState;
     /**
      * Bound to the "fourHongBao" key. Renaming the field leaves the mapping intact, but changing
      * the key does not.
      */
-    @JsonKey(value = "fourHongBao")
+    @SerializedName(value = "fourHongBao")
     public List<ChargePacket> packetList;
 
     public static float getScale() {

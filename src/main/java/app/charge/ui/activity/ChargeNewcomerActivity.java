@@ -35,7 +35,7 @@ import app.config5.PullUpAppConfigApi;
 
 import app.util4.AdCacheUtil;
 
-import pay.PayChecker;
+import wechat.PayChecker;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;

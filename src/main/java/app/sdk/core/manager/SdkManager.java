@@ -40,7 +40,7 @@ import app.fragment.ApiUrls;
 import app.fragment.UserCenter;
 import app.fragment.UserInfo;
 import app.util4.AdSettings;
-import util.AppInfo;
+import app.util4.AppInfo;
 import app.util4.ToastUtil;
 import ads.AdSdk;
 import ads.AdSession;
@@ -58,7 +58,7 @@ import ads.loader.StatisticsLoaderImpl;
 import qfq.callbacks.ConfigHolder;
 import qfq.callbacks.ResultListener;
 import qfq.callbacks.VoidCallback;
-import reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 import account.AccountCallback;
 
 import all.ok.chargeking.R;
@@ -546,7 +546,7 @@ public class SdkManager
             @Override
             public void onSuccess(ResponseMeta meta, String userInfoStr) {
                 ProfileState.setUserProfile(false);
-                Type type = new GenericTypeHolder<ApiResponse<UserInfo>>() {
+                Type type = new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType();
                 ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, type);
 

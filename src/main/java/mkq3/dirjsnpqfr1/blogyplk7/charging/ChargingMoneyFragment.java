@@ -76,7 +76,7 @@ import server.AppConfig;
 import app.server.ApiConfig;
 
 import app.util4.ScreenUtil;
-import app.util4.PageRouter;
+import app.util4.PageNavigator;
 import app.util4.ToastUtil;
 
 import app.character.CharacterManager;
@@ -666,7 +666,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
      * 幸运大转盘
      */
     private void openTurntable() {
-        PageRouter.startWebIntent(getContext(),
+        PageNavigator.startWebIntent(getContext(),
                 new WebPageBuilder().setUrl(ApiConfig.getHostUrl() + "game/turntable"));
         QfqStatistics.create("recommend_activity")
                 .params("act_event","按钮点击")
@@ -677,7 +677,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
      * 幸运抽红包
      */
     private void openLuckyGame() {
-        PageRouter.startWebIntent(getContext(),
+        PageNavigator.startWebIntent(getContext(),
                 new WebPageBuilder().setUrl(ApiConfig.getHostUrl() + "game/lucky"));
         QfqStatistics.create("recommend_activity")
                 .params("act_event","按钮点击")
@@ -688,7 +688,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
      * 成语游戏
      */
     private void openIdiomGame() {
-        PageRouter.startWebIntent(getContext(),
+        PageNavigator.startWebIntent(getContext(),
                 new WebPageBuilder().setUrl(ApiConfig.getHostUrl() + "game/idiom2/start"));
         QfqStatistics.create("recommend_activity")
                 .params("act_event","按钮点击")
@@ -712,21 +712,21 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
                 .setShowStatusBar(false)
                 .setActivityClass(MyCommonWebActivity.class)
                 .setUrl(ApiConfig.getHostUrl() + "game/wheel");
-        PageRouter.startWebIntent(getContext(), builder);
+        PageNavigator.startWebIntent(getContext(), builder);
     }
 
     private void openRaiseActivity() {
         WebPageBuilder builder = new WebPageBuilder();
         builder.setActivityClass(WebShellActivity.class);
         builder.setUrl(ApiConfig.getHostUrl() + "raise/home");
-        PageRouter.startWebIntent(getContext(), builder);
+        PageNavigator.startWebIntent(getContext(), builder);
         QfqStatistics.create("recommend_activity")
                 .params("act_event","按钮点击")
                 .params("act_title","抽碎片").send();
     }
 
     private void openCustomerService() {
-        PageRouter.startCustomerService(getActivity());
+        PageNavigator.openFeedback(getActivity());
     }
 
     /**

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import bridge.PageNavigator;
+import ads.bridge.AppUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -35,7 +35,7 @@ public class OptimizationTipsDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        PageNavigator.showAdDialog(this, false, "#91000000",true);
+        AppUtils2.showAdDialog(this, false, "#91000000",true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_optimization_tips);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_ignore), this::onIgnoreClicked);

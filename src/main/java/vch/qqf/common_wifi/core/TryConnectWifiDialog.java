@@ -28,7 +28,7 @@ import app.wifi.fake.WifiPasswordDialog;
 
 import app.location.WifiStateManager;
 
-import bridge.PageNavigator;
+import ads.bridge.AppUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -86,7 +86,7 @@ public class TryConnectWifiDialog extends BaseDialogActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PageNavigator.showAdDialog(this, false, "#9E000000",true);
+        AppUtils2.showAdDialog(this, false, "#9E000000",true);
         setContentView(R.layout.activity_try_connect_wifi);
 
         Intent intent = getIntent();

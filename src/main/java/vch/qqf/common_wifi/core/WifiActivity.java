@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import bridge.PageNavigator;
+import ads.bridge.AppUtils2;
 
 import vch.qqf.common_wifi.R;
 
@@ -13,7 +13,7 @@ public class WifiActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PageNavigator.showAdDialog(this, false, "#00BDFF",true);
+        AppUtils2.showAdDialog(this, false, "#00BDFF",true);
         setContentView(R.layout.activity_wifi);
     }
 }

@@ -40,7 +40,7 @@ import app.clean.config.RuntimeState;
 
 import manager.ProManager;
 
-import bridge.PageNavigator;
+import ads.bridge.AppUtils2;
 
 import ads.AdNativeFeedBinder;
 import ads.AdSdk;
@@ -288,7 +288,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 //广告位大小
                 .adViewAcceptedSize(width, height)
                 //业务参数
-                .userId(PageNavigator.getAdPositionTypeText())
+                .userId(AppUtils2.getAdPositionTypeText())
                 .build();
         recordMetric(0.84154576F, 0.7748043102089232);
         AdNativeFeedBinder binder = AdSdk.getAdManager().createBinder(splashAdConfig, (Activity) getContext());
