@@ -1,7 +1,7 @@
 package permission;
 
 /**
- * Called when the user comes back from the settings page with the permissions granted.
+ * Told when the user comes back from the app's permission settings with the permissions granted.
  */
 public interface PermissionGrantCallback {
 

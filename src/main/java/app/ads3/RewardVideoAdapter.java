@@ -19,28 +19,25 @@ import java.util.Map;
 
 import ads.AdConfig2;
 import ads.AdLoadListener;
-import app.ads.AdShowCounter;
 import app.ads.EcpmUtils;
 import app.ads.StringUtils2;
 import app.ads.TipsView;
 import app.ads2.AdSdkManager;
 import StringCrypt.StringDecoder;
-import app.loading.Listener;
 import ads.banner.AdInfoCollector;
 import ads.banner.AdMediationHelper;
 import ads.banner.AdReporter;
 import app.db.AdEventTracker;
 import sdk.ads.core.base.error.AdError;
 import sdk.ads.core.base.context.ContextHolder;
-import sdk.ads.core.base.config.AdConfigResponse;
 import app.sdk.ad.net.bean.AdInfo;
-import sdk.ads.core.base.config.AppConfig;
+import app.sdk.ad.net.bean.AppConfig;
 import app.sdk.ad.net.bean.ReportBuilder;
 import app.sdk.ad.net.bean.SplashAdConfig;
 
 public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, AdConfig2,
-        AdLoader.LoadCallback<AdResult<TTRewardVideoAd>, AdLoadListener.AdEventListener> {
-    private final AdLoader<AdResult<TTRewardVideoAd>, AdEventListener> adLoader;
+        LoadQueue.ResultListener<AdResult<TTRewardVideoAd>, AdLoadListener.AdEventListener> {
+    private final LoadQueue<AdResult<TTRewardVideoAd>, AdEventListener> adLoader;
     private TipsView tipsView;
 
     public RewardVideoAdapter(SplashAdConfig param, AdInfo source, Activity activity) {
@@ -48,7 +45,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
         request = ReportBuilder.create(param, 4, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
-        adLoader = new AdLoader<>(channel, 4, adId == null ? "" : adId);
+        adLoader = new LoadQueue<>(channel, 4, adId == null ? "" : adId);
     }
 
     private void close(TTRewardVideoAd ad) {
@@ -89,7 +86,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
 
                 Map<String, Object> map = AdInfoCollector.buildInfo(ContextHolder.getInstance().getContext(), request.getPlatform());
                 request.collectInfo(map);
-                AdMediationHelper.forResult(result).setEcpm(price);
+                AdMediationHelper.forHolder(result).setEcpm(price);
                 String showId = getShowId(platform, requestId);
 
                 AdEventTracker.getInstance().trackShow(showId, 0, price, platform);
@@ -97,7 +94,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
 
                 AdReporter.reportShow(request.getType(), platform, price);
-                AdShowCounter.recordShowCount(4);
+                app.ads.AdLoader.recordShowCount(4);
 
                 if (callback != null) {
                     callback.onAdShow(price);
@@ -163,7 +160,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
             @Override
             public void onVideoError() {
                 AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                onFailure(error.getErrorCode(), error.getMessage(), callback);
 
                 if (tipsView != null) {
                     tipsView.destroy();
@@ -206,10 +203,10 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
     }
 
     @Override
-    public void showAd(AdResult<TTRewardVideoAd> result, AdEventListener callback) {
+    public void deliver(AdResult<TTRewardVideoAd> result, AdEventListener callback) {
         cancel();
 
-        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        app.sdk.ad.net.bean.AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
             AppConfig config = model.getTemplate();
             if (config != null) {
@@ -224,16 +221,16 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
         if (ad != null) {
             MediationBaseManager manager = ad.getMediationManager();
             if (manager != null && manager.isReady()) {
-                AdMediationHelper.forResult(result).setMediationInfo(manager.getBestEcpm(), manager.getCacheList());
+                AdMediationHelper.forHolder(result).setMediationInfo(manager.getBestEcpm(), manager.getCacheList());
                 ad.setRewardAdInteractionListener(adListener(result, callback));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdError error = AdError.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                onFailure(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            onFailure(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 
@@ -252,7 +249,7 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
     }
 
     @Override
-    public void reportError(int code, String message, AdEventListener callback) {
+    public void onFailure(int code, String message, AdEventListener callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         cancel();
@@ -262,18 +259,18 @@ public class RewardVideoAdapter extends BaseAdapter implements AdLoadListener, A
     }
 
     @Override
-    public void attachLoadListener(@NonNull Listener callback) {
+    public void applyConfig(@NonNull ads.AdLoader.AdListener2 callback) {
         adLoader.enqueue(this, callback);
     }
 
     @Override
-    public void requestAd(AdLoader.LoadResultListener<AdResult<TTRewardVideoAd>> loadListener) {
+    public void load(LoadQueue.ResultCallback<AdResult<TTRewardVideoAd>> loadListener) {
         AdResult<TTRewardVideoAd> result = new AdResult<>();
 
         TTAdNative adnative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mas = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.typeKey(request.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdMediationHelper.forResult(result).getExtra())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.extraFor(request.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdMediationHelper.forHolder(result).getExtra())
                 .setBidNotify(true).setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
         if (taskInfo.getRewardAmount() > 0) {
             mas.setRewardAmount(taskInfo.getRewardAmount());

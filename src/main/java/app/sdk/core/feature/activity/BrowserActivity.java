@@ -43,8 +43,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.sdk.core.feature.ui.ad.AdTextActivity;
-import com.sdk.core.feature.ui.ad.AdResponseActivity;
+import app.ad.core.module.ui.dialog.RewardVideoDialog;
+import app.ad.core.module.ui.dialog.RewardResultDialog;
 import com.sdk.core.feature.ui.base.BaseActivity;
 import com.sdk.core.feature.common.receiver.WebReceivers;
 import app.ad.popup.CustomWebView;
@@ -52,7 +52,6 @@ import app.sdk.ad.net.bean.WebPageParams;
 import app.sdk.ad.net.bean.PageUiConfig;
 import com.adsdk.lib.core.model.bean.AdResponseData;
 import com.adsdk.lib.core.model.bean.AdTextData;
-import com.adsdk.lib.core.model.bean.PageParams;
 import all.ok.chargeking.R;
 
 import org.json.JSONObject;
@@ -61,7 +60,7 @@ import app.ads.DeviceInfo;
 import app.ads.PageParamsBinder;
 import app.ads.StringUtils2;
 import app.ads.JsonUtils;
-import utils.ToastUtils2;
+import app.ads.ToastUtils2;
 
 import app.js.X5JsBridge;
 import app.js.JsCallback;
@@ -69,12 +68,12 @@ import app.js.BridgeKeys;
 import app.js.JsBridge;
 import app.js.JsMethodInvoker;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import app.webbridge.AdJsBridge;
 import app.webbridge.JsInterface;
 
-import provider.ActivityProvider;
+import host.ActivityProvider;
 
 import app.ads2.AdSdkManager;
 
@@ -110,7 +109,7 @@ public class BrowserActivity extends BaseActivity
     private LoadingDrawable loadingDrawable;
     private TaskScheduler handler;
     private PageUiConfig pageConfig;
-    private PageParams pendingRequest;
+    private WebPageParams pendingRequest;
     private SwipeRefreshLayout swipeRefreshLayout;
     private JsInterface jsInterface;
     private WebReceivers.DownloadReceiver downloadReceiver;
@@ -221,7 +220,7 @@ public class BrowserActivity extends BaseActivity
         toolbarLayout = findViewById(R.id.toolbar_rl);
         markCheckpoint(false, "");
         webView = findViewById(R.id.tbsWebview);
-        jsBridge = new X5JsBridge(getActivity(), webView);
+        jsBridge = new X5JsBridge(getHostActivity(), webView);
         messageHandlers.add(new JsBridge());
         jsBridge.registerHandler(StringDecoder.decode(
                 new byte[]{},
@@ -520,7 +519,7 @@ public class BrowserActivity extends BaseActivity
             markCheckpoint(false, "");
             AdManager2.getInstance().load(resolvedUrl, new AdManager2.LoadCallback() {
                 @Override
-                public void onSuccess(String path) {
+                public void onLoaded(String path) {
                     webView.loadUrl(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}) + path + StringDecoder.decode(
@@ -536,7 +535,7 @@ public class BrowserActivity extends BaseActivity
                     new byte[]{},
                     new byte[]{}) + resolvedUrl, new AdManager2.LoadCallback() {
                 @Override
-                public void onSuccess(String path) {
+                public void onLoaded(String path) {
                     webView.loadUrl(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}));
@@ -722,7 +721,7 @@ public class BrowserActivity extends BaseActivity
     }
 
     @Override
-    public void callJsFunction(final String func,
+    public void evaluateScript(final String func,
                                int time) {
         final String funUrl = StringDecoder.decode(
                 new byte[]{},
@@ -743,7 +742,7 @@ public class BrowserActivity extends BaseActivity
     }
 
     @Override
-    public void onConfigReceived(String jsonString) {
+    public void setConfig(String jsonString) {
         if (StringUtils2.isEmpty(jsonString)) {
             markCheckpoint(true, "");
             return;
@@ -831,23 +830,23 @@ public class BrowserActivity extends BaseActivity
     }
 
     @Override
-    public void evaluateScript(final String cmd, final String code) {
+    public void notifyEvent(final String cmd, final String code) {
         WebViewHelper.evaluateScript(webView, cmd, code);
         markCheckpoint(true, "");
     }
 
     @Override
-    public void resetWebView() {
+    public void notifyError() {
         WebViewHelper.reset(webView);
     }
 
     @Override
-    public void setFlag(boolean b, String str) {
+    public void notifyResult(boolean b, String str) {
         WebViewHelper.setFlag(webView, b, str);
     }
 
     @Override
-    public void reloadPage() {
+    public void onPageReady() {
         if (!needsReload) {
             needsReload = true;
             markCheckpoint(true, "");
@@ -865,7 +864,7 @@ public class BrowserActivity extends BaseActivity
         markStep();
     }
 
-    public void bindPendingRequest(PageParams request) {
+    public void bindPendingRequest(WebPageParams request) {
         this.pendingRequest = request;
         PageParamsBinder.bind(request, this);
         markStep();
@@ -1003,12 +1002,12 @@ public class BrowserActivity extends BaseActivity
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 
@@ -1023,7 +1022,7 @@ public class BrowserActivity extends BaseActivity
     }
 
     @Override
-    public void handleAdMessage(int adType, final String json) {
+    public void showVideoDialog(int adType, final String json) {
         if (adType == 1) {
             markStep();
             if (!StringUtils2.isEmpty(json)) {
@@ -1038,7 +1037,7 @@ public class BrowserActivity extends BaseActivity
                         intent.putExtra(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}), data);
-                        intent.setClass(this, AdResponseActivity.class);
+                        intent.setClass(this, RewardResultDialog.class);
                         markStep();
                         this.startActivity(intent);
                     }
@@ -1068,7 +1067,7 @@ public class BrowserActivity extends BaseActivity
                                     new byte[]{},
                                     new byte[]{}), data);
                             markCheckpoint(false, "");
-                            intent.setClass(this, AdTextActivity.class);
+                            intent.setClass(this, RewardVideoDialog.class);
                             this.startActivity(intent);
                         }
                         handler.schedule(new Runnable() {
@@ -1092,7 +1091,7 @@ public class BrowserActivity extends BaseActivity
     }
 
     @Override
-    public void clearWebCache() {
+    public void pauseLoading() {
         WebViewHelper.clearCache(webView);
         markStep();
     }
