@@ -10,7 +10,7 @@ import ads.bridge.AppUtils2;
 import StringCrypt.StringDecoder;
 import app.ads.DeviceInfo;
 import app.ads.StringUtils2;
-import app.db.AdManager2;
+import ads.banner.AdManager2;
 
 public class AccessTokenHelper implements DialogAdLoader {
 
@@ -54,7 +54,7 @@ public class AccessTokenHelper implements DialogAdLoader {
 
                     } else {
                         if (getCallback(AccessTokenHelper.this) != null)
-                            getCallback(AccessTokenHelper.this).onResult(
+                            getCallback(AccessTokenHelper.this).onDialogButtonClick(
                                     getRandomCode(AccessTokenHelper.this), token);
                     }
 

@@ -11,20 +11,19 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.AdShowable;
+import ads.AdConfig2;
 import ads.SplashAdHost;
 import app.ads.AdStats;
 import app.ads.StringUtils2;
-import app.crypto.StringCipher;
-import app.db.AdManager2;
-import app.load.Listener;
+import StringCrypt.StringDecoder;
+import app.db.AdEventTracker;
 import app.sdk.ad.net.bean.AdInfo;
 import app.sdk.ad.net.bean.ReportBuilder;
 import app.sdk.ad.net.bean.SplashAdConfig;
 
 public class AnythinkInterstitialAdapter extends BaseAdapter implements
         SplashAdHost,
-        AdShowable,
+        AdConfig2,
         LoadQueue.ResultListener<ATInterstitial, SplashAdHost.SplashAdListener> {
 
     private LoadQueue adLoader;
@@ -57,11 +56,11 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
 
                 applyAdInfo(AnythinkInterstitialAdapter.this, atAdInfo);
                 String preparedShowId = getShowId(platform, showId);
-                AdManager2.getInstance().trackDetailed(preparedShowId,
+                AdEventTracker.getInstance().trackShow(preparedShowId,
                         2, price, platform);
                 emptyText(-7959117539685941662L);
-                reportNotificationAdShow(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", preparedShowId);
                 if (listener != null) {
                     listener.onAdShow();
@@ -86,10 +85,10 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String error = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 fixedStamp(707211240, false);
-                notifyError(12300, error, listener);
+                onFailure(12300, error, listener);
                 fixedStamp(508808594, true);
             }
 
@@ -113,8 +112,8 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 applyAdInfo(AnythinkInterstitialAdapter.this, atAdInfo);
-                reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 fixedWeight();
 
@@ -127,7 +126,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
                 fixedWeight();
 
                 String preparedShowId = getShowId(platform, showId);
-                AdManager2.getInstance().track(preparedShowId,
+                AdEventTracker.getInstance().trackClick(preparedShowId,
                         2, platform);
             }
 
@@ -147,7 +146,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void loadInterstitial(LoadQueue.ResultCallback<ATInterstitial> callback) {
+    public void load(LoadQueue.ResultCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         fixedRatio(false, 0.46673118988434703, "");
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -162,7 +161,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    String error = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                    String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     fixedScale("");
                     callback.error(12300, error);
@@ -171,8 +170,8 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdStats.record(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                AdStats.record(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     fixedScale("");
                     if (callback != null) {
@@ -180,7 +179,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
                     }
                 } else {
                     if (callback != null) {
-                        callback.error(12300, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 fixedScale("");
@@ -221,13 +220,13 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void showAd(ATInterstitial ad, SplashAdListener listener) {
+    public void deliver(ATInterstitial ad, SplashAdListener listener) {
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createListener(listener));
             fixedSeed(2078581468);
             ad.show(getActivity());
         } else {
-            notifyError(12300, StringCipher.decrypt(new byte[]{}, new byte[]{}), listener);
+            onFailure(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         emptyLabel("", 562489493);
     }
@@ -239,15 +238,15 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void startLoad(@NonNull Listener listener) {
+    public void applyConfig(@NonNull ads.AdLoader.AdListener2 listener) {
         adLoader.enqueue(this, listener);
         emptyLabel("", 823793925);
     }
 
     @Override
-    public void notifyError(int code, String message, SplashAdListener listener) {
-        reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), message);
+    public void onFailure(int code, String message, SplashAdListener listener) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         emptyLabel("", -941923465);
         if (listener != null) {
             listener.onError(12300, message);
@@ -265,7 +264,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
         }
 
         if (request != null &&
-                StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
+                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
 
             String platform = StringUtils2.platformOf(atAdInfo.getNetworkFirmId());
             fixedSeed(319705041);
@@ -278,7 +277,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements
             fixedSeed(-817473887);
             request.codeId(posId)
                     .ecpm(price)
-                    .extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
