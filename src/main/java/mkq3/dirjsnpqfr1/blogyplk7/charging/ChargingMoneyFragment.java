@@ -502,7 +502,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
 
                 ToggleFlags flags = (ToggleFlags) event.payload;
                 if (flags.enabled) {
-                    if (flags.visible) {
+                    if (flags.luckyMoneyEnabled) {
                         newcomerLayout.setVisibility(View.GONE);
                     } else {
                         // If the newcomer entry is already showing, the span text is not rebuilt,
@@ -528,13 +528,13 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
                         }
                     }
                 } else {
-                    // Position 1 is bubble2. Its image and label follow the visible
+                    // Position 1 is bubble2. Its image and label follow the luckyMoneyEnabled
                     // flag.
                     BubbleView bubbleView = bubbles.get(1);
                     if (bubbleView == null) {
                         return;
                     }
-                    if (flags.visible) {
+                    if (flags.luckyMoneyEnabled) {
                         bubbleView.setImageResource(R.mipmap.ic_charging_bubble, "充电红包");
                     } else {
                         bubbleView.setImageResource(R.mipmap.ic_check_in_bubble, "签到");
