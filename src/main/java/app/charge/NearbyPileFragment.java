@@ -753,9 +753,9 @@ public class NearbyPileFragment extends BaseFragment {
         helper.withPermissions(locationPermissions)
                 .request(new PermissionCallback() {
                     @Override
-                    public void onDenied(List<String> permissions, boolean isDeniedForever) {
-                        // startLocating still checks permissions itself, so after a denial it does
-                        // nothing further.
+                    public void onGranted(List<String> permissions, boolean all) {
+                        // With the permission granted, locating starts; true opens the location
+                        // settings when location is off.
                         startLocating(true);
                         probe(4707780141727108775L, 0.22919634044611437);
                     }
