@@ -43,12 +43,12 @@ import java.util.Locale;
 import java.util.Random;
 
 import app.main.ui.web.WebShellActivity;
-import app.module.home.sign.model.CheckinResponse;
+import app.charge.home.checkin.bean.CheckinInfo;
 import app.charge.home.bean.RedPacketInfo;
 import app.sdk.core.BaseApplication;
-import app.module.base.withdraw.AdditionalInfo;
+import app.checkin.model.AdditionalInfo;
 import app.checkin.model.UserTaskState;
-import app.module.base.withdraw.WalletInfo;
+import app.checkin.model.ApiResponse;
 import app.checkin.model.WithdrawResult;
 import app.http.HttpRequest;
 
@@ -478,7 +478,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
         }
     }
 
-    private void onCoinChanged(WalletInfo response) {
+    private void onCoinChanged(ApiResponse<UserTaskState> response) {
         if(response!=null&&response.ext!=null)
         {
             coinText.setText(String.valueOf(response.ext.getCoin()));
@@ -926,9 +926,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
      */
     private void loadCheckInStatus() {
         HttpRequest.forGetUrl(ApiConfig.getBaseUrl(), "api/application/checkin-list")
-                .execute(new HttpRequest.ResponseCallback<CheckinResponse>(CheckinResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<CheckinInfo>(CheckinInfo.class) {
                     @Override
-                    public void onSuccess(CheckinResponse response) {
+                    public void onSuccess(CheckinInfo response) {
                         super.onSuccess(response);
                         if (response != null) {
                             // The check-in bubble is hidden when today's entry is already checked
