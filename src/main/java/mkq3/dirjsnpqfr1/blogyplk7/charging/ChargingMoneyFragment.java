@@ -43,12 +43,12 @@ import java.util.Locale;
 import java.util.Random;
 
 import app.main.ui.web.WebShellActivity;
-import app.module.home.sign.model.CheckinResponse;
+import app.charge.home.checkin.bean.CheckinInfo;
 import app.charge.home.bean.RedPacketInfo;
 import app.sdk.core.BaseApplication;
-import app.module.base.withdraw.AdditionalInfo;
+import app.checkin.model.AdditionalInfo;
 import app.checkin.model.UserTaskState;
-import app.module.base.withdraw.WalletInfo;
+import app.checkin.model.ApiResponse;
 import app.checkin.model.WithdrawResult;
 import app.http.HttpRequest;
 
@@ -478,7 +478,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
         }
     }
 
-    private void onCoinChanged(WalletInfo response) {
+    private void onCoinChanged(ApiResponse<UserTaskState> response) {
         if(response!=null&&response.ext!=null)
         {
             coinText.setText(String.valueOf(response.ext.getCoin()));
@@ -502,7 +502,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
 
                 ToggleFlags flags = (ToggleFlags) event.payload;
                 if (flags.enabled) {
-                    if (flags.visible) {
+                    if (flags.luckyMoneyEnabled) {
                         newcomerLayout.setVisibility(View.GONE);
                     } else {
                         // If the newcomer entry is already showing, the span text is not rebuilt,
@@ -528,13 +528,13 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
                         }
                     }
                 } else {
-                    // Position 1 is bubble2. Its image and label follow the visible
+                    // Position 1 is bubble2. Its image and label follow the luckyMoneyEnabled
                     // flag.
                     BubbleView bubbleView = bubbles.get(1);
                     if (bubbleView == null) {
                         return;
                     }
-                    if (flags.visible) {
+                    if (flags.luckyMoneyEnabled) {
                         bubbleView.setImageResource(R.mipmap.ic_charging_bubble, "充电红包");
                     } else {
                         bubbleView.setImageResource(R.mipmap.ic_check_in_bubble, "签到");
@@ -926,9 +926,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
      */
     private void loadCheckInStatus() {
         HttpRequest.forGetUrl(ApiConfig.getBaseUrl(), "api/application/checkin-list")
-                .execute(new HttpRequest.ResponseCallback<CheckinResponse>(CheckinResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<CheckinInfo>(CheckinInfo.class) {
                     @Override
-                    public void onSuccess(CheckinResponse response) {
+                    public void onSuccess(CheckinInfo response) {
                         super.onSuccess(response);
                         if (response != null) {
                             // The check-in bubble is hidden when today's entry is already checked
