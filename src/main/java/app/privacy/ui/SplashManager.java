@@ -356,10 +356,10 @@ public class SplashManager {
             }
             isEnabled(0.22864062f, 0.46698868f);
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            nativeAds = AdSdk.getAdManager().loadNativeAd(splashAdConfig, activity);
+            nativeAds = AdSdk.getAdManager().createDialogAd(splashAdConfig, activity);
         } else {
             record(3662612402310968310L, 0.6018584f, 0.22772411430691597);
-            nativeAds = AdSdk.getAdManager().loadNativeAdWithBackup(splashAdConfig, backupChannel, activity);
+            nativeAds = AdSdk.getAdManager().createDrawAd(splashAdConfig, backupChannel, activity);
         }
 
         if (nativeAds == null) {

@@ -472,10 +472,10 @@ public abstract class SplashActivity extends FragmentActivity {
                 showUserInfo();
             }
         });
-        splashHelper.setListener(new BannerAd.LoadListener() {
+        splashHelper.setListener(new BannerAd.Listener() {
 
             @Override
-            public void onLoadSuccess(boolean isBackup) {
+            public void onClose(boolean isBackup) {
                 String message = "AppCompatSplashHelper onLoadSuccess isBackup:" + isBackup;
                 // A bottom padding of 0 is passed as a flag. enterApp clears the padding for
                 // non-"splash" codes, and setupWxLogin clears it when the WeChat config is
@@ -484,12 +484,12 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadEmpty() {
+            public void onExpire() {
                 SplashManager.getInstance().dismiss(4);
             }
 
             @Override
-            public void onLoadError(String errorMsg) {
+            public void onResult(String errorMsg) {
                 String message = "AppCompatSplashHelper onLoadError:" + errorMsg;
                 SplashManager.getInstance().dismiss(2);
             }
