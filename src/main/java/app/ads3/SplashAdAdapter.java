@@ -1,5 +1,8 @@
 package app.ads3;
 
+import ads.AdShower;
+import ads.SplashAdHost;
+
 import android.app.Activity;
 
 import app.sdk.ad.net.bean.AdInfo;
@@ -7,7 +10,7 @@ import app.sdk.ad.net.bean.SplashAdConfig;
 
 import StringCrypt.StringDecoder;
 
-public class SplashAdAdapter extends FullScreenVideoAdapter implements AdCallbacks.SplashAdHost {
+public class SplashAdAdapter extends FullScreenVideoAdapter implements SplashAdHost {
 
     public SplashAdAdapter(SplashAdConfig sdkInfo, AdInfo source, Activity activity) {
         super(sdkInfo, source, activity, false);
@@ -33,7 +36,7 @@ public class SplashAdAdapter extends FullScreenVideoAdapter implements AdCallbac
 
     @Override
     public void setSplashListener(SplashAdListener listener) {
-        show(new AdCallbacks.FullScreenListener.ShowListener() {
+        load(new AdShower.ShowListener() {
             @Override
             public void onAdShow(String code) {
                 if (listener != null) {

@@ -18,7 +18,7 @@ import java.util.List;
 import app.adapter.PileAdapter;
 import app.base.BaseFragment;
 import app.recycler.BaseViewHolder2;
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.server.ClipboardTextUtil;
 import app.store.ChargeStore;
 import app.util4.ScreenUtil;
@@ -58,7 +58,7 @@ public class FavorPileFragment extends BaseFragment {
         titleView.setPadding(0, ScreenUtil.getStatusBarHeight(activity) + ScreenUtil.dp2px(activity, 8.0F), 0, titleView.getPaddingBottom());
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyView = (LinearLayout) findViewById(R.id.ll_empty);
         emptyView.setVisibility(View.VISIBLE);
@@ -73,8 +73,8 @@ public class FavorPileFragment extends BaseFragment {
 
     @Override
     public void initListeners() {
-        refreshLayout.ị(this::onRefresh);
-        pileAdapter.setOnChildClickListener(this::onItemChildClick);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        pileAdapter.setChildClickListener(this::onItemChildClick);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class FavorPileFragment extends BaseFragment {
             emptyView.setVisibility(View.VISIBLE);
             pileList.setVisibility(View.GONE);
         }
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 
     private void onItemChildClick(View view, BaseViewHolder2 holder, int position) {
@@ -121,8 +121,8 @@ public class FavorPileFragment extends BaseFragment {
             // The flag is flipped on screen before the store is updated. The row stays in this
             // list until the next load.
             data.isFavor = !data.isFavor;
-            pileAdapter.updateItem(data, position);
-            ChargeStore.getInstance().toggleFavor(data);
+            pileAdapter.setItem(data, position);
+            ChargeStore.getInstance().saveFavor(data);
         } else if (id == R.id.tv_copy_address) {
             String content;
             // 复制充电桩地址

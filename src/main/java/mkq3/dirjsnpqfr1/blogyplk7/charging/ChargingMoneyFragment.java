@@ -45,17 +45,17 @@ import java.util.Random;
 import app.main.ui.web.WebShellActivity;
 import app.module.home.sign.model.CheckinResponse;
 import app.charge.home.bean.RedPacketInfo;
-import app.module.base.SdkCore;
+import app.sdk.core.BaseApplication;
 import app.module.base.withdraw.AdditionalInfo;
 import app.checkin.model.UserTaskState;
 import app.module.base.withdraw.WalletInfo;
 import app.checkin.model.WithdrawResult;
-import app.module.base.http.ApiRequest;
+import app.http.HttpRequest;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.CacheDialog;
-import bus.Subscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.fragment.UserCenter;
 
@@ -72,7 +72,7 @@ import app.account.AwardManager;
 import app.battery.BatteryManager;
 import app.battery.HongbaoPopupManager;
 
-import server.AppConfig;
+import app.server.AppConfig;
 import app.server.ApiConfig;
 
 import app.util4.ScreenUtil;
@@ -96,7 +96,7 @@ import vch.qqf.common_library.view.GuideView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.view.EntranceView;
 
-import page.WebPageBuilder;
+import webpage.WebPageBuilder;
 
 /**
  * 充电赚钱
@@ -280,7 +280,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
                 return;
             }
             int index = availableBubbles.get(new Random().nextInt(availableBubbles.size()));
-            RewardLauncher.launch(getContext(), index, false, this);
+            ChargingPacketDialog.launch(getContext(), index, false, this);
             QfqStatistics.create("charge_function")
                     .params("is_charged",charging)
                     .params("charge_event","请插上充电线").send();
@@ -485,7 +485,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
         }
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message2 event) {
         switch (event.type) {
             case 7:
@@ -493,7 +493,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
                 refreshTurntableEntrance();
                 // With the splash switched off, the payload is not read. Only the guide is
                 // considered, and only once a withdraw item exists.
-                if (!AppConfig.getInstance().isSplashEnabled()) {
+                if (!AppConfig.getInstance().isSplashFlag()) {
                     if (currentItem != null && AwardManager.isSignAwardPending()) {
                         showGuide();
                     }
@@ -502,7 +502,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
 
                 ToggleFlags flags = (ToggleFlags) event.payload;
                 if (flags.enabled) {
-                    if (flags.luckyMoneyEnabled) {
+                    if (flags.visible) {
                         newcomerLayout.setVisibility(View.GONE);
                     } else {
                         // If the newcomer entry is already showing, the span text is not rebuilt,
@@ -528,13 +528,13 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
                         }
                     }
                 } else {
-                    // Position 1 is bubble2. Its image and label follow the luckyMoneyEnabled
+                    // Position 1 is bubble2. Its image and label follow the visible
                     // flag.
                     BubbleView bubbleView = bubbles.get(1);
                     if (bubbleView == null) {
                         return;
                     }
-                    if (flags.luckyMoneyEnabled) {
+                    if (flags.visible) {
                         bubbleView.setImageResource(R.mipmap.ic_charging_bubble, "充电红包");
                     } else {
                         bubbleView.setImageResource(R.mipmap.ic_check_in_bubble, "签到");
@@ -559,7 +559,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
             case 12:
                 // The member dialog is attached to the application's current activity rather than
                 // this fragment's. Nothing is shown if that activity is missing or finishing.
-                Activity activity = ((CommonApplication) SdkCore.application).getCurrentActivity();
+                Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }
@@ -622,7 +622,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
             QfqStatistics.create("charge_function")
                     .params("is_charged",charging)
                     .params("charge_event","气泡点击").send();
-            // Bubbles are numbered from 1 for onBubbleClick and RewardLauncher, so the 0-based
+            // Bubbles are numbered from 1 for onBubbleClick and ChargingPacketDialog, so the 0-based
             // position is shifted by one.
             QfqFunctionUtil.setClickEvent(bubbles.get(i), ()-> onBubbleClick(index + 1));
         }
@@ -656,7 +656,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
                 .params("is_charged",charging)
                 .params("charge_event","页面展示").send();
 
-        CacheDialog.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         MessageSender.getInstance().onHomeFragmentCreated();
         return root;
@@ -816,7 +816,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
         BatteryManager.getInstance().reportChargingState(false,false);
         BatteryManager.getInstance().removeListener(this);
         BatteryManager.getInstance().unregisterReceivers(getContext());
-        CacheDialog.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         batteryFrameAnimator.stop();
         for (BubbleView bubble : bubbles) {
             bubble.reset();
@@ -827,9 +827,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
     }
 
     private void loadRechargeInfo() {
-        ApiRequest api = ApiRequest.forGet()
+        HttpRequest api = HttpRequest.forGet()
                 .setBaseUrl(ApiConfig.getBaseUrl());
-        api.setPath("api/recharge/index").execute(new ApiRequest.ResponseCallback<RedPacketInfo>(RedPacketInfo.class) {
+        api.setPath("api/recharge/index").execute(new HttpRequest.ResponseCallback<RedPacketInfo>(RedPacketInfo.class) {
             @Override
             public void onSuccess(RedPacketInfo response) {
                 super.onSuccess(response);
@@ -891,7 +891,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
     private void onBubbleClick(int index) {
         BubbleView bubbleView = bubbles.get(index - 1);
         // Index 1 of type 2 opens the check-in list. Index 2 of type 1 opens the check-in reward
-        // dialog. Every other bubble goes through RewardLauncher as a bubble click.
+        // dialog. Every other bubble goes through ChargingPacketDialog as a bubble click.
         if (index == 1 && bubbleView != null && bubbleView.getBubbleType() == 2) {
             BonusManager.getInstance().loadCheckinList(getActivity());
         }else
@@ -900,7 +900,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
             AwardManager.startActivitySafely(getContext(),intent);
         }
         else {
-            RewardLauncher.launch(getContext(), index, true, this);
+            ChargingPacketDialog.launch(getContext(), index, true, this);
         }
     }
 
@@ -925,8 +925,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
      * 检查签到状态
      */
     private void loadCheckInStatus() {
-        ApiRequest.forGetUrl(ApiConfig.getBaseUrl(), "api/application/checkin-list")
-                .execute(new ApiRequest.ResponseCallback<CheckinResponse>(CheckinResponse.class) {
+        HttpRequest.forGetUrl(ApiConfig.getBaseUrl(), "api/application/checkin-list")
+                .execute(new HttpRequest.ResponseCallback<CheckinResponse>(CheckinResponse.class) {
                     @Override
                     public void onSuccess(CheckinResponse response) {
                         super.onSuccess(response);
@@ -998,12 +998,12 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
             }
             QfqWalletPacketDialog.show(activity, true);
         } else {
-            AwardManager.startWithdrawFrom(activity, "首页提现任务");
+            AwardManager.openWalletDialog(activity, "首页提现任务");
         }
     }
 
     private void openWithdraw() {
-        AwardManager.startWithdrawFrom(getContext(), "充电赚首页");
+        AwardManager.openWalletDialog(getContext(), "充电赚首页");
     }
 
     @Override
