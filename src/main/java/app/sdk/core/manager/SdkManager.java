@@ -538,13 +538,13 @@ public class SdkManager
         // A null openId asks for a login without a stored WeChat identity.
         AdSdk.getSdkConfig().requestAd(openId, jsonObject, new AdSession.SessionCallback() {
             @Override
-            public void onError(String errorMsg) {
+            public void onFailure(String errorMsg) {
                 Log.e(getTag(), "loginFailed:[errorMsg=" + errorMsg + "]");
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
 
             @Override
-            public void onResult(SessionConfig meta, String userInfoStr) {
+            public void onSuccess(SessionConfig meta, String userInfoStr) {
                 ProfileState.setUserProfile(false);
                 Type type = new GenericTypeHolder<ApiResponse<UserInfo>>() {
                 }.getType();
