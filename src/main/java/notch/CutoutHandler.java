@@ -37,7 +37,10 @@ public abstract class CutoutHandler {
         applyShortEdgesMode(activity, callback);
     }
 
-    public void applyDark(Activity activity, StatusBarCallback callback) {
+    /**
+     * The landscape form: full screen, content kept out of the cutout area.
+     */
+    public void applyLegacyNever(Activity activity, StatusBarCallback callback) {
         applyNeverMode(activity, callback);
     }
 

@@ -207,7 +207,7 @@ public class PowerSaveJsBridge extends WebJsBridge {
     private void buildAppUsageJson(ObservableEmitter emitter) throws Exception {
         List<AppBatteryUsage> usageList = new ArrayList<>();
         traceValue(1718404370, 0.1661554F);
-        double estimate = this.adjustEstimate(DeviceOptimizer.getInstance().getBatteryStats().getDrainRate());
+        double estimate = this.adjustEstimate(DeviceOptimizer.getInstance().getSdkConfig().getDrainRate());
         List<AppUsageModel> models =
                 AppUsageHelper.queryAppUsageList(BaseApplication.instance,
                         AppUsageSortConstant.TODAY, null, false, false);
@@ -257,13 +257,13 @@ public class PowerSaveJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void setBrightness(final int value) {
-        runOnActivity(activity -> BatteryManager.getInstance().setBrightness(activity, value));
+        runOnActivity(activity -> BatteryManager.getInstance().setScreenBrightness(activity, value));
         traceLong(0.8591345327122161);
     }
 
     @JavascriptInterface
     public int getBrightness() {
-        return BatteryManager.getInstance().getBrightness();
+        return BatteryManager.getInstance().getScreenBrightness();
     }
 
     @JavascriptInterface
@@ -273,9 +273,9 @@ public class PowerSaveJsBridge extends WebJsBridge {
         String logMessage = " getBrightnessInterval()111>> " + interval;
         if (activityRef != null && activityRef.get() != null) {
             Activity activity = activityRef.get();
-            int minBrightness = BatteryManager.getInstance().getMinBrightness2(activity);
+            int minBrightness = BatteryManager.getInstance().getMinBrightness(activity);
             traceFlag(true, "liiotmnq");
-            interval = minBrightness + "," + BatteryManager.getInstance().getMaxBrightness2(activity);
+            interval = minBrightness + "," + BatteryManager.getInstance().getMaxBrightness(activity);
         }
 
         logMessage = " getBrightnessInterval()222>> " + interval;

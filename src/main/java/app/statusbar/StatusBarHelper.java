@@ -129,7 +129,7 @@ public class StatusBarHelper {
         if (isPortrait(activity)) {
             impl.applyDarkPortrait(activity, cb);
         } else {
-            impl.applyDark(activity, cb);
+            impl.applyLegacyNever(activity, cb);
         }
         flush();
     }

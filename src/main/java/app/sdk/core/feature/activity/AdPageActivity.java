@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.feature.activity.base.BaseActivity;
+import app.sdk.core.ad.ui.base.OrientationFixActivity;
 import app.sdk.ad.net.bean.AdInfo;
 import app.sdk.ad.net.bean.SplashAdConfig;
 import all.ok.chargeking.R;
@@ -26,7 +26,7 @@ import StringCrypt.StringDecoder;
 
 import ads.BannerAd;
 
-public class AdPageActivity extends BaseActivity implements View.OnClickListener {
+public class AdPageActivity extends OrientationFixActivity implements View.OnClickListener {
 
     public AdInfo adView;
     public SplashAdConfig adRequest;

@@ -45,7 +45,7 @@ import java.util.Map;
 
 import com.sdk.core.feature.ui.ad.AdTextActivity;
 import com.sdk.core.feature.ui.ad.AdResponseActivity;
-import com.sdk.core.feature.ui.base.BaseActivity;
+import app.sdk.core.ad.ui.base.OrientationFixActivity;
 import com.sdk.core.feature.common.receiver.WebReceivers;
 import app.ad.popup.CustomWebView;
 import app.sdk.ad.net.bean.WebPageParams;
@@ -88,7 +88,7 @@ import StringCrypt.StringDecoder;
 
 import listener.WebPageListener;
 
-public class BrowserActivity extends BaseActivity
+public class BrowserActivity extends OrientationFixActivity
         implements ActivityProvider, WebPageListener {
 
 

@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import all.ok.chargeking.R;
-import app.sdk.core.ui.activity.base.BaseActivity;
+import app.sdk.core.ad.ui.base.OrientationFixActivity;
 import app.sdk.ad.net.bean.PageUiConfig;
 import app.ad.popup.AdWebView;
 import utils.DeviceUtils2;
@@ -36,7 +36,7 @@ import app.ads.StatusBarUtil;
 
 import StringCrypt.StringDecoder;
 
-public class ExtWebActivity extends BaseActivity {
+public class ExtWebActivity extends OrientationFixActivity {
 
     private Context context = this;
     private String url;

@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.List;
 
-import app.sdk.core.feature.activity.base.BaseActivity;
+import app.sdk.core.ad.ui.base.OrientationFixActivity;
 import all.ok.chargeking.R;
 
 import org.json.JSONException;
@@ -26,7 +26,7 @@ import StringCrypt.StringDecoder;
 
 import ads.bridge.SensorsTracker;
 
-public class WebAnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class WebAnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean finishOnClose;
 

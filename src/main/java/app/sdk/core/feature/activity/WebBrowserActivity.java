@@ -48,7 +48,7 @@ import java.util.Map;
 
 import app.ad.core.module.ui.dialog.RewardVideoDialog;
 import app.ad.core.module.ui.dialog.RewardResultDialog;
-import app.sdk.core.feature.activity.base.BaseActivity;
+import app.sdk.core.ad.ui.base.OrientationFixActivity;
 import app.core.sdk.feature.web.share.WebShareReceivers;
 import app.ad.popup.NetworkErrorView;
 import app.ad.popup.AdWebView;
@@ -93,7 +93,7 @@ import ads.bridge.AppUtils2;
  *
  *
  */
-public class WebBrowserActivity extends BaseActivity implements ActivityProvider, listener.WebPageListener {
+public class WebBrowserActivity extends OrientationFixActivity implements ActivityProvider, listener.WebPageListener {
     private String url;
     private String headerValue;
     private static final int REQUEST_FILE_CODE = 10000;
