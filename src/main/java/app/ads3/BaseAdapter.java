@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ads.AdLoader;
 import app.ads.StringUtils2;
-import app.timer.AdTimerFactory;
+import timer.AdTimerFactory;
 import ads.bridge.SensorsTracker;
 import StringCrypt.StringDecoder;
 
@@ -133,7 +133,7 @@ public class BaseAdapter {
         stubLevel("", 0.4259948F);
     }
 
-    public AdInfo getAdInfo() {
+    public AdInfo getSource() {
         return source;
     }
 

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.ads2.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,8 +28,8 @@ import app.ads.DisplayUtils;
 import app.ads.EcpmUtils;
 import app.ads.StringUtils2;
 import ads.banner.AdReporter;
-import app.bidding.EcpmTracker;
-import app.db.AdManager2;
+import ads.banner.AdMediationHelper;
+import app.db.AdEventTracker;
 import app.sdk.ad.core.error.AdError;
 import app.sdk.ad.net.bean.ReportBuilder;
 import app.sdk.ad.net.bean.AdInfo;
@@ -36,10 +38,10 @@ import app.sdk.ad.net.bean.SplashAdConfig;
 /**
  * Feed ad loader backed by the TTAdSdk mediation feed API.
  */
-public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfig2, LoadQueue.ResultListener<AdHolder<TTFeedAd>, NativeAdBinder.NativeAdCallback> {
+public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfig2, LoadQueue.ResultListener<AdResult<TTFeedAd>, NativeAdBinder.NativeAdCallback> {
 
-    private final LoadQueue<AdHolder<TTFeedAd>, NativeAdCallback> adLoader;
-    private AdHolder<TTFeedAd> feedAd;
+    private final LoadQueue<AdResult<TTFeedAd>, NativeAdCallback> adLoader;
+    private AdResult<TTFeedAd> feedAd;
     private NativeAdCallback listener;
 
     public FeedAdLoader(SplashAdConfig adUnit, AdInfo ad, Activity activity) {
@@ -73,7 +75,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
                 MediationAdEcpmInfo bestInfo = EcpmUtils.getNativeEcpm(ad);
                 if (bestInfo != null) {
                     String info = StringUtils2.buildSdkKey(bestInfo.getSdkName(), bestInfo.getCustomSdkName());
-                    UserConfig.AdSdkManager.getInstance().onPlatformSelected(info, 0);
+                    AdSdkManager.getInstance().onPlatformSelected(info, 0);
                 }
 
                 if (listener != null) listener.onAdClicked();
@@ -108,8 +110,8 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
                 }
 
                 String showId = getShowId(platform, requestId);
-                AdManager2.getInstance().reportShow(showId, 5, ecpm, platform);
-                reportShowEvent(
+                AdEventTracker.getInstance().trackShow(showId, 5, ecpm, platform);
+                report2(
                         StringCrypt.StringDecoder.decode(
                                 new byte[]{
                                 }, new byte[]{
@@ -123,8 +125,8 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
                         "",
                         showId
                 );
-                AdReporter.reportEcpm(request.getType(), platform, ecpm);
-                EcpmTracker.of(feedAd).setEcpm(ecpm);
+                AdReporter.reportShow(request.getType(), platform, ecpm);
+                AdMediationHelper.forHolder(feedAd).setEcpm(ecpm);
             }
         };
     }
@@ -146,7 +148,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
             }
         }
         AdError error = AdError.FEED_UNKNOWN_ERROR;
-        notifyError(error.getErrorCode(), error.getMessage(), this.listener);
+        onFailure(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
     @Override
@@ -155,19 +157,19 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
     }
 
     @Override
-    public void applyConfig(@NonNull ListenerHolder.Listener listener) {
+    public void applyConfig(@NonNull ads.AdLoader.AdListener2 listener) {
         adLoader.enqueue(this, listener);
     }
 
     @Override
-    public void loadFeedAd(final LoadQueue.ResultCallback<AdHolder<TTFeedAd>> callback) {
-        final AdHolder<TTFeedAd> feedHolder = new AdHolder<>();
+    public void load(final LoadQueue.ResultCallback<AdResult<TTFeedAd>> callback) {
+        final AdResult<TTFeedAd> feedHolder = new AdResult<>();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         AdSlot adSlot = new AdSlot.Builder().setCodeId(getSource().getAdId())
-                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), this.callback.getAdWidth()), this.callback.getAdHeight())
+                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), taskInfo.getAdWidth()), taskInfo.getAdHeight())
                 .setAdCount(1)
-                .setUserID(UserConfig.AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(
+                .setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(
                         (new MediationAdSlot.Builder())
                                 .setExtraObject(
                                         StringCrypt.StringDecoder.decode(
@@ -195,7 +197,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
                                                 }, new byte[]{
                                                 }
                                         ),
-                                        EcpmTracker.of(feedHolder).getExtra()
+                                        AdMediationHelper.forHolder(feedHolder).getExtra()
                                 )
 
                                 .setBidNotify(true).setMuted(true).build()).build();
@@ -248,7 +250,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
     }
 
     @Override
-    public void notifyError(int errorCode, String msg, NativeAdCallback listener) {
+    public void onFailure(int errorCode, String msg, NativeAdCallback listener) {
         reportEvent(
                 StringCrypt.StringDecoder.decode(
                         new byte[]{
@@ -267,7 +269,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
 
 
     @Override
-    public void deliver(AdHolder<TTFeedAd> loadedAd, NativeAdCallback listener) {
+    public void deliver(AdResult<TTFeedAd> loadedAd, NativeAdCallback listener) {
         feedAd = loadedAd;
         TTFeedAd ttFeedAd = loadedAd.getValue();
         this.listener = listener;
@@ -280,7 +282,7 @@ public class FeedAdLoader extends BaseAdapter implements NativeAdBinder, AdConfi
                     listener.onError(adError.getErrorCode(), adError.getMessage());
                 }
             } else {
-                EcpmTracker.of(loadedAd).record(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                AdMediationHelper.forHolder(loadedAd).setMediationInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (listener != null) {
                     listener.onAdShow(ttFeedAd);
                 }

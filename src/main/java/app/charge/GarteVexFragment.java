@@ -27,16 +27,16 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.adapter.PileListAdapter;
+import app.gartevex.GarteVexAdapter2;
 import app.annotations.ApiHint2;
 import app.device.LocationUtils;
 import app.fragment.ApiUrls;
 import app.http.HttpRequest;
-import app.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.picker.PickerDialog;
 import app.picker.PickerListener;
 import popup.LuckPopup;
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.util4.ScreenUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -61,7 +61,7 @@ public class GarteVexFragment extends Fragment {
     private Integer countyId;                    // 筛选：区县 ID
     private RecyclerView recyclerView;           // 充电桩列表
     private SmartRefreshLayout refreshLayout;    // 下拉刷新/上拉加载
-    private PileListAdapter provinceAdapter;     // 充电桩适配器
+    private GarteVexAdapter2 provinceAdapter;     // 充电桩适配器
     private LuckPopup cityAdapter;               // 省份/城市/区县选择弹窗
     private TextView areaText;                   // 区县显示文字
     private TextView cityText;                   // 城市显示文字
@@ -105,14 +105,14 @@ public class GarteVexFragment extends Fragment {
         countyLayout = root.findViewById(R.id.ll_county);
         contentLayout = root.findViewById(R.id.ll_content);
 
-        provinceAdapter = new PileListAdapter();
+        provinceAdapter = new GarteVexAdapter2();
         cityAdapter = new LuckPopup(activity, ScreenUtil.dp2px(activity, 9.0F));
         pileData = new ArrayList<>();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(provinceAdapter);
 
-        refreshLayout.㔭(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNo = 1;
@@ -125,7 +125,7 @@ public class GarteVexFragment extends Fragment {
                 loadPiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         // 检查定位权限并获取位置
         pickerDialog = new PickerDialog(activity);
@@ -218,7 +218,7 @@ public class GarteVexFragment extends Fragment {
                             provinceText.setText(name);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 });
@@ -249,7 +249,7 @@ public class GarteVexFragment extends Fragment {
                             countyId = null;
                             cityText.setText(name);
                             areaText.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 });
@@ -277,7 +277,7 @@ public class GarteVexFragment extends Fragment {
                         cityAdapter.show(contentLayout, 3, response.countyList, (id, name) -> {
                             countyId = id;
                             areaText.setText(name);
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 });
@@ -303,8 +303,8 @@ public class GarteVexFragment extends Fragment {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -322,17 +322,17 @@ public class GarteVexFragment extends Fragment {
                             pileData.clear();
                             pileData.addAll(response.data);
                             provinceAdapter.setData(pileData);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         List<GarteVexBean.DataBean> data = response.data;
                         if (data != null && data.size() > 0) {
                             pileData.addAll(response.data);
-                            provinceAdapter.addData(response.data);
+                            provinceAdapter.appendData(response.data);
                         } else {
                             // An empty later page rolls the counter back. For example, if page 3
                             // returns nothing, pageNo goes back to 2 and the next load-more asks
@@ -343,8 +343,8 @@ public class GarteVexFragment extends Fragment {
                 }
                 // These two calls run on every success path, including a null response, in the
                 // same order as in onError.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -406,11 +406,11 @@ public class GarteVexFragment extends Fragment {
                                     // Depending on the layout's current state, this either loads
                                     // page 1 directly or makes the same call used after a picker
                                     // choice.
-                                    if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                    if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                         pageNo = 1;
                                         loadPiles();
                                     } else {
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     }
                                 } else {
                                     // The province id is only stored here. It takes effect on the

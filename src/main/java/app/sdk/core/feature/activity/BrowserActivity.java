@@ -43,16 +43,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.sdk.core.feature.ui.ad.AdTextActivity;
-import com.sdk.core.feature.ui.ad.AdResponseActivity;
-import app.sdk.core.ad.ui.base.OrientationFixActivity;
+import app.ad.core.module.ui.dialog.RewardVideoDialog;
+import app.ad.core.module.ui.dialog.RewardResultDialog;
+import com.sdk.core.feature.ui.base.BaseActivity;
 import com.sdk.core.feature.common.receiver.WebReceivers;
 import app.ad.popup.CustomWebView;
 import app.sdk.ad.net.bean.WebPageParams;
 import app.sdk.ad.net.bean.PageUiConfig;
 import com.adsdk.lib.core.model.bean.AdResponseData;
 import com.adsdk.lib.core.model.bean.AdTextData;
-import com.adsdk.lib.core.model.bean.PageParams;
 import all.ok.chargeking.R;
 
 import org.json.JSONObject;
@@ -88,7 +87,7 @@ import StringCrypt.StringDecoder;
 
 import listener.WebPageListener;
 
-public class BrowserActivity extends OrientationFixActivity
+public class BrowserActivity extends BaseActivity
         implements ActivityProvider, WebPageListener {
 
 
@@ -110,7 +109,7 @@ public class BrowserActivity extends OrientationFixActivity
     private LoadingDrawable loadingDrawable;
     private TaskScheduler handler;
     private PageUiConfig pageConfig;
-    private PageParams pendingRequest;
+    private WebPageParams pendingRequest;
     private SwipeRefreshLayout swipeRefreshLayout;
     private JsInterface jsInterface;
     private WebReceivers.DownloadReceiver downloadReceiver;
@@ -520,7 +519,7 @@ public class BrowserActivity extends OrientationFixActivity
             markCheckpoint(false, "");
             AdManager2.getInstance().load(resolvedUrl, new AdManager2.LoadCallback() {
                 @Override
-                public void onSuccess(String path) {
+                public void onLoaded(String path) {
                     webView.loadUrl(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}) + path + StringDecoder.decode(
@@ -536,7 +535,7 @@ public class BrowserActivity extends OrientationFixActivity
                     new byte[]{},
                     new byte[]{}) + resolvedUrl, new AdManager2.LoadCallback() {
                 @Override
-                public void onSuccess(String path) {
+                public void onLoaded(String path) {
                     webView.loadUrl(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}));
@@ -865,7 +864,7 @@ public class BrowserActivity extends OrientationFixActivity
         markStep();
     }
 
-    public void bindPendingRequest(PageParams request) {
+    public void bindPendingRequest(WebPageParams request) {
         this.pendingRequest = request;
         PageParamsBinder.bind(request, this);
         markStep();
@@ -1038,7 +1037,7 @@ public class BrowserActivity extends OrientationFixActivity
                         intent.putExtra(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}), data);
-                        intent.setClass(this, AdResponseActivity.class);
+                        intent.setClass(this, RewardResultDialog.class);
                         markStep();
                         this.startActivity(intent);
                     }
@@ -1068,7 +1067,7 @@ public class BrowserActivity extends OrientationFixActivity
                                     new byte[]{},
                                     new byte[]{}), data);
                             markCheckpoint(false, "");
-                            intent.setClass(this, AdTextActivity.class);
+                            intent.setClass(this, RewardVideoDialog.class);
                             this.startActivity(intent);
                         }
                         handler.schedule(new Runnable() {
