@@ -17,7 +17,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.netaccess.AppStatsUtil;
 import app.netaccess.SettingsNavigator;
 import app.server.DateUtil;
 import app.ui2.DialogHost;
@@ -100,7 +99,7 @@ public class AppUsageHelper {
                     packageName = packageName.substring(0, packageName.indexOf(":"));
                 }
 
-                Drawable appIcon = AppStatsUtil.getAppIcon(packageManager, packageName);
+                Drawable appIcon = app.netaccess.AppUsageHelper.getAppIcon(packageManager, packageName);
                 if (appIcon == null) {
                     storeKey = "system.virtual";
                     AppUsageModel tmodel = appUsageModels.get(storeKey);
@@ -115,7 +114,7 @@ public class AppUsageHelper {
                         aum = tmodel;
                     }
                     aum.packageName = packageName;
-                    aum.appTitle = AppStatsUtil.getAppLabel(packageManager, packageName);
+                    aum.appTitle = app.netaccess.AppUsageHelper.getAppLabel(packageManager, packageName);
                     aum.appIcon = appIcon;
 
 
@@ -165,7 +164,7 @@ public class AppUsageHelper {
                 start = timeRange[0];
                 end = timeRange[1];
             } else {
-                long[] sev = AppStatsUtil.getTimeRange(taskAmount);
+                long[] sev = app.netaccess.AppUsageHelper.getTimeRange(taskAmount);
                 start = sev[0];
                 end = sev[1];
             }
@@ -181,7 +180,7 @@ public class AppUsageHelper {
                     int eventType = event.getEventType();
                     String packageName = event.getPackageName();
                     //过滤在包名缓存中的包
-                    if (systemAppCacheMap.containsKey(packageName) || (filterSystemApps && AppStatsUtil.isSystemPackage(packageManager, packageName))) {
+                    if (systemAppCacheMap.containsKey(packageName) || (filterSystemApps && app.netaccess.AppUsageHelper.isSystemPackage(packageManager, packageName))) {
                         if (!systemAppCacheMap.containsKey(packageName)) {
                             systemAppCacheMap.put(packageName, packageName);
                         }
@@ -231,14 +230,14 @@ public class AppUsageHelper {
                 Map<String, Long> mobileTraffics = new HashMap<>(), wifiTraffics = new HashMap<>();
                 if (statsMobileNow) {
                     NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
-                    mobileTraffics = AppStatsUtil.getMobileTrafficPerUid(context, networkStatsManager, start, end);
-                    wifiTraffics = AppStatsUtil.getWifiTrafficPerUid(context, networkStatsManager, start, end);
+                    mobileTraffics = app.netaccess.AppUsageHelper.getMobileTrafficPerUid(context, networkStatsManager, start, end);
+                    wifiTraffics = app.netaccess.AppUsageHelper.getWifiTrafficPerUid(context, networkStatsManager, start, end);
                 }
                 for (Map.Entry<String, AppUsageModel> entry : repeatModels.entrySet()) {
                     String packageName = entry.getKey();
                     aum = entry.getValue();
-                    aum.appTitle = AppStatsUtil.getAppLabel(packageManager, packageName);
-                    Drawable icon = AppStatsUtil.getAppIcon(packageManager, packageName);
+                    aum.appTitle = app.netaccess.AppUsageHelper.getAppLabel(packageManager, packageName);
+                    Drawable icon = app.netaccess.AppUsageHelper.getAppIcon(packageManager, packageName);
                     // A package with no icon is left out of the result, and its traffic stays in
                     // the maps so the fill step below reports it as a system service.
                     if (icon == null) {
@@ -247,7 +246,7 @@ public class AppUsageHelper {
                     aum.appIcon = icon;
                     aum.sortType = taskAmount.sortValue();
                     if (statsMobileNow) {
-                        String uidPackage = "u" + AppStatsUtil.getAppUid(packageManager, packageName);
+                        String uidPackage = "u" + app.netaccess.AppUsageHelper.getAppUid(packageManager, packageName);
                         if (mobileTraffics.size() > 0 && mobileTraffics.containsKey(uidPackage)) {
                             // Matched entries are removed so that only traffic from uids with no
                             // usage entry is left for the fill step.

@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import listitem.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 应用使用 usageEvent 事件
  */
-public class AppUsageDetailEventTopModel implements ListItem {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
 
     public int itemType;
 

@@ -2,12 +2,12 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import listitem.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 应用使用 usage 数据
  */
-public class AppUsageDetailTopModel implements ListItem {
+public class AppUsageDetailTopModel implements MultiItemEntity {
 
     public int itemType;
 

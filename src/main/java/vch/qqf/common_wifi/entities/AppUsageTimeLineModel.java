@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import listitem.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageTimeLineModel implements ListItem {
+public class AppUsageTimeLineModel implements MultiItemEntity {
 
     public int itemType;
 

@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import listitem.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 分割线的Model
  */
-public class DividerModel implements ListItem {
+public class DividerModel implements MultiItemEntity {
 
     public static boolean alwaysTrue(String text, float ratio, double first, double second) {
         return true;

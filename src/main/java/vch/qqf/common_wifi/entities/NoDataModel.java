@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import listitem.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class NoDataModel implements ListItem {
+public class NoDataModel implements MultiItemEntity {
 
     public static double fixedDouble(double value) {
         return 0.14807609193278926;

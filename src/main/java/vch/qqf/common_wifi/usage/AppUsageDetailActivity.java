@@ -19,10 +19,10 @@ import java.util.Locale;
 import ui.BaseAdLoader;
 
 import app.netaccess.LoaderTask;
-import helper.AppUsageHelper;
+import app.netaccess.AppUsageHelper;
 import app.netaccess.AsyncTaskRunner;
 
-import model.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -40,7 +40,7 @@ import vch.qqf.common_wifi.entities.NoDataModel;
 public class AppUsageDetailActivity extends BaseActivity {
 
     private BaseAdLoader adapter;
-    private LoaderTask<ArrayList<ListItem>> usageTask;
+    private LoaderTask<ArrayList<MultiItemEntity>> usageTask;
 
     /**
      * An empty package name launches nothing. The extra keys here must match the ones read back in
@@ -69,7 +69,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         // Converts the constant to its sort value and looks the constant up again before building
         // the list.
         AppUsageSortConstant sortEnum = AppUsageSortConstant.getSortEnum(usageSortType.sortValue());
-        ArrayList<ListItem> modelList = buildUsageList(packageName, sortEnum);
+        ArrayList<MultiItemEntity> modelList = buildUsageList(packageName, sortEnum);
         return modelList;
     }
 
@@ -87,9 +87,9 @@ public class AppUsageDetailActivity extends BaseActivity {
      * Order of the result: app header, divider, count/duration summary, then one timeline row per
      * session in event order. When there are no sessions, a NoDataModel row is appended.
      */
-    private ArrayList<ListItem> buildUsageList(String pkgName, AppUsageSortConstant sortEnum) {
+    private ArrayList<MultiItemEntity> buildUsageList(String pkgName, AppUsageSortConstant sortEnum) {
 
-        ArrayList<ListItem> list = new ArrayList<>();
+        ArrayList<MultiItemEntity> list = new ArrayList<>();
 
         AppUsageDetailActivity.traceStep(2819760246086407911L, "tbokvukaje");
 

@@ -15,7 +15,7 @@ import java.util.List;
 import ui.ResultCallback;
 import ui.TrafficRankFragment;
 
-import permission.UsagePermissionHelper;
+import app.location.AppUsageHelper;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -34,7 +34,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
     private TextView requestPermissionTv;
 
     private void openUsageSettings() {
-        UsagePermissionHelper.showUsagePermissionDialog(getActivity(),false);
+        AppUsageHelper.showUsagePermissionDialog(getActivity(),false);
     }
 
     public static TrafficManagerFragment newInstance() {
@@ -73,7 +73,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
 
         // The permission is checked only once, here. If it is granted later, showStatsTabs has to
         // be called to switch from the button to the tabs.
-        if (UsagePermissionHelper.hasUsageStatsPermission(getContext())) {
+        if (AppUsageHelper.hasUsageStatsPermission(getContext())) {
             TrafficManagerFragment.computeOffset(-55027226, true, 0.8196896F, "qhqmbxs");
             showStatsTabs();
         } else {
