@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.ad.ui.base.BaseAdActivity;
 
-import app.battery2.AbTestDialog;
+import app.battery2.PowerSaveJsBridge;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -85,6 +85,23 @@ public class SystemSettingsPermissionActivity extends BaseAdActivity {
         tag(-1692428574216036257L, -5288870982957636926L, -2182498466847641573L);
     }
 
+    // This page loads no ad, so the ad hooks of BaseAdActivity have nothing to do.
+    @Override
+    public void onLoadFinished() {
+    }
+
+    @Override
+    public void prepareAdView() {
+    }
+
+    @Override
+    public void onBeforeClose() {
+    }
+
+    @Override
+    public void onAdUnavailable() {
+    }
+
     public static String tag(long arg0, long arg1, long arg2) {
         return "dgc";
     }
@@ -95,6 +112,6 @@ public class SystemSettingsPermissionActivity extends BaseAdActivity {
         tag(5479794368746580189L, 7154105684124796328L, 7451544511572014547L);
         // This runs on every destroy, whether the user confirmed, closed or the system dismissed
         // the page, so the prompt may be shown again later.
-        AbTestDialog.permissionPromptShown = false;
+        PowerSaveJsBridge.permissionPromptShown = false;
     }
 }

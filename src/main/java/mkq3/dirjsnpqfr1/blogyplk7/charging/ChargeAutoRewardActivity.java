@@ -23,13 +23,12 @@ import android.widget.TextView;
 import java.util.Locale;
 import java.util.Random;
 
-import adconfig.AdCodeConfig;
 import ad.listener.VideoPlayCallback;
 import ads.AdLoader;
 import ads.AdSdk;
 
-import app.main.common.ad.RewardVideoLoader;
-import app.main.common.http.ApiRequest;
+import app.ad.core.helper.AdLoaderHelper;
+import app.http.HttpRequest;
 
 import app.config5.PullUpAppConfigApi;
 
@@ -77,7 +76,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         Intent intent = getIntent();
         rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         bonusCount = intent.getIntExtra(getClass().getSimpleName(), 0);
@@ -102,7 +101,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void refreshRewardViews() {
+    public void initData() {
         String rewardValue = QfqStringUtil.format("+%d金币奖励", rewardCount + bonusCount);
         SpannableString ssb = new SpannableString(rewardValue);
         // The size span covers the last 4 characters, "金币奖励". For 50 + 30 the text is "+80金币奖励",
@@ -127,7 +126,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void bindClickListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(closeButton, this::finish);
         QfqFunctionUtil.setClickEvent(videoRewardLayout, this::watchVideoAd);
     }
@@ -170,11 +169,11 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
         if (ecpm != null && ecpm.isSuccess()) {
             String cpm = String.valueOf(ecpm.getEcpm());
             encryptedEcpm = QfqAESUtil.encrypt(cpm);
-            AdInfo rewardVideo = AdCodeConfig.getAd(adCode, 4);
-            ApiRequest.forGetUrl(ApiConfig.getBaseUrl(), "api/home/predict-cpm")
+            AdInfo rewardVideo = app.ads.AdLoader.getAd(adCode, 4);
+            HttpRequest.forGetUrl(ApiConfig.getBaseUrl(), "api/home/predict-cpm")
                     .putParam("adCode", rewardVideo.getAdId())
                     .putParam("cpm", encryptedEcpm)
-                    .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String errmsg) {
                             super.onError(errmsg);
@@ -225,7 +224,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     private void watchVideoAd() {
         // Stops the countdown so a manual tap and the automatic claim do not both start a video.
         cancelCountdown();
-        RewardVideoLoader.loadRewardedVideoByCode(this,
+        AdLoaderHelper.loadRewardedVideoByCode(this,
                 "charge_automatic_reward",
                 new VideoPlayCallback() {
                     @Override
@@ -243,7 +242,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
 
     private void requestCountdown() {
         PullUpAppConfigApi.getInstance()
-                .fetch(this::startCountdown);
+                .load(this::startCountdown);
     }
 
     private void startCountdown(JSONObject configBean) {
@@ -286,7 +285,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     }
 
     private void claimVideoReward(String source) {
-        ApiRequest request = ApiRequest.forPostUrl(
+        HttpRequest request = HttpRequest.forPostUrl(
                 ApiConfig.getBaseUrl(),
                 "api/recharge/watch-the-video-award");
         // The cpm is only sent when claimEcpmReward encrypted one earlier. Otherwise the request
@@ -295,7 +294,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
             request.putParam("adCode", source)
                     .putParam("cpm", encryptedEcpm);
         }
-        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errmsg) {
                 super.onError(errmsg);
@@ -312,7 +311,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
                     return;
                 }
                 // Relaunches this activity with the base amount unchanged. The server coin amount
-                // is passed under the class-name key, which initViews reads back as bonusCount.
+                // is passed under the class-name key, which initView reads back as bonusCount.
                 Intent intent = new Intent(ChargeAutoRewardActivity.this,
                         ChargeAutoRewardActivity.class);
                 intent.putExtra("REWARD_COUNT", rewardCount);
