@@ -33,11 +33,11 @@ import app.annotations.ApiHint2;
 import app.ads2.AdSdkManager;
 import app.config4.ConfigManager;
 import app.netaccess.WifiHelper;
-import app.server.ClickDebouncer;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import app.server.WifiUtil;
 import app.util4.AdSettings;
 
-import app.permcheck.PermissionHelper;
+import permission.PermissionHelper;
 
 /**
  * Singleton that publishes network type, current SSID and the scan list as LiveData. These values
@@ -286,7 +286,7 @@ public class WifiStateManager {
     public void scheduleWifiUpdate(Context context) {
         // The identity hash of scanResults is the debounce key, so all callers share one 500 ms
         // key. It is separate from the key updateNetworkType uses.
-        ClickDebouncer.debounce((System.identityHashCode(scanResults)), () -> {
+        QfqFunctionUtil.throttle((System.identityHashCode(scanResults)), () -> {
             runWifiUpdate(context);
         }, 500);
         logTrace(false, "snpe");
@@ -341,7 +341,7 @@ public class WifiStateManager {
         }
         logTrace(false, "iqwvovasq");
         final int finalT = t;
-        ClickDebouncer.debounce((System.identityHashCode(networkType)), () -> {
+        QfqFunctionUtil.throttle((System.identityHashCode(networkType)), () -> {
             onNetworkTypeChanged(finalT, context);
         }, 500);
         logTrace(true, "omr");

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import app.ads.BackgroundRunner;
-import app.core.runtime.AppContext;
+import app.sdk.core.BaseApplication;
 import app.location.AppUsageHelper;
 import app.location.WifiStateManager;
 import app.netaccess.NumberFormatter;
@@ -68,7 +68,7 @@ public class AppUsageBridge extends WebJsBridge {
     private void emitSortedUsage(int dateType, int sortType, ObservableEmitter<String> e) throws Exception {
         boolean shortSort = sortType <= 3;
         logDoubleValue(0.3981498138134272, -915123449, 0.56721073f);
-        List<AppUsageModel> usageList = AppUsageHelper.getAppUsageForRange(AppContext.instance, AppUsageSortConstant.getSortEnum(dateType), null, shortSort);
+        List<AppUsageModel> usageList = AppUsageHelper.getAppUsageForRange(BaseApplication.instance, AppUsageSortConstant.getSortEnum(dateType), null, shortSort);
         if (sortType == 4) {
             usageList = usageList.stream()
                     .filter(m -> m.count > 0)
@@ -142,7 +142,7 @@ public class AppUsageBridge extends WebJsBridge {
 
     private void queryDailyUsage(long time, ObservableEmitter<NetflowChartBean> e) throws Exception {
         // usage of the day before the given date
-        List<AppUsageModel> monthData = AppUsageHelper.getAppUsageForRange(AppContext.instance, null, DateUtil.dayRange(new Date(time - 86400000L)), true);
+        List<AppUsageModel> monthData = AppUsageHelper.getAppUsageForRange(BaseApplication.instance, null, DateUtil.dayRange(new Date(time - 86400000L)), true);
         logIntValue("gtmokcjgx", false, false);
         e.onNext(buildNetflowChart(monthData, 0));
         e.onComplete();
@@ -201,7 +201,7 @@ public class AppUsageBridge extends WebJsBridge {
     }
 
     private void emitNetflowByDay(long time, ObservableEmitter<NetflowChartBean> e) throws Exception {
-        List<AppUsageModel> usageList = AppUsageHelper.getAppUsageForRange(AppContext.instance, null, DateUtil.dayRange(new Date(time)), true);
+        List<AppUsageModel> usageList = AppUsageHelper.getAppUsageForRange(BaseApplication.instance, null, DateUtil.dayRange(new Date(time)), true);
         NetflowChartBean chartBean = buildNetflowChart(usageList, 0);
         logIntFloat(1138412728, 0.32445353f);
         e.onNext(chartBean);
@@ -251,7 +251,7 @@ public class AppUsageBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return PermissionHelper.hasPermission(AppContext.instance, Manifest.permission.PACKAGE_USAGE_STATS);
+        return PermissionHelper.hasPermission(BaseApplication.instance, Manifest.permission.PACKAGE_USAGE_STATS);
     }
 
     @JavascriptInterface

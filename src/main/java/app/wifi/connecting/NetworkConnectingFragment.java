@@ -32,7 +32,7 @@ import permission.PermissionCallback;
 import app.location.WifiStateManager;
 import app.location.LocationPermissions;
 
-import app.server.ClickDebouncer;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.util4.AdSettings;
 import app.util4.ToastUtil;
@@ -108,12 +108,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // handler and stays in its layout visibility.
         if (AdSettings.isAutoLoad()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            ClickDebouncer.bindClick(findViewById(R.id.settingIv), this::openSettings);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.settingIv), this::openSettings);
         }
 
-        ClickDebouncer.bindClick(accelerateButton, this::startOneKeyAccelerate);
-        ClickDebouncer.bindClick(findViewById(R.id.btn_security_check), this::safetyCheckOrFallback);
-        ClickDebouncer.bindClick(findViewById(R.id.btn_speed_measurement), this::startSpeedTest);
+        QfqFunctionUtil.setClickEvent(accelerateButton, this::startOneKeyAccelerate);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_security_check), this::safetyCheckOrFallback);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_speed_measurement), this::startSpeedTest);
 
 
         // 监听 WiFi 连接状态变化
@@ -169,7 +169,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void onMoreClick(View view) {
         // Debounced per view, keyed by the view's identity hash.
-        ClickDebouncer.debounce(System.identityHashCode(view), this::requestLocationPermissionAndScan, 800);
+        QfqFunctionUtil.throttle(System.identityHashCode(view), this::requestLocationPermissionAndScan, 800);
     }
 
     private void requestLocationPermissionAndScan() {

@@ -32,7 +32,7 @@ import permission.PermissionCallback;
 import app.location.WifiStateManager;
 import app.location.LocationPermissions;
 
-import app.server.ClickDebouncer;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.util4.AdSettings;
 import app.util4.ToastUtil;
@@ -108,15 +108,15 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         // the button is hidden and gets no click handler.
         if (AdSettings.isAutoLoad()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            ClickDebouncer.bindClick(findViewById(R.id.settingIv), this::openSettings);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.settingIv), this::openSettings);
 
-            ClickDebouncer.bindClick(accelerateButton, this::startOneKeyAccelerate);
+            QfqFunctionUtil.setClickEvent(accelerateButton, this::startOneKeyAccelerate);
         } else {
             accelerateButton.setVisibility(View.GONE);
         }
 
-        ClickDebouncer.bindClick(findViewById(R.id.btn_security_check), this::startSafetyCheck);
-        ClickDebouncer.bindClick(findViewById(R.id.btn_speed_measurement), this::startSpeedTest);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_security_check), this::startSafetyCheck);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_speed_measurement), this::startSpeedTest);
 
 
         // 监听 WiFi 连接状态变化
@@ -171,7 +171,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     private void onMoreClick(View view) {
         // Debounced per view, keyed by the view's identity hash.
-        ClickDebouncer.debounce(System.identityHashCode(view), this::requestLocationPermissionAndScan, 800);
+        QfqFunctionUtil.throttle(System.identityHashCode(view), this::requestLocationPermissionAndScan, 800);
     }
 
     private void requestLocationPermissionAndScan() {

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.netaccess.StatsReporter;
 
-import app.server.ClickDebouncer;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -24,7 +24,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
     @Override
     public void init() {
         StatsReporter.sendEvent("netCheck", "net_check_v", "完成页展示");
-        ClickDebouncer.setClickEvent(findViewById(R.id.tv_action), this::onSpeedButtonClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::onSpeedButtonClicked);
     }
 
     private void onSpeedButtonClicked() {

@@ -19,12 +19,12 @@ import app.wifi.fake.WifiListAdapter;
 import app.netaccess.SettingsNavigator;
 import app.netaccess.WifiHelper;
 
-import u3d86.u1301_2;
-import u3d86.u622_2;
+import permission.PermissionCallback;
+import permission.PermissionHelper;
 
 import app.location.WifiStateManager;
 
-import app.server.ClickDebouncer;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.util4.ToastUtil;
 
@@ -87,7 +87,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         super.onFragmentVisible(isVisible);
         // A scan is requested every time the tab becomes visible and the check passes, so
         // switching back refreshes the list.
-        if (isVisible && u1301_2.ۂ(getContext(),
+        if (isVisible && PermissionHelper.isGranted(getContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION)) {
             // 已获得定位权限
             WifiStateManager.getInstance().startWifiScan(getContext());
@@ -95,7 +95,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void onMoreClicked(View view) {
-        ClickDebouncer.debounce(System.identityHashCode(view), () -> {
+        QfqFunctionUtil.throttle(System.identityHashCode(view), () -> {
             requestLocationAndScan();
         }, 800);
     }
@@ -154,10 +154,10 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void bindActions() {
-        ClickDebouncer.setOnClick(findViewById(R.id.tv_action1), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action1), () -> {
             onSpeedTestClicked();
         });
-        ClickDebouncer.setOnClick(findViewById(R.id.tv_action2), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action2), () -> {
             openRamClean();
         });
     }
@@ -184,24 +184,24 @@ public class WifiFragment extends QfqBaseFragment2 {
         switch (WifiStateManager.getLocationStatus(getContext())) {
             case 1:
                 // 如果位置权限被拒绝，引导用户去授权
-                u1301_2.㿊(getActivity())
-                        .㚘(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                        .ᐐ(new u622_2() {
+                PermissionHelper.with(getActivity())
+                        .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                        .callback(new PermissionCallback() {
                             @Override
-                            public void و(List<String> granted, boolean all) {
+                            public void onGranted(List<String> granted, boolean all) {
                                 // Runs even when only some permissions were granted, since the all
                                 // flag is not checked.
                                 WifiStateManager.getInstance().startWifiScan(getContext());
                             }
 
                             @Override
-                            public void 㒌(List<String> denied, boolean never) {
+                            public void onDenied(List<String> denied, boolean never) {
                                 // A plain denial does nothing; only the never flag leads to the
                                 // hint and the settings page.
                                 if (never) {
                                     ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                                     // 打开应用信息页面
-                                    u1301_2.ง(WifiFragment.this, denied, 200);
+                                    PermissionHelper.requestPermissions(WifiFragment.this, denied, 200);
                                 }
                             }
                         });

@@ -20,11 +20,11 @@ import app.config4.ConfigManager;
 
 import app.netaccess.StatsReporter;
 
-import u3d38.u115b_2;
-import u3d38.u1b87_2;
-import u3d38.u1c61_2;
-import u3d38.u3ebf_2;
-import u3d38.u799_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.server.DateUtil;
 
@@ -38,7 +38,7 @@ import vch.qqf.common_wifi.R;
  * Wi-Fi加速页面。播放动画结束后，跳转至完成页面。
  */
 public class WifiSpeedUpActivity extends BaseActivity {
-    private u115b_2 rocketAnimation;
+    private LottieDrawable rocketAnimation;
     private ImageView rocketView;
     private ImageView[] loadingViews;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -78,17 +78,17 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // Three progress rows spin and turn checked on a stagger while the rocket plays; its end
         // moves on to the finished page.
         rocketView = findViewById(R.id.anim_rocket);
-        u1b87_2 loader = u799_2.㮢(this, "rocket/data.json");
-        loader.㡌(new u3ebf_2<u1c61_2>() {
+        LottieTask<LottieComposition> loader = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        loader.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void 㒌(u1c61_2 traffic) {
-                loader.㴸(this);
-                rocketAnimation = new u115b_2();
-                rocketAnimation.ᔪ("rocket/images");
-                rocketAnimation.㷅(traffic);
-                rocketAnimation.ό((int) (rocketAnimation.ណ() + 1));
+            public void onResult(LottieComposition traffic) {
+                loader.removeListener(this);
+                rocketAnimation = new LottieDrawable();
+                rocketAnimation.setImagesAssetsFolder("rocket/images");
+                rocketAnimation.setComposition(traffic);
+                rocketAnimation.setMaxFrame((int) (rocketAnimation.getMaxFrame() + 1));
                 // 火箭动画结束
-                rocketAnimation.و(new AnimatorListenerAdapter() {
+                rocketAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
@@ -199,7 +199,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
 
         if (rocketAnimation != null) {
-            rocketAnimation.㺿();
+            rocketAnimation.cancelAnimation();
         }
 
         // 取消图片旋转动画

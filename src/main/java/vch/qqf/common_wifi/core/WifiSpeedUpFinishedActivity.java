@@ -17,7 +17,6 @@ import java.util.Random;
 import app.netaccess.StatsReporter;
 import app.netaccess.ActivityLauncher;
 
-import app.server.ClickDebouncer;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -36,7 +35,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         StatsReporter.sendEvent("netBoost", "net_boost_v", "完成页展示");
         // 加速提示
         percentText = findViewById(R.id.tv_percent);
-        ClickDebouncer.setOnClick(findViewById(R.id.tv_action), this::onTipsButtonClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::onTipsButtonClick);
         // 加载动画
         startProgressAnimation();
         // 点击结果区域进入测速

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import adsdk.core.video.fullscreen.AdLoader;
+import app.ad.core.helper.AdLoaderHelper;
 
 import app.talravan.PingListener;
 import app.talravan.SpeedProbe;
@@ -203,7 +203,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     private void showFullscreenAd() {
-        AdLoader.loadVideoByIntType(this, 5, "net_speed_fullscreen", this::onAdResult);
+        AdLoaderHelper.loadVideoByIntType(this, 5, "net_speed_fullscreen", this::onAdResult);
     }
 
     private void showResult() {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.ui2.DividerDecoration;
 
-import app.server.ClickDebouncer;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.util4.ScreenUtil;
 
@@ -195,7 +195,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable action) {
-        ClickDebouncer.bind(moreButton,action);
+        QfqFunctionUtil.setClickEvent(moreButton,action);
     }
 
     public void setMoreListener(OnClickListener listener) {
