@@ -71,7 +71,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * The return type is inferred from the assignment target, so a mismatched type fails with
          * ClassCastException at the caller.
          */
-        public <V> V findItemView(RecyclerView.ViewHolder holder, int id){
+        public <V extends View> V findItemView(RecyclerView.ViewHolder holder, int id){
             return holder.itemView.findViewById(id);
         }
 
