@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.error.AdError2;
+import aderror.AdError2;
 import app.sdk.ad.net.bean.AdInfo;
 import app.annotation.Nullable2;
 import app.nativead.NativeAdListener;

@@ -1,5 +1,7 @@
 package app.ad.media;
 
+import admedia.AdMediaData;
+
 /**
  * Told the media of a loaded video ad.
  */

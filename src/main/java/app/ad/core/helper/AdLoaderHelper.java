@@ -58,6 +58,7 @@ import ads.InterstitialLoader;
 import ads.NativeAdBinder;
 import ads.SplashAdHost;
 import ads.NativeAds;
+import static ad.NativeAdBinder.bindNativeAd;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -232,8 +233,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onMessage(String message) {
-                super.onMessage(message);
+            public void onAdDismiss(String message) {
+                super.onAdDismiss(message);
                 if (callback != null) {
                     callback.onResponse(true, message);
                 }
@@ -338,19 +339,19 @@ public class AdLoaderHelper {
         }
         feedAdLoader.setNativeCallback(new NativeAdBinder.NativeAdCallback() {
             @Override
-            public <T> void onAdShow(T shownAd) {
+            public <T> void onAdShow(T ad) {
                 if (adContainer.getVisibility() != View.VISIBLE) {
                     adContainer.setVisibility(View.VISIBLE);
                 }
                 // The delivered ad is cast to TTFeedAd, so this path works only with loaders that
                 // deliver that type. A hidden container is made visible before binding.
-                ad.NativeAdBinder.bindNativeAd(activity, type, adContainer, (TTFeedAd) shownAd, feedAdLoader, feedCallback);
+                bindNativeAd(activity, type, adContainer, (TTFeedAd) ad, feedAdLoader, feedCallback);
                 AdLoader.addFloatingView(adContainer);
                 // feedCallback is called here and in onError without a null check, so this path
                 // needs a non-null callback. The instanceof checks are false for null.
                 feedCallback.onAdShow();
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
-                    ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(shownAd);
+                    ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
                 }
             }
 
@@ -878,7 +879,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onError(String msg) {
+            public void onDialogError(String msg) {
                 Log.w(TAG, "onDialogError:" + "[msg=" + msg + "]");
                 // 释放弹窗资源
                 loader.release();
@@ -948,7 +949,7 @@ public class AdLoaderHelper {
             public void onError(int code, String msg) {
                 super.onError(code, msg);
                 // This follows the same retry rule as the full-screen path, but the source is
-                // reset with applySource(null, null) instead of clearSource().
+                // reset with setSource(null, null) instead of clearSource().
                 if (builder.isShowProgress()) {
                     builder.applySource(null, null);
                     loadRewardedVideo(activity, builder, callback);

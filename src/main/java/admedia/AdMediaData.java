@@ -1,4 +1,4 @@
-package app.ad.media;
+package admedia;
 
 /**
  * The media of a loaded video ad, handed from the ad request to the media view's listener.

@@ -1,4 +1,4 @@
-package app.ad.error;
+package aderror;
 
 /**
  * Why an ad request got no ad: the network's code and message.
