@@ -56,7 +56,9 @@ def jetify(data):
 def main(base):
     target = os.path.join(base, 'target')
     classes = os.path.join(target, 'classes')
-    os.makedirs(classes, exist_ok=True)
+    # Built anew each time, so no class of a left-out file stays behind from an earlier build.
+    shutil.rmtree(classes, ignore_errors=True)
+    os.makedirs(classes)
     src = os.path.join(base, 'src', 'main', 'java')
     # R classes that the first commit holds stay the project's: aapt must not make those packages again.
     given = set()
