@@ -7,8 +7,7 @@ import app.sdk.ad.net.bean.WebPageParams;
 import listener.WebPageListener;
 
 /**
- * Applies a web page's parameters to the screen that hosts it: its title, orientation and status
- * bar colour.
+ * Applies a web page's parameters to the screen that hosts it: its title and status bar colour.
  */
 public class PageParamsBinder {
 
@@ -20,7 +19,6 @@ public class PageParamsBinder {
         if (!TextUtils.isEmpty(params.getTitle())) {
             activity.setTitle(params.getTitle());
         }
-        activity.setRequestedOrientation(params.getOrientation());
         if (!TextUtils.isEmpty(params.getStatusBarColor())) {
             StringUtils2.setStatusBarColor(activity, false, params.getStatusBarColor(), false);
         }
