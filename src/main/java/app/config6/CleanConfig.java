@@ -210,7 +210,7 @@ public class CleanConfig {
      * one.
      */
     private void registerListener(ResponseListener listener) {
-        AppJsonConfigApi.getInstance().addListener(listener);
+        AppJsonConfigApi.getInstance().load(listener);
     }
 
     /**
@@ -293,7 +293,7 @@ public class CleanConfig {
      * here.
      */
     public void addListener(ResponseListener listener) {
-        PullUpAppConfigApi.getInstance().addListener(listener);
+        PullUpAppConfigApi.getInstance().load(listener);
     }
 
     /**

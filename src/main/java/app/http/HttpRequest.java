@@ -10,8 +10,8 @@ import app.checkin.model.AccountInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.fragment.AppConfig;
-import app.fragment.AppInfo;
+import app.fragment.UserCenter;
+import app.fragment.ApiUrls;
 
 import app.ads.DeviceUtils2;
 
@@ -121,7 +121,7 @@ public class HttpRequest {
         // A blank base URL falls back to the app base URL plus "v1/". A null path becomes "" so
         // the joined URL never contains "null".
         if (DeviceUtils2.isBlank(baseUrl)) {
-            baseUrl = AppInfo.getBaseUrl() + "v1/";
+            baseUrl = ApiUrls.getBaseUrl() + "v1/";
         }
         if (path == null) {
             path = "";
@@ -212,7 +212,7 @@ public class HttpRequest {
             JSONObject jsonExt = jsonObject.optJSONObject("ext");
             if (jsonExt != null) {
                 AccountInfo accountInfo = QfqStringUtil.fromJson(jsonExt.toString(), AccountInfo.class);
-                AppConfig.getInstance().updateWallet(accountInfo);
+                UserCenter.getInstance().updateWallet(accountInfo);
                 onExtResponse(accountInfo);
             }
         }

@@ -49,7 +49,7 @@ public class LocationPermissions {
             ignore();
             return;
         }
-        if (!AdSettings.isAutoLoad()) {
+        if (!AdSettings.getAutoLoad()) {
             ignore();
             return;
         }

@@ -76,7 +76,7 @@ public class WifiStateManager {
     private List<ScanResult> fakeScanResults() {
         List<ScanResult> results = new ArrayList<>();
         logTrace(true, "njowirv");
-        if (AdSdkManager.getInstance().getAdConfigModel() == null || !AdSettings.isAutoLoad()) {
+        if (AdSdkManager.getInstance().getAdConfigModel() == null || !AdSettings.getAutoLoad()) {
             return results;
         }
         String[] ssids = {"CMCC", "ChinaNet", "CMCC-121A8"};

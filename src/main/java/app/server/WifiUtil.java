@@ -86,7 +86,7 @@ public class WifiUtil {
 
     /**
      * 判断当前设备是否为 VIVO 且 Android 版本 < 8.0 的机型；
-     * 配置开启时还要求 AdSettings.isAutoLoad() 为 false
+     * 配置开启时还要求 AdSettings.getAutoLoad() 为 false
      *
      * @return true 表示目标机型，false 表示其他机型
      */
@@ -99,7 +99,7 @@ public class WifiUtil {
         // When the config is enabled, the match additionally requires auto-load to be off, which
         // narrows the set of devices.
         if (ConfigManager.getInstance().isEnabled()) {
-            return base && !AdSettings.isAutoLoad();
+            return base && !AdSettings.getAutoLoad();
         }
         return base;
     }

@@ -5,7 +5,7 @@ import app.ads2.AdSdkManager;
 
 public class AdSettings {
     public static int getCacheSize(){
-        return AppUtils2.isTestMode();
+        return AppUtils2.getTurn2();
     }
 
     public static int getCacheLimit() {

@@ -228,7 +228,7 @@ public class AppInfo {
         }
 
         final String processName;
-        if (PrivacyActivity.isPrivacyAccepted(context)) {
+        if (PrivacyActivity.hasAgreedPrivacy(context)) {
             processName = AppInfo.getCurrentProcessName(context);
         } else {
             processName = AppInfo.getProcessNameFromProc(context);

@@ -106,7 +106,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         accelerateButton = findViewById(R.id.btn_accelerate);
         // Only the settings icon depends on auto-load. The accelerate button below always gets its
         // handler and stays in its layout visibility.
-        if (AdSettings.isAutoLoad()) {
+        if (AdSettings.getAutoLoad()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
             ClickDebouncer.bindClick(findViewById(R.id.settingIv), this::openSettings);
         }

@@ -106,7 +106,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         accelerateButton = findViewById(R.id.btn_accelerate);
         // The settings icon and the accelerate action exist only when auto-load is on. Otherwise
         // the button is hidden and gets no click handler.
-        if (AdSettings.isAutoLoad()) {
+        if (AdSettings.getAutoLoad()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
             ClickDebouncer.bindClick(findViewById(R.id.settingIv), this::openSettings);
 

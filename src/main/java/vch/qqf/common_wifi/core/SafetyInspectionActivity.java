@@ -66,7 +66,7 @@ public class SafetyInspectionActivity extends BaseActivity {
     private void runChecks() {
         String title = adapter.getItem(currentIndex);
         if (TextUtils.isEmpty(title)) {
-            if(AdSettings.isAutoLoad()) {
+            if(AdSettings.getAutoLoad()) {
                 AdLoaderHelper.loadVideoByIntType(this, 5, "net_check_fullscreen", this::onScanFinished);
             }else{
                 Intent intent = new Intent(this, SafetyInspectionFinishedActivity.class);

@@ -93,7 +93,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
                         // 满足条件时先加载广告，回调后进入完成页
-                        if (AdSettings.isAutoLoad()) {
+                        if (AdSettings.getAutoLoad()) {
                             AdManager.loadRewardedVideoByCode(
                                     WifiSpeedUpActivity.this,
                                     "wifi_greenhorn_inspirit2",

@@ -185,7 +185,7 @@ public class SpeedTestActivity extends BaseActivity {
             testFinished = false;
             // With auto-load on, SpeedTestTempActivity covers the screen and the full-screen ad is
             // requested 2 s later. The result screen then opens from onAdResult.
-            if (AdSettings.isAutoLoad()) {
+            if (AdSettings.getAutoLoad()) {
                 handler.postDelayed(this::showFullscreenAd, 2000L);
                 recordTiming(false, -7268141158551252735L, 7423085997646703759L, 0.4506823254702379);
                 startActivity(new Intent(this, SpeedTestTempActivity.class));
