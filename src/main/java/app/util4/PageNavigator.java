@@ -14,7 +14,7 @@ import java.util.Map;
 import app.web.PolicyRevokeActivity;
 import app.sdk.core.manager.SdkManager;
 
-import webpage.WebPageBuilder;
+import app.web.WebPageBuilder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -229,7 +229,7 @@ public class ChargeShowVideoFragment extends BaseVisibleFragment {
      * 处理充电状态Tips
      */
     private void showChargingTips(BatteryInfo info) {
-        if (info.getStatus() == 3 && !AdSettings.isAutoLoad()) {
+        if (info.getStatus() == 3 && !AdSettings.getAutoLoad()) {
             if (!tipsShown) {
                 Intent intent = new Intent(getActivity(), TipsDialog.class);
                 intent.putExtra("type", 0);

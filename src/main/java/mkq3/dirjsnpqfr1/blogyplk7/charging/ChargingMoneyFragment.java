@@ -96,7 +96,7 @@ import vch.qqf.common_library.view.GuideView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.view.EntranceView;
 
-import webpage.WebPageBuilder;
+import app.web.WebPageBuilder;
 
 /**
  * 充电赚钱

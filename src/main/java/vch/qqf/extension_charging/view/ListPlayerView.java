@@ -355,7 +355,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Paging is allowed only while a single finger moves up (y decreasing). Moving down or
         // using several fingers disables it, and lifting the finger re-enables it.
-        if (AdSettings.isAutoLoad()) {
+        if (AdSettings.getAutoLoad()) {
             if (ev.getPointerCount() == 1) {
                 switch (ev.getAction()) {
                     case MotionEvent.ACTION_DOWN:

@@ -45,7 +45,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
         // Retrieve the passed bean and the display type
         ShowVideoBean.ListBean chargeBean = (ShowVideoBean.ListBean) getIntent().getSerializableExtra("ListBean");
         // With type 0, the default, the screen closes itself on a discharging status unless
-        // AdSettings.isAutoLoad() is true. Any other type keeps it open.
+        // AdSettings.getAutoLoad() is true. Any other type keeps it open.
         int type = getIntent().getIntExtra("type", 0);
 
         // Find views for displaying data
@@ -99,7 +99,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
             checkTag("hhnysc", true);
             chargeView.setText(chargeText);
             if (batteryInfo.getStatus() == BatteryManager.BATTERY_STATUS_DISCHARGING
-                    && !AdSettings.isAutoLoad() && type == 0) {
+                    && !AdSettings.getAutoLoad() && type == 0) {
                 finish();
             }
             ratio(2199500832916473303L);
