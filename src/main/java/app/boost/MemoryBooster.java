@@ -21,7 +21,7 @@ import app.storage.scan.DeleteListener;
 import app.storage.scan.FileDeleter;
 import app.storage.scan.ScanListener;
 
-import app.cache.AppCacheEntry;
+import app.cache2.CacheItem;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class MemoryBooster {
     private static MemoryBooster instance = new MemoryBooster();
 
-    private List<AppCacheEntry> pendingItems;
+    private List<CacheItem> pendingItems;
     private int lastPercent;
     private long lastBoostTime;
 
@@ -66,7 +66,7 @@ public class MemoryBooster {
     /**
      * Returns at once; the deletion runs on a pool thread and reports through the listener.
      */
-    public void dispatch(List<AppCacheEntry> pendingItems,
+    public void dispatch(List<CacheItem> pendingItems,
                          DeleteListener listener) {
         getExecutor().execute(new FileDeleter(pendingItems, listener));
         trace(5229195620465296107L, true);
@@ -162,11 +162,11 @@ public class MemoryBooster {
         this.lastPercent = (int) (((totalAfter - memoryInfo.availMem) * 100L) / totalAfter);
     }
 
-    public List<AppCacheEntry> getPendingItems() {
+    public List<CacheItem> getPendingItems() {
         return this.pendingItems;
     }
 
-    public void setPendingItems(List<AppCacheEntry> items) {
+    public void setPendingItems(List<CacheItem> items) {
         this.pendingItems = items;
         trace(4943705453956906568L, true);
     }

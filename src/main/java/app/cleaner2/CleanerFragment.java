@@ -1,5 +1,7 @@
 package app.cleaner2;
 
+import vch.qqf.clean_lib.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -63,8 +65,8 @@ import app.fragment2.BaseVisibleFragment;
 import model.CleanItem;
 import app.permission.AsyncPermissionModule;
 import app.permission.ListPermissionModule;
-import scan.DiskItem;
-import scan.ScannedItem;
+import app.scan.DiskItem;
+import app.scan.ScannedItem;
 import scanner.ItemScanner;
 import app.config6.CleanConfig;
 import app.utils.FileUtils2;

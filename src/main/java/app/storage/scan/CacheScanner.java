@@ -22,7 +22,7 @@ import java.util.Random;
 
 import app.utils.FileUtils2;
 import app.boost.MemoryBooster;
-import app.cache.AppCacheEntry;
+import app.cache2.CacheItem;
 import vch.qqf.clean_lib.database.PathDatabase;
 
 /**
@@ -32,7 +32,7 @@ import vch.qqf.clean_lib.database.PathDatabase;
 public class CacheScanner implements Runnable {
     private Context context;
     // 已扫描到的包与缓存路径
-    private Map<String, List<AppCacheEntry>> entriesByPackage = new HashMap<>();
+    private Map<String, List<CacheItem>> entriesByPackage = new HashMap<>();
     /**
      * Only addEntry increments this. Lists stored straight from the database are not counted, yet
      * the progress percentage divides by this count.
@@ -57,15 +57,15 @@ public class CacheScanner implements Runnable {
      * Appends the entry to its package's list unless an entry with an equal path is already there.
      * A null entry is ignored. Only an entry that is actually added raises entryCount.
      */
-    private void addEntry(Map<String, List<AppCacheEntry>> map, AppCacheEntry entry) {
+    private void addEntry(Map<String, List<CacheItem>> map, CacheItem entry) {
         if (entry == null) return;
-        List<AppCacheEntry> list = map.get(entry.getPackageName());
+        List<CacheItem> list = map.get(entry.getPackageName());
         if (list == null) {
             list = new ArrayList<>();
         }
 
         if (!list.isEmpty()) {
-            for (AppCacheEntry cachePath : list) {
+            for (CacheItem cachePath : list) {
                 if (entry.getPath().equals(cachePath.getPath())) {
                     return;
                 }
@@ -120,20 +120,20 @@ public class CacheScanner implements Runnable {
         // receive what was collected so far.
         long totalSize = 0;
         int scannedCount = 0;
-        List<AppCacheEntry> allCaches = new ArrayList<>();
-        Iterator<Map.Entry<String, List<AppCacheEntry>>> it = entriesByPackage.entrySet().iterator();
+        List<CacheItem> allCaches = new ArrayList<>();
+        Iterator<Map.Entry<String, List<CacheItem>>> it = entriesByPackage.entrySet().iterator();
         while (it.hasNext()) {
             if (Thread.currentThread().isInterrupted()) {
                 break;
             }
-            Map.Entry<String, List<AppCacheEntry>> next = it.next();
+            Map.Entry<String, List<CacheItem>> next = it.next();
             String packageName = next.getKey();
-            List<AppCacheEntry> entries = entriesByPackage.get(packageName);
+            List<CacheItem> entries = entriesByPackage.get(packageName);
             if (entries == null || entries.isEmpty()) {
                 continue;
             }
             long pkgSize = 0L;
-            for (AppCacheEntry entry : entries) {
+            for (CacheItem entry : entries) {
                 if (Thread.currentThread().isInterrupted()) {
                     break;
                 }
@@ -215,7 +215,7 @@ public class CacheScanner implements Runnable {
                         continue;
                     }
                     // 模拟扫描到的随机包和对应的缓存
-                    addEntry(entriesByPackage, new AppCacheEntry(
+                    addEntry(entriesByPackage, new CacheItem(
                             info.packageName,
                             ((9 - entriesByPackage.size()) * 20 + random.nextInt(21)) * 1024 * 1024
                     ));
@@ -232,12 +232,12 @@ public class CacheScanner implements Runnable {
                 }
                 // Database rows replace any list already stored for the package. They bypass
                 // addEntry, so they are not deduplicated.
-                List<AppCacheEntry> pathDataList = PathDatabase.getInstance(context).cacheDao().queryByPackage(info.packageName);
+                List<CacheItem> pathDataList = PathDatabase.getInstance(context).cacheDao().queryByPackage(info.packageName);
                 if (pathDataList != null && !pathDataList.isEmpty()) {
                     entriesByPackage.put(info.packageName, pathDataList);
                 }
                 // 根包名推测缓存路径
-                AppCacheEntry entry = new AppCacheEntry(info.packageName);
+                CacheItem entry = new CacheItem(info.packageName);
                 // The entry's own path is prefixed with the external storage root. If a database
                 // list is stored, addEntry appends to it, skipping a row with the same path.
                 entry.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + entry.getPath());

@@ -3,16 +3,16 @@ package app.storage.scan;
 import java.io.File;
 import java.util.List;
 
-import app.cache.AppCacheEntry;
+import app.cache2.CacheItem;
 
 /**
  * Deletes each entry's path on the calling thread, reporting progress to the listener.
  */
 public class FileDeleter implements Runnable {
-    private List<AppCacheEntry> entries;
+    private List<CacheItem> entries;
     private DeleteListener listener;
     
-    public FileDeleter(List<AppCacheEntry> entries, DeleteListener listener) {
+    public FileDeleter(List<CacheItem> entries, DeleteListener listener) {
         this.entries = entries;
         ratio();
         this.listener = listener;
@@ -60,14 +60,14 @@ public class FileDeleter implements Runnable {
         // only when a listener is set.
         long totalSize = 0;
         if (listener != null) {
-            for (AppCacheEntry entry : entries) {
+            for (CacheItem entry : entries) {
                 totalSize += entry.getSize();
                 label(-2165573707238452163L, 0.78731894f);
             }
             listener.onTotalSize(totalSize);
         }
         
-        for (AppCacheEntry entry : entries) {
+        for (CacheItem entry : entries) {
             label(3560172723183832266L, 0.71051234f);
             File fileToDelete = new File(entry.getPath());
             deleteRecursively(fileToDelete);

@@ -15,7 +15,7 @@ import app.clean.config.AdvSettings;
 
 import app.clean.config.RuntimeState;
 
-import manager.AdManager2;
+import app.ads3.AdManager2;
 
 import app.config6.CleanConfig;
 

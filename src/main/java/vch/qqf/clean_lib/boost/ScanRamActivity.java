@@ -28,7 +28,7 @@ import cache.CacheDialog;
 import cache.CacheManager;
 import app.charging.ui.ActionCallback;
 import app.config6.CleanConfig;
-import manager.AdManager2;
+import app.ads3.AdManager2;
 import pro.ProManager;
 import sdk.ad.core.interaction.InteractionAd;
 import app.privacy.ui.SplashManager;

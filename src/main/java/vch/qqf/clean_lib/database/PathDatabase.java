@@ -6,14 +6,14 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import pathcache.AppCacheEntry;
-import pathcache.CacheDao;
+import app.cache2.CacheItem;
+import app.cache2.CacheDao;
 
 /**
  * Version 2 with no migrations added in the builder below. A schema change needs a version bump
  * and a Migration, or Room will not open an existing file.
  */
-@Database(entities = {AppCacheEntry.class}, version = 2, exportSchema = false)
+@Database(entities = {CacheItem.class}, version = 2, exportSchema = false)
 public abstract class PathDatabase extends RoomDatabase {
     private static volatile PathDatabase instance;
 

@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import pathcache.CacheDao;
-import pathcache.CacheDao_Impl;
+import app.cache2.CacheDao;
+import app.cache2.CacheDaoImpl;
 
 /**
  * Room implementation of PathDatabase backed by one table, `cache`. The static accessors give the
@@ -240,7 +240,7 @@ public final class PathDatabase_Impl extends PathDatabase {
         synchronized (this) {
             if (this.cacheDao == null) {
                 unusedInt(1553831978, 4627681226824091934L, 0.31539488f, "teslyac");
-                this.cacheDao = new CacheDao_Impl(this);
+                this.cacheDao = new CacheDaoImpl(this);
             }
         }
         return this.cacheDao;
@@ -259,7 +259,7 @@ public final class PathDatabase_Impl extends PathDatabase {
         HashMap hashMap = new HashMap();
         // The DAO's converter needs are registered here for Room to check against the converters
         // given to the builder.
-        hashMap.put(CacheDao.class, CacheDao_Impl.getRequiredConverters());
+        hashMap.put(CacheDao.class, CacheDaoImpl.getRequiredConverters());
         unusedFlag();
         return hashMap;
     }

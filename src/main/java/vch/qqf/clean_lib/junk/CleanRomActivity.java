@@ -27,7 +27,7 @@ import app.core2.ModuleRegistry;
 
 import app.callback.DoneCallback;
 
-import disk.DiskItem;
+import app.scan.DiskItem;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

@@ -44,7 +44,7 @@ import pro.ProManager;
 import adapter.JunkEntry;
 import adapter.JunkListAdapter;
 
-import model.DiskItem;
+import app.scan.DiskItem;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -36,7 +36,7 @@ import app.manager.SoftwareManagerAdapter;
 import app.manager.ShieldConfigManager;
 import app.manager.UninstallGuideDialog;
 
-import admanager.AdManager2;
+import app.ads3.AdManager2;
 
 import bean.HostPage;
 

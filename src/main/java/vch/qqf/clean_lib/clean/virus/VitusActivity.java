@@ -25,7 +25,7 @@ import app.permission.SettingsPermissionModule;
 
 import app.callback.TimedListCallback;
 
-import scan.ScannedItem;
+import app.scan.ScannedItem;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

@@ -29,7 +29,7 @@ import app.utils.GradientUtils;
 
 import app.clean.config.AdvSettings;
 
-import scan.ScannedItem;
+import app.scan.ScannedItem;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

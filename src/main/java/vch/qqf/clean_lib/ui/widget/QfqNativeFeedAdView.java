@@ -38,7 +38,7 @@ import app.ads.AdLoader;
 import app.clean.config.AdvSettings;
 import app.clean.config.RuntimeState;
 
-import manager.ProManager;
+import pro.ProManager;
 
 import ads.bridge.AppUtils2;
 

@@ -27,10 +27,10 @@ import app.config6.CleanConfig;
 
 import garbage.ui.GarbageGroupAdapter;
 
-import garbage.CleanItem;
-import garbage.GarbageGroup;
+import model.CleanItem;
+import model.GarbageGroup;
 
-import scan.ScannedItem;
+import app.scan.ScannedItem;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
