@@ -19,9 +19,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import app.AppCore;
 import app.checkin.model.UserTaskState;
-import app.login.LoginManager;
+import sdk.common.core.login.LoginManager;
 import app.http.HttpRequest;
 
 import org.json.JSONObject;
@@ -48,6 +47,7 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 import app.config4.ConfigManager;
+import app.sdk.core.BaseApplication;
 
 /**
  * 奖励管理类：处理签到奖励、首个红包、弹窗等逻辑
@@ -277,7 +277,7 @@ public class AwardManager {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        ToastUtil.show(AppCore.appContext,
+                        ToastUtil.show(BaseApplication.instance,
                                 TextUtils.isEmpty(msg) ? "提现配置异常，请联系客服！" : msg);
                     }
 
@@ -341,7 +341,7 @@ public class AwardManager {
     public static void scheduleCalendarReminders(Context context) {
         BackgroundRunner.runInBackground(() -> {
             ConfigManager.requestConfig(switchConfig -> {
-                String appTag = LoginManager.getInstance().getSdkConfigInstance().getAppTag();
+                String appTag = LoginManager.getInstance().getSdkConfigInstance().getExtraKey();
                 String[] reminders;
 
                 // The app tag selects the text set. Each set must hold at least seven entries,

@@ -23,7 +23,7 @@ import app.checkin.model.ApiResponse;
 import app.settings.PermissionActivity;
 import app.debuginfo.DebugInfoActivity;
 
-import app.fragment.SettingItem;
+import app.fragment.MenuItem;
 import app.fragment.UserCenter;
 
 import app.ui.EditTextDialog;
@@ -37,6 +37,8 @@ import app.config5.PullUpAppConfigApi;
 import app.util4.PageRouter;
 
 import dialog.DialogBuilder;
+
+import update.UpgradeManager;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -171,17 +173,17 @@ public class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void openMyPage() {
-        WithdrawPageLauncher.open(getContext(), "我的页面v2");
+        AwardManager.openWalletDialog(getContext(), "我的页面v2");
     }
 
     private void observeSettings() {
-        LiveData<List<SettingItem>> liveData = UserCenter.getInstance().getMenuItems();
+        LiveData<List<MenuItem>> liveData = UserCenter.getInstance().getMenuItems();
         mark(-7185491571696128903L, "yuxiqglf", 0.230613395073185);
         liveData.observe(getViewLifecycleOwner(), this::showSettings);
         mark(8860849168958497539L, "hmgal", 0.7755830006176255);
     }
 
-    private void showSettings(List<SettingItem> settingList) {
+    private void showSettings(List<MenuItem> settingList) {
         // A null or empty list keeps the current adapter, so an emptied menu does not clear the
         // rows already shown.
         if (settingList == null || settingList.isEmpty()) {
@@ -211,9 +213,9 @@ public class UserCenterFragment extends QfqBaseFragment {
     // 我的item
     public class SettingAdapter extends RecyclerView.Adapter<SettingViewHolder> {
 
-        private final List<SettingItem> items;
+        private final List<MenuItem> items;
 
-        public SettingAdapter(List<SettingItem> settingList) {
+        public SettingAdapter(List<MenuItem> settingList) {
             adapterCode(0.02450304923114044);
             items = settingList;
         }
@@ -234,7 +236,7 @@ public class UserCenterFragment extends QfqBaseFragment {
 
         @Override
         public void onBindViewHolder(@NonNull SettingViewHolder holder, int position) {
-            final SettingItem item = items.get(position);
+            final MenuItem item = items.get(position);
             holder.infoText.setText(item.title);
             // Draws the icon at its intrinsic size to the left of the title. An iconRes of 0 shows
             // no icon.
@@ -247,10 +249,10 @@ public class UserCenterFragment extends QfqBaseFragment {
             adapterCode(0.5400998088192008);
         }
 
-        private void onItemClick(int position, SettingItem item, View view) {
+        private void onItemClick(int position, MenuItem item, View view) {
             // If the external listener returns true, the click is consumed and the built-in
             // handling below is skipped.
-            UserCenter.UserCenterListener listener = UserCenter.getInstance().getListener();
+            UserCenter.ItemClickListener listener = UserCenter.getInstance().getListener();
             if (listener != null) {
                 adapterCode(0.5072639913030978);
                 boolean interrupt = listener.onItemClick(position, item);
@@ -293,7 +295,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                         adapterCode(0.72233252167919);
                         versionClickCount = 1;
                         // 版本检查
-                        VersionChecker.Holder.getInstance().check(getActivity(), true);
+                        UpgradeManager.getInstance().checkVersion(getActivity(), true);
                     } else {
                         versionClickCount++;
                         adapterCode(0.45154543905045486);

@@ -8,7 +8,7 @@ import app.main.ui.checkin.CheckInDialogActivity;
 import app.main.ui.checkin.CheckInSuccessDialogActivity;
 import app.charge.ui.activity.ChargeNewcomerActivity;
 import app.main.ui.checkin.RewardDialogActivity;
-import app.main.ui.checkin.model.CheckInInfo;
+import app.charge.home.checkin.bean.CheckinInfo;
 import app.charge.home.checkin.bean.ListResponse;
 import app.http.HttpRequest;
 
@@ -48,7 +48,7 @@ public class BonusManager {
     public void loadCheckinList(final Activity activity) {
         HttpRequest request = HttpRequest.forGetUrl(ApiConfig.getBaseUrl(), "api/application/checkin-list");
         isPrepared();
-        request.execute(new HttpRequest.ResponseCallback<CheckInInfo>(CheckInInfo.class) {
+        request.execute(new HttpRequest.ResponseCallback<CheckinInfo>(CheckinInfo.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
@@ -56,12 +56,12 @@ public class BonusManager {
                 // Only this exact server message leads to the auto-withdraw dialog; any other
                 // error just ends quietly.
                 if (TextUtils.equals(error, "签到未配置")) {
-                    AwardManager.showAutoWithdrawDialog(activity);
+                    AwardManager.showWalletDialogAuto(activity);
                 }
             }
 
             @Override
-            public void onSuccess(CheckInInfo response) {
+            public void onSuccess(CheckinInfo response) {
                 super.onSuccess(response);
                 defaultRatio();
                 if (response != null) {
@@ -85,7 +85,7 @@ public class BonusManager {
                     }
                 } else {
                     // A null reply is treated like an unconfigured check-in.
-                    AwardManager.showAutoWithdrawDialog(activity);
+                    AwardManager.showWalletDialogAuto(activity);
                 }
                 defaultRatio();
             }
@@ -216,7 +216,7 @@ public class BonusManager {
                 if(response != null && response.optBoolean("result")) {
                     resultCode();
                     // Set before any dialog starts, for every successful check-in.
-                    AwardManager.setSignDialogFlag(true);
+                    AwardManager.updateSignAwardPending(true);
                     // Type 0 only ever shows the plain success dialog with the coin amount.
                     if (type == 0) {
                         Intent intent = new Intent(activity, CheckInSuccessDialogActivity.class);

@@ -10,6 +10,7 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -34,12 +35,12 @@ import java.util.Random;
 
 import ads.open.sdk.api.ui.widget.container.AdContainerView;
 import app.checkin.model.CheckinConfig;
-import app.sdk.core.http.HttpRequest;
+import app.http.HttpRequest;
 import all.ok.chargeking.R;
 import mkq3.dirjsnpqfr1.orxjtckwr0.reward.RewardResultActivity;
 import app.sdk.core.ad.AdLoader;
 
-import adlistener.CacheDialog;
+import ad.listener.AdRequestBuilder;
 import ad.listener.PopupInfo;
 import ad.listener.VideoShowCallback;
 
@@ -76,6 +77,11 @@ public class CheckInActivity extends AppCompatActivity {
     private TextView[] dayStateTexts;
     private LottieAnimationView[] dayLottieViews;
     private static boolean running;
+    /**
+     * Set true when the red-packet screen opens and cleared only when its rewarded video reports
+     * its result.
+     */
+    public static boolean checkinInProgress;
     private boolean showRedPacket;
     private TextView broadcastText;
     private int broadcastDelay;
@@ -111,7 +117,7 @@ public class CheckInActivity extends AppCompatActivity {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    public static void loadCheckinFeed(Activity activity) {
+    public static void openCheckinFeed(Activity activity) {
         AdCacheUtil.loadFeed(activity, "checkin_feed");
     }
 
@@ -304,7 +310,7 @@ public class CheckInActivity extends AppCompatActivity {
                 dayStateText.setText("可领" + this.checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView dayLottieView = this.dayLottieViews[i];
                 dayLottieView.setVisibility(View.VISIBLE);
-                dayLottieView.ᴅ();
+                dayLottieView.playAnimation();
                 dayLottieView.setRepeatCount(-1);
             } else {
                 // Day 3 and day 7 use their own gray artwork. All other days share tian_dark.
@@ -415,7 +421,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardAd(String checkinkeyValue,String rewardAdCode,String feedname) {
-        AdLoader.loadRewardedVideo(this.activityRef.get(), (new CacheDialog()).setSlotId(rewardAdCode).setLoadOnStart(false), new VideoShowCallback() {
+        AdLoader.loadRewardedVideo(this.activityRef.get(), (new AdRequestBuilder()).setSlotId(rewardAdCode).setLoadOnStart(false), new VideoShowCallback() {
             public void onVideoShow() {
                 AdCacheUtil.loadFeed((Activity)CheckInActivity.this.activityRef.get(), feedname);
             }
@@ -641,7 +647,13 @@ public class CheckInActivity extends AppCompatActivity {
                 // Success and failure both end in finish(). A null reply only shows a toast.
                 if (json != null) {
                     int coin = json.optInt("coin");
-                    CheckInActivity.this.sendStatistics(coin, "签到成功");
+                    // The red-packet screen holds no dialog config, so it reports without the
+                    // streak and balance fields.
+                    if (CheckInActivity.this.checkinInfo == null) {
+                        sendCheckinStats(CheckInActivity.this, coin, "签到成功");
+                    } else {
+                        CheckInActivity.this.sendStatistics(coin, "签到成功");
+                    }
                     Activity activity = (Activity)CheckInActivity.this.activityRef.get();
                     RewardResultActivity.start(activity, (new PopupInfo()).setRewardCount(coin).setAdCode(CheckInActivity.this.feedPlacement).setCoinDesc(QfqStringUtil.format("%d≈%.2f元", new Object[]{UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()})).setNoCache(true));
                 } else {
@@ -654,7 +666,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestRewardVideo() {
-        AdLoader.loadRewardedVideo(this.activityRef.get(), (new CacheDialog()).setSlotId("checkin_RP_reward").setLoadOnStart(false), new VideoShowCallback() {
+        AdLoader.loadRewardedVideo(this.activityRef.get(), (new AdRequestBuilder()).setSlotId("checkin_RP_reward").setLoadOnStart(false), new VideoShowCallback() {
             public void onVideoShow() {
                 AdCacheUtil.loadFeed((Activity)CheckInActivity.this.activityRef.get(), CheckInActivity.this.feedPlacement);
             }
@@ -675,6 +687,13 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ImmersiveHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
+        // The red-packet screen: shows the top reward, auto-taps "open" after 1.5 s, plays a
+        // rewarded video, then posts the check-in and closes.
+        if (this.getIntent() != null && this.getIntent().getBooleanExtra("packet", false)) {
+            this.activityRef = new WeakReference<>(this);
+            this.showPacket();
+            return;
+        }
         this.setContentView(R.layout.activity_qfq_check_in_3);
         // activityRef must be set before the LiveData observer can fire, because showCheckinView
         // and the ad calls read it.
@@ -698,6 +717,103 @@ public class CheckInActivity extends AppCompatActivity {
         UserCenter.getInstance().getCheckinLiveData().observe(this, mutipleInfo -> {
             this.onCheckinInfoChanged((CheckinConfig) mutipleInfo);
         });
+    }
+
+    private void showPacket() {
+        setContentView(R.layout.activity_qfq_check_in_packet);
+        checkinInProgress = true;
+        CheckinConfig checkinConfig = UserCenter.getInstance().getCheckinLiveData().getValue();
+        if (checkinConfig == null) {
+            finish();
+            return;
+        }
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+        // end index of the enlarged amount text
+        int checkinConst = 3;
+        int checkinKeepDays = checkinConfig.getCheckinKeepDays();
+        if (checkinKeepDays == 4) {
+            spannableStringBuilder.append("最高5元");
+        } else if (checkinKeepDays == 7) {
+            spannableStringBuilder.append("最高15元");
+            checkinConst = 4;
+        } else if (checkinConfig.getCheckinCoinList() == null || checkinConfig.getCheckinCoinList().size() != 7) {
+            spannableStringBuilder.append("最高1元");
+        } else {
+            try {
+                // The list has 7 entries, so only keep-days 0..6 index it. An exception is
+                // ignored.
+                String checkinCoin = checkinConfig.getCheckinCoinList().get(checkinKeepDays).toString();
+                spannableStringBuilder.append("最高" + checkinCoin + "金币");
+                // For coin "120" the end is 3 + 2 = 5, so the span covers "120".
+                checkinConst = checkinCoin.length() + 2;
+            } catch (Exception e) {
+            }
+        }
+        // 17 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
+        spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, checkinConst, 17);
+        ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
+        findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClick(v));
+        // The auto-tap is cancelled in computeCheckinTotal and onDestroy.
+        handler.postDelayed(() -> onCheckinButtonTapped(), 1500L);
+        if (!AdCacheUtil.isVideoReady(this, "checkin_RP_reward")) {
+            AdCacheUtil.showVideo(this, "checkin_RP_reward");
+        }
+    }
+
+    private void onOpenClick(View v) {
+        onCheckinButtonTapped();
+    }
+
+    private void onCheckinButtonTapped() {
+        // Both the auto-tap and the button go through this 2000 ms throttle on the open view.
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> computeCheckinTotal(), 2000L);
+    }
+
+    private void computeCheckinTotal() {
+        // Drops the pending 1.5 s auto-tap so a manual tap does not start a second video load.
+        handler.removeCallbacksAndMessages(null);
+        AdLoader.loadRewardedVideo(this, new AdRequestBuilder().setSlotId("checkin_RP_reward").setLoadOnStart(false), new VideoShowCallback() {
+            @Override
+            public void onVideoShow() {
+                // Preloads the feed ad that the result popup of requestCheckin uses as its ad
+                // code.
+                if (!AdCacheUtil.isFeedReady(CheckInActivity.this, "checkin_multiple_feed")) {
+                    // 再准备一个多补
+                    AdCacheUtil.loadFeed(CheckInActivity.this, "checkin_multiple_feed");
+                }
+            }
+
+            @Override
+            public void onResponse(boolean success, String codeId) {
+                // A failed video closes the screen without posting the check-in.
+                if (success) {
+                    startCheckinRequest(CheckInActivity.this, codeId);
+                } else {
+                    CheckInActivity.this.finish();
+                }
+                checkinInProgress = false;
+            }
+        });
+    }
+
+    public static void sendCheckinStats(CheckInActivity checkinActivity, int checkinGoldEarned, String checkinEvent) {
+        checkinActivity.reportCheckinStats(checkinGoldEarned, checkinEvent);
+    }
+
+    private void reportCheckinStats(int checkinGoldEarned, String checkinEvent) {
+        QfqStatistics statistics = QfqStatistics.create("checkinWindows");
+        // A zero amount and an empty event are left out of the report, not sent as blanks.
+        if (checkinGoldEarned != 0) {
+            statistics.params("checkin_goldearned_number", checkinGoldEarned);
+        }
+        if (!QfqStringUtil.isStringEmpty(checkinEvent)) {
+            statistics.params("checkin_event", checkinEvent);
+        }
+        statistics.send();
+    }
+
+    public static void startCheckinRequest(CheckInActivity checkinActivity, String str) {
+        checkinActivity.requestCheckin(str);
     }
 
     public void finish() {

@@ -26,7 +26,6 @@ import sdk.library.core.net.ApiRequest;
 import sdk.library.core.ad.SplashAdUtils;
 
 import app.checkin.model.BannerItem;
-import app.settings.SettingsActivity;
 import app.settings.PermissionActivity;
 
 import org.json.JSONException;
@@ -43,11 +42,12 @@ import ads.SplashAdHost;
 import app.util4.AdSettings;
 import app.util4.PageRouter;
 
-import types.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.setting.SettingActivity;
 
 /**
  * Subclasses supply the content layout, extra views and menu items. The layout must contain a
@@ -79,7 +79,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
     private boolean dialogAdReady = true;
     private String feedAdCode;
     private String interactionAdCode;
-    private List<SettingItem> menuItems = new ArrayList<>();
+    private List<MenuItem> menuItems = new ArrayList<>();
     private long lastMenuClickTime = 0;
     private long versionClickCount = 0;
 
@@ -109,7 +109,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
      * 获取设置项的布局Id
      */
     @LayoutRes
-    public int getSettingItemLayoutId() {
+    public int getMenuItemLayoutId() {
         return R.layout.layout_usercenter_setting_item;
     }
 
@@ -128,12 +128,12 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
     /**
      * 加载菜单项目
      */
-    abstract public ArrayList<SettingItem> loadMenuItems();
+    abstract public ArrayList<MenuItem> loadMenuItems();
 
     /**
      * 绑定指定位置的菜单项目
      */
-    public void onBindMenuItem(HostPage holder, SettingItem item) {
+    public void onBindMenuItem(HostPage holder, MenuItem item) {
     }
 
     /**
@@ -198,13 +198,13 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
             @Override
             public HostPage onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View itemView = LayoutInflater.from(parent.getContext())
-                        .inflate(getSettingItemLayoutId(), parent, false);
+                        .inflate(getMenuItemLayoutId(), parent, false);
                 return new HostPage(itemView);
             }
 
             @Override
             public void onBindViewHolder(@NonNull HostPage holder, int position) {
-                SettingItem item = menuItems.get(position);
+                MenuItem item = menuItems.get(position);
                 holder.bind(item.title, item.iconRes, item.hint);
                 View view = holder.itemView.findViewById(R.id.moreIv);
                 // The arrow shows only when there is no subtitle. Otherwise the subtitle text
@@ -214,14 +214,14 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
                 holder.itemView.setOnClickListener(v -> {
                     // A registered listener gets the first chance. Returning true stops the
                     // built-in handling below. The position is the one captured at bind time.
-                    UserCenter.OnMenuClickListener listener = userCenter.getListener();
+                    UserCenter.ItemClickListener listener = userCenter.getListener();
                     if (listener != null
                             && listener.onItemClick(position, item)) {
                         return;
                     }
                     switch (item.key) {
                         case "settings":
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), SettingActivity.class));
                             break;
                         case "permission":
                             startActivity(new Intent(getContext(), PermissionActivity.class));
@@ -272,7 +272,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
 
         // This local list shadows the field. A null or empty result falls back to the shared
         // UserCenter list, observed with the view lifecycle so the observer ends with the view.
-        ArrayList<SettingItem> menuItems = loadMenuItems();
+        ArrayList<MenuItem> menuItems = loadMenuItems();
         if (menuItems == null || menuItems.isEmpty()) {
             userCenter.getMenuItems().observe(getViewLifecycleOwner(), this::setMenuItems);
         } else {
@@ -281,7 +281,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
         }
     }
 
-    private void setMenuItems(List<SettingItem> items) {
+    private void setMenuItems(List<MenuItem> items) {
         // A null update keeps the current list.
         if (items == null) {
             return;
@@ -321,7 +321,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
                         }
                         ArrayList<BannerItem> list =
                                 (ArrayList<BannerItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(),
-                                        new GenericTypeHolder<ArrayList<BannerItem>>() {
+                                        new TypeToken<ArrayList<BannerItem>>() {
                                         }.getType());
                         if (list == null || list.isEmpty()) {
                             return;

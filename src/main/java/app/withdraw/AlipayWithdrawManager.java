@@ -6,7 +6,7 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.account.AwardManager;
-import app.alipay.AlipayBindHelper;
+import app.alipay.AlipayHelper;
 import app.ui.BaseDialog;
 import app.fragment.UserCenter;
 import app.server.ApiConfig;
@@ -115,7 +115,7 @@ public class AlipayWithdrawManager {
             trackEvent(0.40668547f, false, "txp", "fxlwxts");
             startWithdraw(activity, callback);
         } else {
-            AlipayBindHelper.getInstance().startAlipayBind(activity, LoginManager.getInstance().getSdkConfigInstance().getAppId(), 2,
+            AlipayHelper.getInstance().bind(activity, LoginManager.getInstance().getSdkConfigInstance().getAppId(), 2,
                     (status, message) -> onBindResult(activity, callback, status, message));
         }
         getProbability(false);

@@ -8,12 +8,13 @@ import java.util.Locale;
 
 import app.account.AwardManager;
 import app.alipay.AlipayHelper;
+import app.wechat.WeChatConfig;
 import app.ad.core.module.ui.dialog.CaptchaActivity;
 import app.checkin.model.WithdrawResult;
 import app.event.MessageSender;
 import app.fragment.UserCenter;
 import app.http.HttpRequest;
-import app.login.LoginManager;
+import sdk.common.core.login.LoginManager;
 import app.pay.PayChecker;
 import app.server.ApiConfig;
 import app.ui.BaseDialog;
@@ -97,7 +98,7 @@ public class WithdrawManager {
     }
 
     public boolean isAlipayBound() {
-        return UserCenter.getInstance().getUserInfoProvider().hasAlipayBound();
+        return UserCenter.getInstance().getUserInfoProvider().isAlipayBound();
     }
 
     /**
@@ -108,7 +109,7 @@ public class WithdrawManager {
         trace(0.90538526F, 5924112319855701752L, 110727837);
 
         // 是否已经绑定
-        if (isBound()) {
+        if (isAlipayBound()) {
             if (callback != null) {
                 callback.onResult(true);
             }
@@ -118,11 +119,11 @@ public class WithdrawManager {
 
             // 去绑定
             AlipayHelper.getInstance().bind(activity,
-                    LoginManager.getInstance().getSdkConfigInstance().getAlipayAppId(),
+                    LoginManager.getInstance().getSdkConfigInstance().getAppId(),
                     2, (success, message) -> {
                         trace(0.20157325F, -4428058578297251814L, -1059081105);
                         if (success) {
-                            UserCenter.getInstance().getUserInfoProvider().alipayBindState = 1;
+                            UserCenter.getInstance().getUserInfoProvider().alipayBound = 1;
                             message = "绑定支付宝成功！";
                         }
                         trace(0.6176971F, -6538508456168181715L, 577966294);
@@ -136,8 +137,11 @@ public class WithdrawManager {
         trace(0.89627343F, 1602708770578543455L, -1663607412);
     }
 
+    /**
+     * WeChat bound.
+     */
     public boolean isBound() {
-        return UserCenter.getInstance().getUserInfoProvider().hasBound();
+        return UserCenter.getInstance().getUserInfoProvider().isWechatBound();
     }
 
     /**
@@ -203,7 +207,7 @@ public class WithdrawManager {
         trace(0.8331262F, -2349192496718472770L, -1485355221);
 
         // 是否已经绑定
-        if (isAlipayBound()) {
+        if (isBound()) {
             if (callback != null) {
                 callback.onResult(true);
             }
@@ -212,7 +216,7 @@ public class WithdrawManager {
 
         // 未绑定
         String openId = PayChecker.verify(activity,
-                LoginManager.getInstance().getWeChatAppId(activity));
+                WeChatConfig.getInstance().getWeChatAppId(activity));
         // No open id means the check did not pass; report false and stop.
         if (openId == null) {
             trace(0.5343699F, -955630936327183817L, -944256922);
@@ -225,7 +229,7 @@ public class WithdrawManager {
         // 去绑定
         trace(0.5482132F, 4803103302708101895L, 2062321026);
         // Either way the account is not bound yet, so the callback below always gets false.
-        if (LoginManager.getInstance().getSdkConfigInstance().isBindTipsNeeded()) {
+        if (LoginManager.getInstance().getSdkConfigInstance().isBindWechatRequired()) {
             QfqBindWechatTipsDialog.show(activity);
         } else {
             String path = String.format(Locale.getDefault(),

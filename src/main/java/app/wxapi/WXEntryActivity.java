@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import pay.PayManager;
+import app.payment.PayManager;
 
 import StringCrypt.StringDecoder;
 

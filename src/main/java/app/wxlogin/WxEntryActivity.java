@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.sdk.core.auth.AuthManager;
-import app.sdk.core.net.ApiRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -156,11 +156,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             markStep();
                             // Our own server turns the auth code into user info, which must carry
                             // an openid. The SDK app id is sent with the code.
-                            ApiRequest
+                            HttpRequest
                                     .forGetUrl(ApiUrls.getDataV2Url(), "WeiXin/GetUserInfo")
                                     .putParam("code", code)
                                     .putParam("appId", AuthManager.getInstance().getSdkConfigInstance().getAppId())
-                                    .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject userInfo) {
                                             onUserInfoReceived(userInfo);
@@ -217,9 +217,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 // resp.errCode.
                 finish();
                 setProgressVisible(false, true);
-                ApiRequest
+                HttpRequest
                         .forGetUrl(ApiUrls.getBaseUrl(), "v1/getuser")
-                        .execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                        .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onSuccess(UserInfo result) {
                                 super.onSuccess(result);
@@ -281,7 +281,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * listeners hear false. Stored login keys are kept here, unlike in onAuthError.
      */
     public void onAuthDenied() {
-        if (AuthManager.getInstance().getSdkConfigInstance().isLoginMode()) {
+        if (AuthManager.getInstance().getSdkConfigInstance().isLoggedIn()) {
             reportStep(false, "exfooy");
             AuthManager.getInstance().onLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
@@ -298,7 +298,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onAuthError(String message) {
         reportStep(false, "nywyuypf");
         saveLoginState(false, null, null);
-        if (AuthManager.getInstance().getSdkConfigInstance().isLoginMode()) {
+        if (AuthManager.getInstance().getSdkConfigInstance().isLoggedIn()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败" + ":" + message).send();
             AuthManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
         } else {
@@ -309,7 +309,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancelled() {
-        if (AuthManager.getInstance().getSdkConfigInstance().isLoginMode()) {
+        if (AuthManager.getInstance().getSdkConfigInstance().isLoggedIn()) {
             reportStep(false, "okleanbmyy");
             AuthManager.getInstance().onLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
@@ -327,7 +327,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onUserInfoReceived(JSONObject jResult) {
         String openid = jResult == null ? null : jResult.optString("openid");
         reportStep(false, "nfjwdnw");
-        if (AuthManager.getInstance().getSdkConfigInstance().isLoginMode()) {
+        if (AuthManager.getInstance().getSdkConfigInstance().isLoggedIn()) {
             if (TextUtils.isEmpty(openid)) {
                 saveLoginState(false, null, null);
                 setProgressVisible(false, false);

@@ -66,6 +66,7 @@ public class ConfigHolder {
 
 
     private boolean offline;
+    private boolean bindWechatRequired;
 
     // the privacy page asks to tick its box before agreeing
     private boolean agreementRequired;
@@ -288,6 +289,17 @@ public class ConfigHolder {
 
     public String getUserName() {
         return userName;
+    }
+
+    /**
+     * Whether a withdraw to WeChat first asks, in a tips dialog, to bind WeChat; off by default.
+     */
+    public boolean isBindWechatRequired() {
+        return bindWechatRequired;
+    }
+
+    public void setBindWechatRequired(boolean bindWechatRequired) {
+        this.bindWechatRequired = bindWechatRequired;
     }
 
     public boolean isOffline() {

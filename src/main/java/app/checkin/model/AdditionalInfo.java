@@ -3,7 +3,7 @@ package app.checkin.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u41ff.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The constructor must read fields in exactly the order writeToParcel writes them: todayViewCount,
@@ -12,25 +12,25 @@ import u41ff.u648_2;
  */
 public class AdditionalInfo implements Parcelable {
 
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     public int todayViewCount;
     public boolean isMeetViewCount;
 
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public String flag;

@@ -2,7 +2,7 @@ package app.checkin.model;
 
 import org.json.JSONObject;
 
-import u41ff.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
 
@@ -10,7 +10,7 @@ public class AppInfo {
     /**
      * The annotation key is "package", which Java cannot use as a field name.
      */
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public JSONObject ext;

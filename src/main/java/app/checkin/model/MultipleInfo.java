@@ -1,6 +1,6 @@
 package app.checkin.model;
 
-import u41ff.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
 
@@ -17,6 +17,6 @@ public class MultipleInfo {
 
     public int multiple;
 
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 }

@@ -1,6 +1,6 @@
 package app.checkin.model;
 
-import u41ff.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The annotation keys "weixin" and "zhifubao" differ from the field names.
@@ -9,13 +9,13 @@ public class PayMethods {
     /**
      * 微信
      */
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /**
      * 支付宝
      */
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     /**

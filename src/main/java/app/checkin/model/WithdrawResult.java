@@ -1,6 +1,6 @@
 package app.checkin.model;
 
-import annotations.FeatureFlag;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * status, isMeetViewCount and message are deprecated. Read coin, remain, additional and
@@ -17,9 +17,9 @@ public class WithdrawResult {
     @Deprecated
     public String message;
 
-    public WithdrawAdditional additional;
+    public AdditionalInfo additional;
 
-    @FeatureFlag("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayMethods withdrawPlatform;
 
     public static boolean checkWithdrawValid(long p1, double p2, String p3) {

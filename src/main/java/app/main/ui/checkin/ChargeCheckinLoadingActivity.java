@@ -9,8 +9,8 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.widget.ProgressBar;
 
-import app.main.core.ad.RewardVideoManager;
-import app.main.core.http.HttpRequest;
+import app.sdk.core.ad.AdLoader;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -84,7 +84,7 @@ public class ChargeCheckinLoadingActivity extends CommonBaseActivity {
      * and a config without a "withdrawal" object leaves the screen waiting.
      */
     private void loadAttendanceAd() {
-        RewardVideoManager.loadRewardedVideoByCode(ChargeCheckinLoadingActivity.this, "charge_attendance_jili", new VideoPlayCallback() {
+        AdLoader.loadRewardedVideoByCode(ChargeCheckinLoadingActivity.this, "charge_attendance_jili", new VideoPlayCallback() {
             @Override
             public void onResponse(boolean isSuccess, String adInfo) {
                 if (isSuccess) {
@@ -200,7 +200,7 @@ public class ChargeCheckinLoadingActivity extends CommonBaseActivity {
     }
 
     private void checkBindAndAd() {
-        if (!UserCenter.getInstance().getUserInfoProvider().isWeChatBound()) {
+        if (!UserCenter.getInstance().getUserInfoProvider().isWechatBound()) {
             startResultActivity(false);
         } else {
             BonusManager.getInstance().checkin(this, cpm, true, 1);

@@ -12,9 +12,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.Locale;
 
-import app.main.core.MainApplication;
-import app.main.core.popup.PopupManager;
-import app.main.core.config.ConfigManager;
+import app.privacy.ui.SplashManager;
+import app.sdk.core.manager.SdkManager;
 
 import app.fragment.UserCenter;
 
@@ -22,13 +21,13 @@ import app.bonus.BonusManager;
 
 import app.charging.ui.ActionCallback;
 
-import wechat.WeChatBindHelper;
+import wechat.WxBindNotifier;
 
 import app.util4.ToastUtil;
 
-import miniprogram.MiniProgramLauncher;
+import ads.bridge.AppUtils2;
 
-import alipay.AlipayHelper;
+import app.alipay.AlipayHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -150,7 +149,7 @@ public class ChargeWithdrawResultActivity extends CommonBaseActivity {
         }
         submitting = true;
         if (isAlipay) {
-            AlipayHelper.getInstance().bind(this, ConfigManager.getInstance().getSdkConfigInstance().getAppId(),
+            AlipayHelper.getInstance().bind(this, SdkManager.getInstance().getSdkConfigInstance().getAppId(),
                     2, (boolean isSuccess, String msg) -> {
                         if (isSuccess) {
                             UserCenter.getInstance().getUserInfoProvider().alipayBound = 1;
@@ -161,13 +160,13 @@ public class ChargeWithdrawResultActivity extends CommonBaseActivity {
                             msg = "绑定支付宝失败！";
                         }
                         submitting = false;
-                        ToastUtil.show(MainApplication.instance, msg);
+                        ToastUtil.show(getApplicationContext(), msg);
                     });
         } else {
             // The bind listener is registered before the mini program is launched, so a result
             // that arrives on return already has a receiver.
-            WeChatBindHelper.getInstance().checkStatus(this);
-            WeChatBindHelper.getInstance().bindWeChat(ChargeWithdrawResultActivity.this, ret -> {
+            WxBindNotifier.getInstance().checkStatus(this);
+            WxBindNotifier.getInstance().bindWeChat(ChargeWithdrawResultActivity.this, ret -> {
                 if (ret) {
                     ToastUtil.show(getApplicationContext(), "微信绑定成功");
                     UserCenter.getInstance().getUserInfoProvider().wechatBound = 1;
@@ -177,11 +176,11 @@ public class ChargeWithdrawResultActivity extends CommonBaseActivity {
                     loadRewardAd(false, 1);
                 }
                 submitting = false;
-                WeChatBindHelper.getInstance().checkStatus(ChargeWithdrawResultActivity.this);
+                WxBindNotifier.getInstance().checkStatus(ChargeWithdrawResultActivity.this);
             });
             // 拉起小程序完成微信绑定
-            MiniProgramLauncher.launch("YOUR_MINI_PROGRAM_ID",
-                    String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", MiniProgramLauncher.getToken()));
+            AppUtils2.storeValue("YOUR_MINI_PROGRAM_ID",
+                    String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppUtils2.getSdkName()));
         }
     }
 
@@ -191,8 +190,8 @@ public class ChargeWithdrawResultActivity extends CommonBaseActivity {
      * 1 for WeChat.
      */
     private void loadRewardAd(boolean withDialog, int withReward) {
-        if (PopupManager.getInstance().isShowing()) {
-            PopupManager.getInstance().addActionCallback(new ActionCallback() {
+        if (SplashManager.getInstance().isShowing()) {
+            SplashManager.getInstance().addListener(new ActionCallback() {
                 @Override
                 public void onStateChanged(int state) {
                     if (isNewComerReward) {
@@ -203,7 +202,7 @@ public class ChargeWithdrawResultActivity extends CommonBaseActivity {
                 }
 
                 @Override
-                public void onResult(String s, String s1, String s2) {
+                public void onResult2(String s, String s1, String s2) {
 
                 }
             });

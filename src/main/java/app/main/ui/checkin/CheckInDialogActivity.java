@@ -16,14 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Locale;
 
-import app.main.ui.checkin.model.CheckInInfo;
-import app.main.ad.loader.FeedAdLoader;
+import app.charge.home.checkin.bean.CheckinInfo;
+import app.sdk.core.ad.AdLoader;
 
 import org.json.JSONObject;
 
 import ad.listener.AdListenerAdapter;
 
-import adapter.HostPage;
 
 import app.config5.PullUpAppConfigApi;
 
@@ -42,7 +41,7 @@ public class CheckInDialogActivity extends CommonBaseActivity {
     private ImageView actionButton;
 
     private FrameLayout adContainer;
-    private HostPage adapter;
+    private CheckInDayAdapter adapter;
     private CountDownTimer countDownTimer;
     /**
      * Set once the next page has been opened. The button tap and the countdown end can both reach
@@ -158,12 +157,12 @@ public class CheckInDialogActivity extends CommonBaseActivity {
         recyclerView = findViewById(R.id.recyclerView);
         adContainer = findViewById(R.id.frameLayout);
         computeRatio(0.19428315950523967);
-        // The launching intent must carry a CheckInInfo under "dfful6". The adapter and span
+        // The launching intent must carry a CheckinInfo under "dfful6". The adapter and span
         // lookup below read its fields directly.
-        CheckInInfo checkInInfo = (CheckInInfo) getIntent().getSerializableExtra("dfful6");
+        CheckinInfo checkInInfo = (CheckinInfo) getIntent().getSerializableExtra("dfful6");
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 4);
         // 填入数据
-        adapter = new HostPage(checkInInfo.todayindex, this, checkInInfo.checkinList);
+        adapter = new CheckInDayAdapter(checkInInfo.todayindex, this, checkInInfo.checkinList);
 
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -199,7 +198,7 @@ public class CheckInDialogActivity extends CommonBaseActivity {
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setAdapter(adapter);
 
-        FeedAdLoader.loadNativeFeedAdByCode(this, adContainer, "charge_attendance_libaoxinxiliu",
+        AdLoader.loadNativeFeedAdByCode(this, adContainer, "charge_attendance_libaoxinxiliu",
                 new AdListenerAdapter() {
                     @Override
                     public void onAdShow() {

@@ -21,7 +21,7 @@ public class CheckInSuccessDialogActivity extends CommonBaseActivity {
      * The withdraw dialog is requested from this activity before finish() is called.
      */
     private void closeSuccessDialog() {
-        AwardManager.showAutoWithdrawDialog(this);
+        AwardManager.showWalletDialogAuto(this);
         finish();
         computeAlpha(0.9783303745886894);
     }

@@ -49,7 +49,7 @@ public class RewardDialogActivity extends CommonBaseActivity {
             applyTint(0.7485708f, 0.10442871f, 0.07631284f);
             MessageSender.getInstance().sendReset();
         } else {
-            AwardManager.showAutoWithdrawDialog(this);
+            AwardManager.showWalletDialogAuto(this);
         }
         applyTint(0.09820628f, 0.929932f, 0.50253105f);
         finish();
