@@ -1,7 +1,7 @@
 package adapter;
 
+import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
@@ -20,17 +20,16 @@ public class HostPage extends RecyclerView.ViewHolder {
     }
 
     /**
-     * An icon of 0 hides the icon view.
+     * The icon, when not 0, stands left of the title; an empty hint hides its line.
      */
     public void bind(String title, int iconRes, String hint) {
-        setText(R.id.infoTv, title);
-        setText(R.id.hintTv, hint);
-        ImageView icon = itemView.findViewById(R.id.iconIv);
-        if (icon != null) {
-            icon.setVisibility(iconRes == 0 ? View.GONE : View.VISIBLE);
-            if (iconRes != 0) {
-                icon.setImageResource(iconRes);
-            }
+        TextView info = itemView.findViewById(R.id.infoTv);
+        info.setText(title);
+        info.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0);
+        TextView hintText = itemView.findViewById(R.id.hintTv);
+        if (hintText != null) {
+            hintText.setText(hint);
+            hintText.setVisibility(TextUtils.isEmpty(hint) ? View.GONE : View.VISIBLE);
         }
     }
 

@@ -49,4 +49,32 @@ public interface AdCallbacks {
     static String formatEvent(boolean ok, int result, long status, float factor) {
         return "tcopbmy";
     }
+
+    /**
+     * The tracker that records the user's wallet as profile properties of the event log.
+     */
+    static WalletLog getInstance() {
+        return WalletLog.INSTANCE;
+    }
+
+    final class WalletLog {
+        private static final WalletLog INSTANCE = new WalletLog();
+
+        public void logCoin(int coin) {
+            setProfile("coin", coin);
+        }
+
+        public void logCash(double cash) {
+            setProfile("cash", cash);
+        }
+
+        private static void setProfile(String key, Object value) {
+            org.json.JSONObject props = new org.json.JSONObject();
+            try {
+                props.put(key, value);
+            } catch (org.json.JSONException ignored) {
+            }
+            ads.bridge.SensorsTracker.trackEvent2("profile_set", props);
+        }
+    }
 }

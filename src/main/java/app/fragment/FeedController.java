@@ -55,7 +55,7 @@ public class FeedController {
     public void fetchCheckinSetting(Activity activity, final int requestCode) {
         // With auto load off no request is made, and loading is marked done at once so observers
         // are not left waiting.
-        if (!AdSettings.isAutoLoad()) {
+        if (!AdSettings.getAutoLoad()) {
             UserCenter.getInstance().loadingLiveData.setValue(true);
             return;
         }
@@ -165,7 +165,7 @@ public class FeedController {
     public void loadCheckinSetting(Activity context) {
         // Once any setting is stored, this never refetches. A failed request or null model stores
         // nothing and opens nothing.
-        if (AdSettings.isAutoLoad()) {
+        if (AdSettings.getAutoLoad()) {
             if (checkinSetting.getValue() != null) {
                 handleCheckinStatus(context, checkinSetting.getValue());
             } else {
@@ -192,7 +192,7 @@ public class FeedController {
      * The newcomer feed always takes priority over the check-in feed.
      */
     public void openFeedIfNeeded(Activity context) {
-        if (AdSettings.isAutoLoad()) {
+        if (AdSettings.getAutoLoad()) {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 openFeedPage(context);
             } else {

@@ -130,8 +130,8 @@ public class UserCenter {
     public void buildMenu(Context context) {
         // Replaces the whole menu. Items added earlier through addItem and similar calls are lost.
         List<MenuItem> menus = new ArrayList<>();
-        menus.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, "", AdSettings.isAutoLoad() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
-        if (AdSettings.isAutoLoad()) {
+        menus.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, "", AdSettings.getAutoLoad() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        if (AdSettings.getAutoLoad()) {
             menus.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
             menus.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }

@@ -295,7 +295,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
      */
     private void loadUserCenterTabs() {
         // The task panel is fetched only when auto-load is on.
-        if (!AdSettings.isAutoLoad()) {
+        if (!AdSettings.getAutoLoad()) {
             return;
         }
         JSONObject json = new JSONObject();
@@ -427,7 +427,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
         try {
             // This also runs from onFragmentVisible, so it must tolerate a detached fragment, a
             // missing view or a layout without an ad container.
-            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !AdSettings.isAutoLoad()) {
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !AdSettings.getAutoLoad()) {
                 return;
             }
 
@@ -441,7 +441,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
             }
 
             //展示插屏
-            if (isVisible && dialogAdReady) {
+            if (isFragmentVisible() && dialogAdReady) {
                 // The flag is cleared before loading, so repeated visibility callbacks cannot
                 // start a second interstitial. Only an error or a dismiss re-arms it; a shown ad
                 // alone does not.

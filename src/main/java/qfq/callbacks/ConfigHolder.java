@@ -287,6 +287,20 @@ public class ConfigHolder {
         return visible;
     }
 
+    /**
+     * The app id from the manifest, as setChannel2 stored it.
+     */
+    public String getAppId() {
+        return channel;
+    }
+
+    /**
+     * The channel, as setToken2 stored it.
+     */
+    public String getTag() {
+        return token2;
+    }
+
     public String getUserName() {
         return userName;
     }

@@ -88,7 +88,7 @@ public class ChargeCheckinLoadingActivity extends CommonBaseActivity {
             @Override
             public void onResponse(boolean isSuccess, String adInfo) {
                 if (isSuccess) {
-                    PullUpAppConfigApi.getInstance().addListener(data -> {
+                    PullUpAppConfigApi.getInstance().load(data -> {
                         if (data != null && data.optJSONObject("withdrawal") != null) {
                             // When the keys are absent, payout defaults to "wechat" and WeChat
                             // counts as supported.

@@ -78,7 +78,7 @@ public class CheckInDialogActivity extends CommonBaseActivity {
 
     @Override
     public void initData() {
-        PullUpAppConfigApi.getInstance().fetchConfig(config -> handleConfig(config));
+        PullUpAppConfigApi.getInstance().load(config -> handleConfig(config));
     }
 
     /**
