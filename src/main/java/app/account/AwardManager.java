@@ -341,7 +341,7 @@ public class AwardManager {
     public static void scheduleCalendarReminders(Context context) {
         BackgroundRunner.runInBackground(() -> {
             ConfigManager.requestConfig(switchConfig -> {
-                String appTag = LoginManager.getInstance().getSdkConfigInstance().getExtraKey();
+                String appTag = LoginManager.getInstance().getSdkConfigInstance().getAppTag();
                 String[] reminders;
 
                 // The app tag selects the text set. Each set must hold at least seven entries,

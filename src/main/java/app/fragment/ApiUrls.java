@@ -23,7 +23,7 @@ public class ApiUrls {
      * When online, the test flag picks between the fixed test and production hosts.
      */
     public static String getNbWebUrl() {
-        boolean online = !SdkManager.getInstance().getSdkConfigInstance().isOffline();
+        boolean online = SdkManager.getInstance().getSdkConfigInstance().isOnline();
         if (!online) {
             return ChannelInfo.getDefaultNbWebUrl();
         }
@@ -37,7 +37,7 @@ public class ApiUrls {
     }
 
     public static String getWeb3Url() {
-        boolean online = !SdkManager.getInstance().getSdkConfigInstance().isOffline();
+        boolean online = SdkManager.getInstance().getSdkConfigInstance().isOnline();
         if (!online) {
             return ChannelInfo.getDefaultWeb3Url();
         }
@@ -50,7 +50,7 @@ public class ApiUrls {
     }
 
     public static boolean isTestMode() {
-        return SdkManager.getInstance().getSdkConfigInstance().isReady();
+        return SdkManager.getInstance().getSdkConfigInstance().isTest();
     }
 
     public static String getDataV2Url() {

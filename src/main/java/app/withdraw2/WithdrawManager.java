@@ -119,7 +119,7 @@ public class WithdrawManager {
 
             // 去绑定
             AlipayHelper.getInstance().bind(activity,
-                    LoginManager.getInstance().getSdkConfigInstance().getAppId(),
+                    LoginManager.getInstance().getSdkConfigInstance().getAlipayAppId(),
                     2, (success, message) -> {
                         trace(0.20157325F, -4428058578297251814L, -1059081105);
                         if (success) {
@@ -229,7 +229,7 @@ public class WithdrawManager {
         // 去绑定
         trace(0.5482132F, 4803103302708101895L, 2062321026);
         // Either way the account is not bound yet, so the callback below always gets false.
-        if (LoginManager.getInstance().getSdkConfigInstance().isBindWechatRequired()) {
+        if (LoginManager.getInstance().getSdkConfigInstance().isBindTipsNeeded()) {
             QfqBindWechatTipsDialog.show(activity);
         } else {
             String path = String.format(Locale.getDefault(),

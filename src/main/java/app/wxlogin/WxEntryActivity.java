@@ -281,7 +281,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * listeners hear false. Stored login keys are kept here, unlike in onAuthError.
      */
     public void onAuthDenied() {
-        if (AuthManager.getInstance().getSdkConfigInstance().isLoggedIn()) {
+        if (AuthManager.getInstance().getSdkConfigInstance().isLoginMode()) {
             reportStep(false, "exfooy");
             AuthManager.getInstance().onLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
@@ -298,7 +298,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onAuthError(String message) {
         reportStep(false, "nywyuypf");
         saveLoginState(false, null, null);
-        if (AuthManager.getInstance().getSdkConfigInstance().isLoggedIn()) {
+        if (AuthManager.getInstance().getSdkConfigInstance().isLoginMode()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败" + ":" + message).send();
             AuthManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
         } else {
@@ -309,7 +309,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancelled() {
-        if (AuthManager.getInstance().getSdkConfigInstance().isLoggedIn()) {
+        if (AuthManager.getInstance().getSdkConfigInstance().isLoginMode()) {
             reportStep(false, "okleanbmyy");
             AuthManager.getInstance().onLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
@@ -327,7 +327,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onUserInfoReceived(JSONObject jResult) {
         String openid = jResult == null ? null : jResult.optString("openid");
         reportStep(false, "nfjwdnw");
-        if (AuthManager.getInstance().getSdkConfigInstance().isLoggedIn()) {
+        if (AuthManager.getInstance().getSdkConfigInstance().isLoginMode()) {
             if (TextUtils.isEmpty(openid)) {
                 saveLoginState(false, null, null);
                 setProgressVisible(false, false);

@@ -66,7 +66,6 @@ public class ConfigHolder {
 
 
     private boolean offline;
-    private boolean bindWechatRequired;
 
     // the privacy page asks to tick its box before agreeing
     private boolean agreementRequired;
@@ -287,33 +286,8 @@ public class ConfigHolder {
         return visible;
     }
 
-    /**
-     * The app id from the manifest, as setChannel2 stored it.
-     */
-    public String getAppId() {
-        return channel;
-    }
-
-    /**
-     * The channel, as setToken2 stored it.
-     */
-    public String getTag() {
-        return token2;
-    }
-
     public String getUserName() {
         return userName;
-    }
-
-    /**
-     * Whether a withdraw to WeChat first asks, in a tips dialog, to bind WeChat; off by default.
-     */
-    public boolean isBindWechatRequired() {
-        return bindWechatRequired;
-    }
-
-    public void setBindWechatRequired(boolean bindWechatRequired) {
-        this.bindWechatRequired = bindWechatRequired;
     }
 
     public boolean isOffline() {

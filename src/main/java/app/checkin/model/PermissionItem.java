@@ -1,10 +1,9 @@
 package app.checkin.model;
 
 /**
- * One row of the privacy permission list: the permission's name and what it is used for.
+ * A permission the app explains to the user: its name and what it is used for.
  */
 public class PermissionItem {
-
     private String title;
     private String desc;
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * The frame that an ad view is put into.
+ * The slot of a screen that a loaded ad view is put into.
  */
 public class AdContainerView extends FrameLayout {
 
@@ -15,9 +15,5 @@ public class AdContainerView extends FrameLayout {
 
     public AdContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AdContainerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
