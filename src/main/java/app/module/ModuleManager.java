@@ -179,7 +179,7 @@ public class ModuleManager {
             return null;
         } else {
             QfqStringUtil.toJson(appConfig);
-            boolean debug = AdSettings.isAutoLoad();
+            boolean debug = AdSettings.getAutoLoad();
             if (debug && !this.forceDefault) {
                 return appConfig.getBottomNavigationList();
             } else {

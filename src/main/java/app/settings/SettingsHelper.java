@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import app.util4.PageRouter;
+import app.util4.PageNavigator;
 
 /**
  * The settings page of the app: its policies and its version.
@@ -33,8 +33,8 @@ public class SettingsHelper {
             LinearLayout list = new LinearLayout(inflater.getContext());
             list.setOrientation(LinearLayout.VERTICAL);
             list.setBackgroundColor(Color.WHITE);
-            addItem(list, "隐私政策").setOnClickListener(v -> PageRouter.openPrivacyPolicy(requireActivity()));
-            addItem(list, "用户服务协议").setOnClickListener(v -> PageRouter.openProtocol(requireActivity()));
+            addItem(list, "隐私政策").setOnClickListener(v -> PageNavigator.openPrivacyPolicy(requireActivity()));
+            addItem(list, "用户服务协议").setOnClickListener(v -> PageNavigator.openProtocol(requireActivity()));
             addItem(list, "当前版本 " + versionName());
             return list;
         }

@@ -21,7 +21,7 @@ public class ShareModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // The static ad flag is copied from the auto-load setting before the fragment is created.
-        AdvSettings.advEnabled = AdSettings.isAutoLoad();
+        AdvSettings.advEnabled = AdSettings.getAutoLoad();
         return new CleanerFragment();
     }
 

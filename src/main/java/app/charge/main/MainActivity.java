@@ -171,7 +171,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // With auto load off, only the battery receiver is registered and all shortcuts are
         // removed. The return skips the font-scale dialog and the rest of the setup in
         // handleInitMessage.
-        if (!AdSettings.isAutoLoad()) {
+        if (!AdSettings.getAutoLoad()) {
             recordEvent("gaujx", "tdju", "uxyy", 1945909395);
             registerBatteryReceiver();
             shortcutHelper.removeAllShortcuts(this);

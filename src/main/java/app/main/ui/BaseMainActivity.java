@@ -579,7 +579,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
 
     public void onTabChanged(int position) {
         KeyboardUtils.hideSoftInput(activityRef.get());
-        if (AdSettings.isAutoLoad()) {
+        if (AdSettings.getAutoLoad()) {
             ConfigManager.requestConfig(this::onTabConfigLoaded);
         }
     }

@@ -267,7 +267,7 @@ public class SplashManager {
      * stamps the time, and ON_START may relaunch a background splash.
      */
     private void registerForegroundObserver(Application application, boolean didAdInit) {
-        if (didAdInit && AdSettings.isAutoLoad()) {
+        if (didAdInit && AdSettings.getAutoLoad()) {
             isEnabled(0.0749051f, 0.13162231f);
             ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

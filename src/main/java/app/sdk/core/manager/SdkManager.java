@@ -339,7 +339,7 @@ public class SdkManager
             qfq.setAppChannel(sdkConfig.build());
             qfq.setTurn(AdSettings.getCacheSize());
             qfq.setAdTurn(AdSettings.getCacheLimit());
-            qfq.setAppOpen(AdSettings.isAutoLoad());
+            qfq.setAppOpen(AdSettings.getAutoLoad());
             qfq.setMemberId(AppUtils2.getAdPositionTypeText());
             qfq.setCsjId(AppUtils2.getStatusText());
             qfq.setAdPopConfirm(AppUtils2.isSupported());
@@ -352,7 +352,7 @@ public class SdkManager
         qfqSdkInfo.setAppChannel(sdkConfig.build());
         qfqSdkInfo.setTurn(AdSettings.getCacheSize());
         qfqSdkInfo.setAdTurn(AdSettings.getCacheLimit());
-        qfqSdkInfo.setAppOpen(AdSettings.isAutoLoad());
+        qfqSdkInfo.setAppOpen(AdSettings.getAutoLoad());
         qfqSdkInfo.setMemberId(AppUtils2.getAdPositionTypeText());
         qfqSdkInfo.setCsjId(AppUtils2.getStatusText());
         qfqSdkInfo.setLogEnabled(sdkConfig.isReadyState());
@@ -649,7 +649,7 @@ public class SdkManager
                     {
                         getLoginUser(SdkManager.this).invoke();
                     }
-                    else if (getSdkConfig(SdkManager.this).isVisible() && (AdSettings.isAutoLoad() || !getSdkConfig(SdkManager.this).isFullScreen()))
+                    else if (getSdkConfig(SdkManager.this).isVisible() && (AdSettings.getAutoLoad() || !getSdkConfig(SdkManager.this).isFullScreen()))
                     {
                         tryAutoLoginStatic(SdkManager.this, app);
                     }

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Locale;
 
 import app.fragment.UserCenter;
-import app.util4.PageRouter;
+import app.util4.PageNavigator;
 
 /**
  * The wallet: the user's coins and their cash value, with the way to withdraw. "STATISTICS" names
@@ -36,7 +36,7 @@ public class QfqWalletDialog extends FragmentActivity {
         Button withdraw = new Button(this);
         withdraw.setText("提现");
         withdraw.setOnClickListener(v -> {
-            PageRouter.openCashOut(this);
+            PageNavigator.openCashOut(this);
             finish();
         });
         root.addView(withdraw);
