@@ -159,7 +159,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private LayoutHeightFixer height;
 
     private void loadRemoteConfig() {
-        PullUpAppConfigApi.getInstance().requestConfig(config -> addShortcuts(config));
+        PullUpAppConfigApi.getInstance().load(config -> addShortcuts(config));
         recordEvent("omydicscy", "pqixxl", "akcdgpok", 20514185);
     }
 
@@ -193,7 +193,7 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView.show();
         recordEvent("psrfdorhn", "seimlc", "yeg", 1144011298);
         requestFirstAward();
-        PullUpAppConfigApi.getInstance().requestConfig(splashShortcutConfig -> handleHomePage(splashShortcutConfig));
+        PullUpAppConfigApi.getInstance().load(splashShortcutConfig -> handleHomePage(splashShortcutConfig));
         prepareLayout();
         recordEvent("tfs", "vrhed", "ttffm", 5022461);
         AwardManager.loadAlipayEntrance();
