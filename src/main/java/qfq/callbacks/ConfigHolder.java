@@ -67,11 +67,63 @@ public class ConfigHolder {
 
     private boolean offline;
 
-    // the privacy page asks to tick its box before agreeing
-    private boolean agreementRequired;
+    /**
+     * The names the app reads the settings under; each returns the field its builder value lands
+     * in (see build()).
+     */
+    public String getAppId() {
+        return channel;
+    }
+
+    public String getAppName() {
+        return userName;
+    }
+
+    /**
+     * The value given to setRegion (the app's package tag, e.g. "vip.qqf.charging").
+     */
+    public String getAppPackage() {
+        return sessionId;
+    }
+
+    public String getAppTag() {
+        return sessionId;
+    }
+
+    public String getTag() {
+        return build();
+    }
+
+    public String getAlipayAppId() {
+        return extras2 == null ? "" : extras2.optString("ALIPAY_APP_ID");
+    }
+
+    public boolean isOnline() {
+        return !offline;
+    }
+
+    public boolean isTest() {
+        return debug;
+    }
+
+    /**
+     * WeChat login mode (the visible flag): login and withdraw need WeChat bound, and the privacy
+     * consent asks to tick its box as the splash's WeChat login does.
+     */
+    public boolean isLoginMode() {
+        return visible;
+    }
+
+    public boolean isBindWechatRequired() {
+        return visible;
+    }
+
+    public boolean isBindTipsNeeded() {
+        return visible;
+    }
 
     public boolean isAgreementRequired() {
-        return agreementRequired;
+        return visible;
     }
 
     public void setSound(boolean sound) {

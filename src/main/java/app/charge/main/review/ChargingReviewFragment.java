@@ -339,7 +339,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryListener 
 
         final String url;
         // The SDK's environment flag picks the beta or the production evaluation page.
-        if (SdkManager.getInstance().getSdkConfigInstance().isOffline()) {
+        if (SdkManager.getInstance().getSdkConfigInstance().isTest()) {
             url = "http://beta.web.example/app/evaluation";
         } else {
             url = "https://web.example/app/evaluation";
