@@ -25,6 +25,8 @@ import qfq.callbacks.VoidCallback;
 import app.ad.floating.FloatingAdCallback;
 import app.ad.floating.FloatingAdManager;
 
+import app.lifecycle.ProcessLifecycle;
+import app.lifecycle.ProcessLifecycleInitializer;
 import app.module.ModuleManager;
 import app.module.TabConfig;
 
@@ -106,6 +108,10 @@ public abstract class BaseApplication extends Application {
         boolean isMainProcess = AppInfo.isMainProcess(this);
         if (isMainProcess) {
             trace(-1293451161, "rtxxjwv", 0.28248204808186217);
+            // The process lifecycle (foreground and background of the app) that the splash and the
+            // main screen observe.
+            ProcessLifecycleInitializer.initialize(this);
+            ProcessLifecycle.init(this);
             initServices();
             // 如果已经同意过隐私协议，主进程也要通知回调
             if (privacyAccepted) {
