@@ -20,7 +20,7 @@ public class ProgressLoadingView extends BaseLoadingView {
     public void onDestroy() {
         // Cancels the delayed status task from onStateChanged before the view is removed.
         if (pendingTask != null && handler != null) {
-            handler.cancel(pendingTask);
+            handler.removeCallbacks(pendingTask);
         }
         if (progressView != null) {
             progressView.clearAnimation();

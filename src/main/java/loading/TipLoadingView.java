@@ -63,7 +63,7 @@ public class TipLoadingView extends BaseLoadingView {
     @Override
     public void onDestroy() {
         if (pendingTask != null && handler != null) {
-            handler.cancel(pendingTask);
+            handler.removeCallbacks(pendingTask);
         }
         if (container == null || container.get() == null) {
             return;

@@ -82,4 +82,61 @@ public class WebViewHelper {
             webView.destroy();
         }
     }
+
+    // The same calls for the X5 web view that the SDK's own web screens use
+
+    private static void evaluate(com.tencent.smtt.sdk.WebView webView, String script) {
+        if (webView != null) {
+            webView.post(() -> webView.evaluateJavascript(script, null));
+        }
+    }
+
+    public static void invokeScript(com.tencent.smtt.sdk.WebView webView, String function, String argument) {
+        evaluateScript(webView, function, argument);
+    }
+
+    public static void evaluateScript(com.tencent.smtt.sdk.WebView webView, String function, String argument) {
+        if (function == null || function.isEmpty()) {
+            return;
+        }
+        evaluate(webView, function + "(" + (argument == null ? "" : JSONObject.quote(argument)) + ")");
+    }
+
+    public static void updateState(com.tencent.smtt.sdk.WebView webView, boolean enabled, String function) {
+        setFlag(webView, enabled, function);
+    }
+
+    public static void setFlag(com.tencent.smtt.sdk.WebView webView, boolean flag, String function) {
+        if (function == null || function.isEmpty()) {
+            return;
+        }
+        evaluate(webView, function + "(" + flag + ")");
+    }
+
+    public static void pauseLoading(com.tencent.smtt.sdk.WebView webView) {
+        if (webView != null) {
+            webView.stopLoading();
+            webView.onPause();
+        }
+    }
+
+    public static void reset(com.tencent.smtt.sdk.WebView webView) {
+        if (webView != null) {
+            webView.clearHistory();
+        }
+    }
+
+    public static void clearCache(com.tencent.smtt.sdk.WebView webView) {
+        if (webView != null) {
+            webView.clearCache(true);
+        }
+    }
+
+    public static void destroyView(com.tencent.smtt.sdk.WebView webView) {
+        if (webView != null) {
+            webView.stopLoading();
+            webView.removeAllViews();
+            webView.destroy();
+        }
+    }
 }

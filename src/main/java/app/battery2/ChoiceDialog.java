@@ -27,7 +27,7 @@ public class ChoiceDialog extends BaseWebFragment implements SdkCallback {
     }
 
     @Override
-    public void onConfigUpdated(SdkConfig config) {
+    public void onConfig(SdkConfig config) {
         String callback = bridge == null ? null : bridge.getUsageCallbackName();
         if (TextUtils.isEmpty(callback)) {
             return;

@@ -479,12 +479,12 @@ public class QfqWebViewFragment extends Fragment
             AdSdk.getSdkConfig().setCallback(new AdSession.SessionCallback() {
 
                 @Override
-                public void onResult(SessionConfig sessionConfig, String s) {
+                public void onSuccess(SessionConfig sessionConfig, String s) {
                     reloadPageOf(QfqWebViewFragment.this);
                 }
 
                 @Override
-                public void onError(String s) {
+                public void onFailure(String s) {
                 }
             });
         } else {

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.core.SdkManager;
+import app.sdk.core.manager.SdkManager;
 
 import app.sdk.core.feature.activity.WebBrowserActivity;
 

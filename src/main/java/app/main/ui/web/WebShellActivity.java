@@ -39,7 +39,7 @@ public class WebShellActivity extends MyCommonWebActivity implements SdkCallback
     }
 
     @Override
-    public void onConfigUpdated(SdkConfig config) {
+    public void onConfig(SdkConfig config) {
 
     }
 }

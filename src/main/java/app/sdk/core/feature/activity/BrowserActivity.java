@@ -46,7 +46,7 @@ import java.util.Map;
 import app.ad.core.module.ui.dialog.RewardVideoDialog;
 import app.ad.core.module.ui.dialog.RewardResultDialog;
 import com.sdk.core.feature.ui.base.BaseActivity;
-import com.sdk.core.feature.common.receiver.WebReceivers;
+import app.core.sdk.feature.web.share.WebShareReceivers;
 import app.ad.popup.CustomWebView;
 import app.sdk.ad.net.bean.WebPageParams;
 import app.sdk.ad.net.bean.PageUiConfig;
@@ -112,8 +112,8 @@ public class BrowserActivity extends BaseActivity
     private WebPageParams pendingRequest;
     private SwipeRefreshLayout swipeRefreshLayout;
     private JsInterface jsInterface;
-    private WebReceivers.DownloadReceiver downloadReceiver;
-    private WebReceivers.WxShareResultReceiver wxShareReceiver;
+    private WebShareReceivers.DownloadReceiver downloadReceiver;
+    private WebShareReceivers.WxShareResultReceiver wxShareReceiver;
     private final List<BridgeKeys> messageHandlers = new ArrayList<>();
     private boolean needsReload = false;
     private boolean finishing = false;
@@ -584,7 +584,7 @@ public class BrowserActivity extends BaseActivity
     }
 
     private void registerReceivers() {
-        WebReceivers handler = new WebReceivers(webView, jsInterface);
+        WebShareReceivers handler = new WebShareReceivers(webView, jsInterface);
         markStep();
         downloadReceiver = handler.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
@@ -628,11 +628,11 @@ public class BrowserActivity extends BaseActivity
         markStep();
         if (resolvedUrl != null && !StringUtils2.isEmpty(url)) {
             String path = resolvedUrl;
-            AdManager2.getInstance().evict(path);
+            AdManager2.getInstance().remove(path);
             path = StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}) + path;
-            AdManager2.getInstance().evict(path);
+            AdManager2.getInstance().remove(path);
         }
         markStep();
     }

@@ -317,7 +317,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         setContentView(R.layout.qfq_activity_ext_web);
 
         filler(0.41790968F);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initViews();
         filler(0.5207039F);
@@ -348,7 +348,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             if (config.getStatusbar() != null) {
                 filler(0.65923727F);
                 if (!DeviceUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) { 
-                    StatusBarUtil.setStatusBarColor2(ExtWebActivity.this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setStatusBarColor(ExtWebActivity.this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                 }
             }
             filler(0.25991327F);

@@ -224,7 +224,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (webViewHelper != null){
-                    webViewHelper.onVisible();
+                    webViewHelper.loadBridgeScripts();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 WebBrowserActivity.this.webView.errorView.setVisibility(View.GONE);
@@ -234,7 +234,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (webViewHelper != null){
-                    webViewHelper.onVisible();
+                    webViewHelper.loadBridgeScripts();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
