@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import app.annotation2.IdList;
-import app.web2.CommonWebFragment;
+import app.battery2.ChoiceDialog;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -19,7 +19,7 @@ public class WebModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new CommonWebFragment();
+        Fragment fragment = new ChoiceDialog();
         logEvent(-1805188674015754753L,false,-1370018235,0.26535885763101263);
         Bundle args = new Bundle();
         // The URL is always added, even when the config has none.

@@ -12,8 +12,9 @@ import app.core3.DeviceOptimizer;
 import web.bridge.BaseWebFragment;
 
 /**
- * Web tab of the power-save page: the page reaches a PowerSaveJsBridge as window.DRQFQ, and once
- * it registers its battery callback it gets every config update from DeviceOptimizer.
+ * The charging web tab: its page reaches a PowerSaveJsBridge as window.DRQFQ. Once the page
+ * registers its battery callback, DeviceOptimizer hands this fragment each config, which goes on to
+ * that callback.
  */
 public class ChoiceDialog extends BaseWebFragment implements SdkCallback {
 
