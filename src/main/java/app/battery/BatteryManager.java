@@ -623,7 +623,7 @@ public class BatteryManager {
         MMKV.defaultMMKV().encode(TEST_SCORE_KEY, score);
     }
 
-    public float getBrightness() {
+    public float getTestScore() {
         // Returns 0 when no score has been saved yet.
         return MMKV.defaultMMKV().decodeFloat(TEST_SCORE_KEY, 0);
     }

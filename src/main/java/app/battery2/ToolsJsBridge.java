@@ -63,7 +63,7 @@ public class ToolsJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean isCharging() {
-        return BatteryManager.getInstance().isCharging();
+        return BatteryManager.getInstance().getCharging();
     }
 
     @JavascriptInterface

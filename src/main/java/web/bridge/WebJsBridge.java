@@ -283,7 +283,7 @@ public class WebJsBridge extends JsBridge {
         }
         String finalAlertText = alertText_1;
         runOnActivity(activity -> {
-            AwardManager.navToWithdraw(activity, finalAlertText);
+            AwardManager.openWalletDialog(activity, finalAlertText);
         });
     }
 
@@ -294,7 +294,7 @@ public class WebJsBridge extends JsBridge {
     public void receiveCheckInReward() {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
-            AwardManager.startDialogActivity(activity, intent);
+            AwardManager.startActivitySafely(activity, intent);
         });
     }
 
@@ -349,7 +349,7 @@ public class WebJsBridge extends JsBridge {
             return;
         }
 
-        PullUpAppConfigApi.getInstance().requestConfig(configParams -> {
+        PullUpAppConfigApi.getInstance().load(configParams -> {
             callJsWithJson(callBackFunc, configParams);
         });
     }
