@@ -1,5 +1,10 @@
 package app.widget;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+
 import app.context.ViewContext;
 
 /**
@@ -75,5 +80,58 @@ public abstract class LayoutChild {
         top = t;
         right = r;
         bottom = b;
+    }
+
+    /** Where the view sits in its page, in pixels. */
+    public int posX;
+    public int posY;
+    /** Size bounds of the page, for a view backed by an Android view; 0 for none. */
+    public int widthLimit;
+    public int heightLimit;
+
+    /**
+     * Measures what the view shows; a view that is not backed by an Android view measures itself.
+     */
+    public void measureContent(int widthSpec, int heightSpec) {
+        onMeasure(widthSpec, heightSpec);
+    }
+
+    /**
+     * Lays out what the view shows; a view that is not backed by an Android view lays out itself.
+     */
+    public void layoutNative(boolean changed, int l, int t, int r, int b) {
+        layout(l, t, r, b);
+    }
+
+    /**
+     * Places the view in its page.
+     */
+    public void setBounds(int l, int t, int r, int b) {
+        posX = l;
+        posY = t;
+        layout(l, t, r, b);
+    }
+
+    /**
+     * True for a view backed by an Android view, which getView returns.
+     */
+    public boolean isNative() {
+        return false;
+    }
+
+    public View getView() {
+        return null;
+    }
+
+    public void onDraw(Canvas canvas) {
+    }
+
+    public void drawBackground(Canvas canvas) {
+    }
+
+    public void setBackground(Bitmap bitmap) {
+    }
+
+    public void setShader(Paint paint) {
     }
 }

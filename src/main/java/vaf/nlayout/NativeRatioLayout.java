@@ -8,9 +8,9 @@ import android.view.View;
 import com.vivo.advv.vaf.virtualview.view.nlayout.NativeLayoutImpl;
 
 import layout.RatioLayout;
-import core.LayoutChild;
-import core.LayoutInfo;
-import framework.ViewContext;
+import app.widget.LayoutChild;
+import app.widget.LayoutInfo;
+import app.context.ViewContext;
 import util.SpecUtils;
 
 /**

@@ -2,7 +2,7 @@ package vaf.nlayout;
 
 import android.view.View;
 
-import core.LayoutChild;
+import app.widget.LayoutChild;
 
 /**
  * Binds a LayoutChild to an Android View. There is a single method, so a lambda can implement it.
