@@ -141,7 +141,7 @@ public class GarbageListActivity extends BaseActivity {
                         for (CleanItem item : itemList) {
                             // Every scanned item starts checked, so the initial selection is
                             // everything in each list.
-                            item.setChecked(true);
+                            item.setSelected(true);
                         }
                     } catch (Exception e) {
 
