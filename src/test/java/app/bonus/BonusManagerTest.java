@@ -10,7 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,9 +27,25 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class BonusManagerTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppServer.startAndPoint();
+    private AppServer server;
+    private String previousUrl;
+
+    /** A backend of its own, so no other test has checked in today yet. */
+    @Before
+    public void startServer() throws Exception {
+        server = AppServer.start();
+        previousUrl = System.getProperty(AppServer.URL_PROPERTY);
+        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        if (previousUrl == null) {
+            System.clearProperty(AppServer.URL_PROPERTY);
+        } else {
+            System.setProperty(AppServer.URL_PROPERTY, previousUrl);
+        }
     }
 
     private static void await(Activity activity) throws InterruptedException {
