@@ -1,0 +1,54 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import all.ok.chargeking.R;
+import app.checkin.model.CheckinConfig;
+import app.fragment.UserCenter;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * The check-in dialog draws the streak from the check-in setting: claimed days, today's claims
+ * left and the coins of each day.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInActivityTest {
+
+    private static String text(CheckInActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheStreakOfTheSetting() {
+        CheckinConfig config = QfqStringUtil.fromJson("{\"checkinIsOpen\":true,\"ischeckin\":true,"
+                + "\"checkinKeepDays\":2,\"checkinRemain\":1,\"checkinCountdown\":0,\"checkinCloseAble\":1,"
+                + "\"checkinCoinList\":[10,20,30,40,50,60,70],\"checkinFromGeneral\":20}", CheckinConfig.class);
+        ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getCheckinLiveData()).setValue(config);
+
+        CheckInActivity activity = Robolectric.buildActivity(CheckInActivity.class,
+                new Intent().putExtra("isLatestData", true)).setup().get();
+
+        assertEquals("已领取", text(activity, R.id.tv_day1_state));
+        assertEquals("可领1次", text(activity, R.id.tv_day2_state));
+        assertEquals("10", text(activity, R.id.tv_day1_coin));
+        assertEquals("40", text(activity, R.id.tv_day4_coin));
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_check_in_info).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.btn_red_packet).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_normal).getVisibility());
+
+        activity.findViewById(R.id.iv_close).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
