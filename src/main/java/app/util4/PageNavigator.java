@@ -12,9 +12,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.web.PolicyRevokeActivity;
-import app.core.SdkManager;
+import app.sdk.core.manager.SdkManager;
 
-import webpage.WebPageBuilder;
+import app.web.WebPageBuilder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

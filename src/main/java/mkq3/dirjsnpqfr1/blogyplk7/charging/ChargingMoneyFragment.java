@@ -43,12 +43,12 @@ import java.util.Locale;
 import java.util.Random;
 
 import app.main.ui.web.WebShellActivity;
-import app.module.home.sign.model.CheckinResponse;
+import app.charge.home.checkin.bean.CheckinInfo;
 import app.charge.home.bean.RedPacketInfo;
 import app.sdk.core.BaseApplication;
-import app.module.base.withdraw.AdditionalInfo;
+import app.checkin.model.AdditionalInfo;
 import app.checkin.model.UserTaskState;
-import app.module.base.withdraw.WalletInfo;
+import app.checkin.model.ApiResponse;
 import app.checkin.model.WithdrawResult;
 import app.http.HttpRequest;
 
@@ -76,7 +76,7 @@ import app.server.AppConfig;
 import app.server.ApiConfig;
 
 import app.util4.ScreenUtil;
-import app.util4.PageRouter;
+import app.util4.PageNavigator;
 import app.util4.ToastUtil;
 
 import app.character.CharacterManager;
@@ -96,7 +96,7 @@ import vch.qqf.common_library.view.GuideView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.view.EntranceView;
 
-import webpage.WebPageBuilder;
+import app.web.WebPageBuilder;
 
 /**
  * 充电赚钱
@@ -478,7 +478,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
         }
     }
 
-    private void onCoinChanged(WalletInfo response) {
+    private void onCoinChanged(ApiResponse<UserTaskState> response) {
         if(response!=null&&response.ext!=null)
         {
             coinText.setText(String.valueOf(response.ext.getCoin()));
@@ -502,7 +502,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
 
                 ToggleFlags flags = (ToggleFlags) event.payload;
                 if (flags.enabled) {
-                    if (flags.visible) {
+                    if (flags.luckyMoneyEnabled) {
                         newcomerLayout.setVisibility(View.GONE);
                     } else {
                         // If the newcomer entry is already showing, the span text is not rebuilt,
@@ -528,13 +528,13 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
                         }
                     }
                 } else {
-                    // Position 1 is bubble2. Its image and label follow the visible
+                    // Position 1 is bubble2. Its image and label follow the luckyMoneyEnabled
                     // flag.
                     BubbleView bubbleView = bubbles.get(1);
                     if (bubbleView == null) {
                         return;
                     }
-                    if (flags.visible) {
+                    if (flags.luckyMoneyEnabled) {
                         bubbleView.setImageResource(R.mipmap.ic_charging_bubble, "充电红包");
                     } else {
                         bubbleView.setImageResource(R.mipmap.ic_check_in_bubble, "签到");
@@ -666,7 +666,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
      * 幸运大转盘
      */
     private void openTurntable() {
-        PageRouter.startWebIntent(getContext(),
+        PageNavigator.startWebIntent(getContext(),
                 new WebPageBuilder().setUrl(ApiConfig.getHostUrl() + "game/turntable"));
         QfqStatistics.create("recommend_activity")
                 .params("act_event","按钮点击")
@@ -677,7 +677,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
      * 幸运抽红包
      */
     private void openLuckyGame() {
-        PageRouter.startWebIntent(getContext(),
+        PageNavigator.startWebIntent(getContext(),
                 new WebPageBuilder().setUrl(ApiConfig.getHostUrl() + "game/lucky"));
         QfqStatistics.create("recommend_activity")
                 .params("act_event","按钮点击")
@@ -688,7 +688,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
      * 成语游戏
      */
     private void openIdiomGame() {
-        PageRouter.startWebIntent(getContext(),
+        PageNavigator.startWebIntent(getContext(),
                 new WebPageBuilder().setUrl(ApiConfig.getHostUrl() + "game/idiom2/start"));
         QfqStatistics.create("recommend_activity")
                 .params("act_event","按钮点击")
@@ -712,21 +712,21 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
                 .setShowStatusBar(false)
                 .setActivityClass(MyCommonWebActivity.class)
                 .setUrl(ApiConfig.getHostUrl() + "game/wheel");
-        PageRouter.startWebIntent(getContext(), builder);
+        PageNavigator.startWebIntent(getContext(), builder);
     }
 
     private void openRaiseActivity() {
         WebPageBuilder builder = new WebPageBuilder();
         builder.setActivityClass(WebShellActivity.class);
         builder.setUrl(ApiConfig.getHostUrl() + "raise/home");
-        PageRouter.startWebIntent(getContext(), builder);
+        PageNavigator.startWebIntent(getContext(), builder);
         QfqStatistics.create("recommend_activity")
                 .params("act_event","按钮点击")
                 .params("act_title","抽碎片").send();
     }
 
     private void openCustomerService() {
-        PageRouter.startCustomerService(getActivity());
+        PageNavigator.openFeedback(getActivity());
     }
 
     /**
@@ -926,9 +926,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
      */
     private void loadCheckInStatus() {
         HttpRequest.forGetUrl(ApiConfig.getBaseUrl(), "api/application/checkin-list")
-                .execute(new HttpRequest.ResponseCallback<CheckinResponse>(CheckinResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<CheckinInfo>(CheckinInfo.class) {
                     @Override
-                    public void onSuccess(CheckinResponse response) {
+                    public void onSuccess(CheckinInfo response) {
                         super.onSuccess(response);
                         if (response != null) {
                             // The check-in bubble is hidden when today's entry is already checked

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import adsdk.core.video.fullscreen.AdLoader;
+import app.ad.core.helper.AdLoaderHelper;
 
 import app.talravan.PingListener;
 import app.talravan.SpeedProbe;
@@ -185,7 +185,7 @@ public class SpeedTestActivity extends BaseActivity {
             testFinished = false;
             // With auto-load on, SpeedTestTempActivity covers the screen and the full-screen ad is
             // requested 2 s later. The result screen then opens from onAdResult.
-            if (AdSettings.isAutoLoad()) {
+            if (AdSettings.getAutoLoad()) {
                 handler.postDelayed(this::showFullscreenAd, 2000L);
                 recordTiming(false, -7268141158551252735L, 7423085997646703759L, 0.4506823254702379);
                 startActivity(new Intent(this, SpeedTestTempActivity.class));
@@ -203,7 +203,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     private void showFullscreenAd() {
-        AdLoader.loadVideoByIntType(this, 5, "net_speed_fullscreen", this::onAdResult);
+        AdLoaderHelper.loadVideoByIntType(this, 5, "net_speed_fullscreen", this::onAdResult);
     }
 
     private void showResult() {

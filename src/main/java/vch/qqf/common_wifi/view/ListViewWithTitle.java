@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.ui2.DividerDecoration;
 
-import app.server.ClickDebouncer;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.util4.ScreenUtil;
 
@@ -71,7 +71,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * The return type is inferred from the assignment target, so a mismatched type fails with
          * ClassCastException at the caller.
          */
-        public <V> V findItemView(RecyclerView.ViewHolder holder, int id){
+        public <V extends View> V findItemView(RecyclerView.ViewHolder holder, int id){
             return holder.itemView.findViewById(id);
         }
 
@@ -195,7 +195,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable action) {
-        ClickDebouncer.bind(moreButton,action);
+        QfqFunctionUtil.setClickEvent(moreButton,action);
     }
 
     public void setMoreListener(OnClickListener listener) {
