@@ -71,10 +71,6 @@ public class ConfigHolder {
      * The names the app reads the settings under; each returns the field its builder value lands
      * in (see build()).
      */
-    public String getAppId() {
-        return channel;
-    }
-
     public String getAppName() {
         return userName;
     }
@@ -88,10 +84,6 @@ public class ConfigHolder {
 
     public String getAppTag() {
         return sessionId;
-    }
-
-    public String getTag() {
-        return build();
     }
 
     public String getAlipayAppId() {

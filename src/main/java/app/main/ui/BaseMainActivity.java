@@ -280,7 +280,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
             // "+3.0x".
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(intent);
-            CheckInActivity.loadCheckinFeed(activityRef.get());
+            CheckInActivity.openCheckinFeed(activityRef.get());
         }
     }
 

@@ -146,7 +146,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryListener 
     public void onResume() {
         super.onResume();
         computeCode(true, -4126250771047306760L, 0.8546239F);
-        float testScore = BatteryManager.getInstance().getBrightness();
+        float testScore = BatteryManager.getInstance().getTestScore();
         // A score of exactly 0 means no test result and shows "?". Any other value gets two
         // decimals in the English locale, so the separator is always a dot, e.g. 87.456 becomes
         // "87.46".
