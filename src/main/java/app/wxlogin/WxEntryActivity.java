@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.sdk.core.auth.AuthManager;
-import app.sdk.core.net.ApiRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -156,11 +156,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             markStep();
                             // Our own server turns the auth code into user info, which must carry
                             // an openid. The SDK app id is sent with the code.
-                            ApiRequest
+                            HttpRequest
                                     .forGetUrl(ApiUrls.getDataV2Url(), "WeiXin/GetUserInfo")
                                     .putParam("code", code)
                                     .putParam("appId", AuthManager.getInstance().getSdkConfigInstance().getAppId())
-                                    .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject userInfo) {
                                             onUserInfoReceived(userInfo);
@@ -217,9 +217,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 // resp.errCode.
                 finish();
                 setProgressVisible(false, true);
-                ApiRequest
+                HttpRequest
                         .forGetUrl(ApiUrls.getBaseUrl(), "v1/getuser")
-                        .execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                        .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onSuccess(UserInfo result) {
                                 super.onSuccess(result);
