@@ -43,7 +43,6 @@ public class RewardPopupActivity extends BaseAdActivity {
         if (!StringUtils2.isEmpty(adConfig.fromUrl)) {
             adCode = DeviceInfo.md5(adConfig.fromUrl);
         }
-        adType = adConfig.adType;
         ((TextView) findViewById(R.id.qfq_reward_popup_title)).setText(adConfig.title);
         TextView rewardView = findViewById(R.id.qfq_reward_popup_reward);
         if (adConfig.hasReward == 1) {
