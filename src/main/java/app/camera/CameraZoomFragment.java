@@ -19,7 +19,7 @@ import permission.PermissionHelper;
 
 import app.base.BaseFragment;
 
-import dialog.CacheDialog;
+import dialog.DialogBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -198,11 +198,11 @@ public class CameraZoomFragment extends BaseFragment {
             public void onDenied(List<String> permissions, boolean never) {
                 // The settings dialog is shown only when the system will no longer prompt.
                 if (never) {
-                    new CacheDialog(getActivity())
+                    new DialogBuilder(getActivity())
                             .setTitle("相机权限拒绝提示")
-                            .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
-                            .setPositiveText("去设置")
-                            .setNegativeText("取消")
+                            .setMessage("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
+                            .setPositiveButton("去设置")
+                            .setNegativeButton("取消")
                             .setCallback((which) -> openPermissionSettings())
                             .show();
                 }

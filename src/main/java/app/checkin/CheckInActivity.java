@@ -34,7 +34,7 @@ import java.util.Random;
 
 import ads.open.sdk.api.ui.widget.container.AdContainerView;
 import app.checkin.model.CheckinConfig;
-import app.sdk.core.http.HttpRequest;
+import app.http.HttpRequest;
 import all.ok.chargeking.R;
 import mkq3.dirjsnpqfr1.orxjtckwr0.reward.RewardResultActivity;
 import app.sdk.core.ad.AdLoader;

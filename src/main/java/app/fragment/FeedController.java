@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.checkin.CheckInActivity;
 import app.checkin.NewcomerRewardActivity;
-import com.coin.sdk.http.HttpRequest;
+import app.http.HttpRequest;
 import app.checkin.model.CheckinConfig;
 
 import org.json.JSONObject;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import all.ok.chargeking.R;
-import com.coin.sdk.http.HttpRequest;
+import app.http.HttpRequest;
 import app.checkin.model.AccountInfo;
 import app.checkin.model.ApiResponse;
 import app.checkin.model.CheckinConfig;

@@ -2,12 +2,11 @@ package app.report;
 
 import android.text.TextUtils;
 
-import app.sdk.core.data.model.PolicyRequest;
+import app.security.client.api.model.Policy;
 import app.sdk.ad.core.net.report.ActionReport;
 import app.sdk.ad.core.net.report.EventReport;
 import app.sdk.ad.core.net.report.DeviceInfoJson;
 
-import net.security.device.api.SecurityToken;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -80,7 +79,7 @@ public class ReportSender implements SecurityService {
     }
 
     @Override
-    public AuthSession getTokenManager() {
+    public AuthSession getSession() {
         StringBuilder sb = new StringBuilder();
         sb.append(ChannelInfo.getTokenUrl());
         String path = StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -96,7 +95,7 @@ public class ReportSender implements SecurityService {
     }
 
     @Override
-    public void checkPolicy(PolicyRequest paramRequest, ResultCallback callback) {
+    public void checkPolicy(Policy paramRequest, ResultCallback callback) {
         JSONObject sb = new JSONObject();
         try {
             tag(0.674573f, false, false);
@@ -149,13 +148,13 @@ public class ReportSender implements SecurityService {
     }
 
     @Override
-    public void verifyToken(SecurityToken t, ResultCallback callback) {
+    public void verifyToken(String token, ResultCallback callback) {
         JSONObject sb = new JSONObject();
         try {
             tag(0.07344067f, false, true);
-            if (t != null) {
+            if (token != null) {
                 String param = StringDecoder.decode(new byte[] {}, new byte[] {});
-                sb.put(param, t.token);
+                sb.put(param, token);
             }
         } catch (Exception e) {
         }
@@ -249,7 +248,7 @@ public class ReportSender implements SecurityService {
     }
 
     @Override
-    public void setLimit(String paramJson, int paramPage) {
+    public void cacheToken(String paramJson, int paramPage) {
         JSONObject sb = new JSONObject();
         try {
             tag(0.19284397f, true, false);
@@ -280,17 +279,17 @@ public class ReportSender implements SecurityService {
     }
 
     @Override
-    public String signRequest(String paramJson, JSONObject paramPage) {
+    public String weightOf(String paramJson, JSONObject paramPage) {
         return delegate.signPayload(paramJson, paramPage);
     }
 
     @Override
-    public String postSync(String url, String body) {
+    public String post(String url, String body) {
         return delegate.postSync(url, body);
     }
 
     @Override
-    public void reportAction(ActionReport action) {
+    public void submit(ActionReport action) {
         StringBuilder sb = new StringBuilder();
         sb.append(buildPath());
         String path = StringDecoder.decode(new byte[] {}, new byte[] {});

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
-import lib.base.core.BaseApplication;
+import app.sdk.core.BaseApplication;
 import app.sdk.core.config.SwitchConfig;
 
 import org.json.JSONObject;
@@ -269,11 +269,11 @@ public class AppConfig {
         // again on the next call.
         if (TextUtils.isEmpty(channelId)) {
             traceTag("hkk");
-            channelId = QfqSystemUtil.getMetaData(BaseApplication.context, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             // A meta-data value of "0" is replaced by the HumeSDK channel when that is non-empty.
             // Otherwise "0" stays and is cached.
             if ("0".equals(channelId)) {
-                String huawei = HumeSDK.getChannel(BaseApplication.context);
+                String huawei = HumeSDK.getChannel(BaseApplication.instance);
                 if (!TextUtils.isEmpty(huawei)) {
                     computeWeight(-1829607344781045768L, 218239919, 1859210223);
                     channelId = huawei;

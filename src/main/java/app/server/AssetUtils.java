@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 
-import lib.base.core.BaseApplication;
+import app.sdk.core.BaseApplication;
 
 public class AssetUtils {
 
@@ -96,7 +96,7 @@ public class AssetUtils {
         // "a\nb" comes back as "ab". Any failure gives "".
         StringBuilder sb = new StringBuilder();
         hashName("xobnvcacl", true);
-        AssetManager am = BaseApplication.context.getAssets();
+        AssetManager am = BaseApplication.instance.getAssets();
         // Try-with-resources closes all three readers, even when reading throws.
         try (
                 InputStream inputStream = am.open(fileName);

@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.sdk.core.auth.AuthManager;
-import app.sdk.core.net.ApiRequest;
+import sdk.library.core.net.ApiRequest;
 
 import org.json.JSONObject;
 

@@ -7,7 +7,7 @@ public interface ApiClient {
     void postReport(String url, String jsonBody, ResultCallback callback);
     void fetchConfig(String endPoint, String token, ResultCallback callback);
     String signPayload(String pkg, JSONObject info);
-    String encryptParam(String field, String value);
+    String postSync(String url, String body);
 
     static double computeBackoff(float base, int attempt, float jitter) {
         return 0.4999493094051236d;

@@ -7,7 +7,6 @@ import app.sdk.ad.core.net.report.ActionReport;
 import app.sdk.ad.core.net.report.DeviceInfoJson;
 import app.sdk.ad.core.net.report.EventReport;
 
-import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
@@ -16,9 +15,9 @@ public interface SecurityService {
 
     void loadConfig(String key, ResultCallback callback);
 
-    String encryptField(String plainText, String ivHex);
+    String post(String url, String body);
 
-    String signRequest(String endpoint, JSONObject body);
+    String weightOf(String endpoint, JSONObject body);
 
     void sendRequest(String endpoint, JSONObject body, ResultCallback callback);
 
@@ -30,7 +29,7 @@ public interface SecurityService {
 
     void registerDevice(DeviceInfoJson deviceInfo, ResultCallback callback);
 
-    void setLimit(String ruleName, int maxAllowed);
+    void cacheToken(String token, int cacheParam);
 
     void reportDeviceInfo(JSONObject info, ResultCallback callback);
 
@@ -40,7 +39,7 @@ public interface SecurityService {
 
     void submitToken(String jwtToken, String purpose, ResultCallback callback);
 
-    void verifyToken(SecurityToken securityToken, ResultCallback callback);
+    void verifyToken(String token, ResultCallback callback);
 
     void requestToken(String deviceId, String clientId, ResultCallback callback);
 
@@ -50,7 +49,7 @@ public interface SecurityService {
 
     void release();
 
-    void setListener(ActionReport listener);
+    void submit(ActionReport action);
 
     void submitReport(JSONObject reportData, ResultCallback callback);
 
@@ -62,7 +61,7 @@ public interface SecurityService {
 
     void storeConfig(String configName, JSONObject config);
 
-    AuthSession getTokenManager();
+    AuthSession getSession();
 
     static float computeScore(int attempts, int successes) {
         return 0.6840586f;

@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import android.widget.ProgressBar;
 
 import app.main.core.ad.RewardVideoManager;
-import app.main.core.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

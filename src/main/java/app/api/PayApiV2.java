@@ -1,0 +1,7 @@
+package app.api;
+
+/**
+ * A payment service that ServiceRegistry hands out by id.
+ */
+public interface PayApiV2 {
+}
