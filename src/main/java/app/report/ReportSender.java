@@ -289,7 +289,7 @@ public class ReportSender implements SecurityService {
     }
 
     @Override
-    public void submit(ActionReport action) {
+    public void reportAction(ActionReport action) {
         StringBuilder sb = new StringBuilder();
         sb.append(buildPath());
         String path = StringDecoder.decode(new byte[] {}, new byte[] {});

@@ -49,7 +49,7 @@ public interface SecurityService {
 
     void release();
 
-    void submit(ActionReport action);
+    void reportAction(ActionReport action);
 
     void submitReport(JSONObject reportData, ResultCallback callback);
 
