@@ -3,6 +3,7 @@ package app.config;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ads.ChannelInfo;
-import app.util4.AppInfo;
 
 /**
  * What ClientConfig is built from: the server's host, the app's version, its installer and its
@@ -23,8 +23,15 @@ public class CacheDialog {
         return TextUtils.isEmpty(host) ? new String[0] : new String[]{host};
     }
 
+    /**
+     * "0" when the package cannot be read.
+     */
     public static String loadAppVersion(Context context) {
-        return String.valueOf(AppInfo.getVersionCode(context));
+        try {
+            return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
+        } catch (PackageManager.NameNotFoundException e) {
+            return "0";
+        }
     }
 
     /**
@@ -40,7 +47,13 @@ public class CacheDialog {
      */
     public static List<String> loadChannels(Context context) {
         List<String> channels = new ArrayList<>();
-        String value = AppInfo.getMetaData(context, "UMENG_CHANNEL");
+        String value = null;
+        try {
+            Bundle metaData = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            value = metaData == null ? null : metaData.getString("UMENG_CHANNEL");
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
         if (!TextUtils.isEmpty(value)) {
             for (String name : value.split(",")) {
                 if (!name.trim().isEmpty()) {
