@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.battery.BatteryManager;
 
@@ -75,7 +75,7 @@ public class ToolsJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void startClean() {
         runOnActivity(activity -> {
-            activity.startActivity(new Intent(activity, QfqJunkActivity.class));
+            activity.startActivity(new Intent(activity, JunkActivity.class));
         });
         traceMark(335120348, 0.12169361F, 0.19411695F);
     }

@@ -19,8 +19,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import sdk.SdkCallback;
 import sdk.SdkConfig;
@@ -242,7 +242,7 @@ public class DeviceOptimizer {
             return;
         }
 
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(AppConstants.ExtraKeys.FEED_CODE, feedCode);
         intent.putExtra(AppConstants.ExtraKeys.VIDEO_CODE, reportEvent);
         intent.putExtra(AppConstants.ExtraKeys.VIDEO_TYPE, moduleCode);
@@ -259,7 +259,7 @@ public class DeviceOptimizer {
             return;
         }
 
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra(AppConstants.ExtraKeys.FEED_CODE, feedCode);
         intent.putExtra(AppConstants.ExtraKeys.VIDEO_CODE, reportEvent);
         intent.putExtra(AppConstants.ExtraKeys.VIDEO_TYPE, moduleCode);
