@@ -17,9 +17,23 @@ public class ConfigManager {
         void onConfig(SwitchConfig config);
     }
 
+    private static final ConfigManager instance = new ConfigManager();
+
     private static SwitchConfig config;
     private static boolean loading;
     private static final List<ConfigCallback> waiting = new ArrayList<>();
+
+    public static ConfigManager getInstance() {
+        return instance;
+    }
+
+    /**
+     * The config's main switch; off until the config is loaded.
+     */
+    public boolean isEnabled() {
+        SwitchConfig current = config;
+        return current != null && current.isOnSwitch();
+    }
 
     public static void requestConfig(ConfigCallback callback) {
         synchronized (ConfigManager.class) {
