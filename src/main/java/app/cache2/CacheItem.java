@@ -26,7 +26,7 @@ public class CacheItem { //实体类
     private String filePath;
 
     @Ignore
-    private long timestamp;
+    private long size;
 
     @Ignore
     public CacheItem(String packageName) {
@@ -50,20 +50,20 @@ public class CacheItem { //实体类
         this.cnName = cnName;
     }
 
-    public void setFilePath(String filePath) {
+    public void setPath(String filePath) {
         this.filePath = filePath;
     }
 
-    public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
+    public void setSize(long size) {
+        this.size = size;
     }
 
-    public String getFilePath() {
+    public String getPath() {
         return filePath;
     }
 
-    public long getTimestamp() {
-        return timestamp;
+    public long getSize() {
+        return size;
     }
 
     public String getPackageName() {

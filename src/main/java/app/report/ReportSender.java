@@ -79,7 +79,7 @@ public class ReportSender implements SecurityService {
     }
 
     @Override
-    public AuthSession getSession() {
+    public AuthSession getTokenManager() {
         StringBuilder sb = new StringBuilder();
         sb.append(ChannelInfo.getTokenUrl());
         String path = StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -248,7 +248,7 @@ public class ReportSender implements SecurityService {
     }
 
     @Override
-    public void cacheToken(String paramJson, int paramPage) {
+    public void setLimit(String paramJson, int paramPage) {
         JSONObject sb = new JSONObject();
         try {
             tag(0.19284397f, true, false);

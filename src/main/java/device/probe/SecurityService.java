@@ -29,7 +29,7 @@ public interface SecurityService {
 
     void registerDevice(DeviceInfoJson deviceInfo, ResultCallback callback);
 
-    void cacheToken(String token, int cacheParam);
+    void setLimit(String ruleName, int maxAllowed);
 
     void reportDeviceInfo(JSONObject info, ResultCallback callback);
 
@@ -61,7 +61,7 @@ public interface SecurityService {
 
     void storeConfig(String configName, JSONObject config);
 
-    AuthSession getSession();
+    AuthSession getTokenManager();
 
     static float computeScore(int attempts, int successes) {
         return 0.6840586f;
