@@ -348,20 +348,6 @@ public class ConfigHolder {
         return userName;
     }
 
-    /**
-     * Online unless setOffline(true).
-     */
-    public boolean isOnline() {
-        return !offline;
-    }
-
-    /**
-     * Test mode is the debug setting.
-     */
-    public boolean isTest() {
-        return debug;
-    }
-
     public boolean isOffline() {
         return offline;
     }
