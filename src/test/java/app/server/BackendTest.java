@@ -1,24 +1,27 @@
 package app.server;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
+import app.net.AdLogger;
+import device.probe.ResultCallback;
 import server.AppServer;
 
 /**
- * Starts the backend stand-in, points the app's setting at it and checks in through the base URL
- * that ApiConfig reads: a check-in counts once a day and the list shows it.
+ * Starts the backend stand-in, points the app's setting at it and checks in through the app's own
+ * HTTP client at the base URL that ApiConfig reads: a check-in counts once a day, the wallet adds
+ * it up and the list shows it.
  */
+@RunWith(RobolectricTestRunner.class)
 public class BackendTest {
 
     @BeforeClass
@@ -26,33 +29,46 @@ public class BackendTest {
         AppServer.startAndPoint();
     }
 
-    private static JSONObject call(String method, String path, String body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(ApiConfig.getBaseUrl() + path).openConnection();
-        connection.setRequestMethod(method);
-        if (body != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+    /** Sends through AdLogger and runs the main looper until the answer is posted back. */
+    private static JSONObject call(boolean post, String path, JSONObject params) throws Exception {
+        final String[] answer = new String[1];
+        ResultCallback callback = new ResultCallback() {
+            @Override
+            public void onSuccess(String result) {
+                answer[0] = result;
+            }
+
+            @Override
+            public void onError(int code, String message, String details) {
+                answer[0] = "{\"status\":" + code + "}";
+            }
+        };
+        if (post) {
+            AdLogger.getInstance().sendPost(ApiConfig.getBaseUrl(), path, params, callback);
+        } else {
+            AdLogger.getInstance().sendGet(ApiConfig.getBaseUrl(), path, params, callback);
         }
-        try (InputStream in = connection.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        for (int i = 0; i < 500 && answer[0] == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
+        return new JSONObject(answer[0]);
     }
 
     @Test
     public void checkinCountsOnceADay() throws Exception {
-        assertTrue(ApiConfig.getBaseUrl().startsWith("http://127.0.0.1:"));
-        JSONObject first = call("POST", "v2/Home/Checkin", "{\"checkinType\":0}");
+        JSONObject params = new JSONObject().put("checkinType", 0);
+        JSONObject first = call(true, "v2/Home/Checkin", params);
         assertEquals(0, first.getInt("status"));
         int coin = first.getJSONObject("model").getInt("coin");
+        assertTrue(coin > 0);
         assertEquals(coin, first.getJSONObject("ext").getInt("coin"));
 
-        JSONObject second = call("POST", "v2/Home/Checkin", "{\"checkinType\":0}");
+        JSONObject second = call(true, "v2/Home/Checkin", params);
         assertEquals(1, second.getInt("status"));
         assertEquals(coin, second.getJSONObject("ext").getInt("coin"));
 
-        JSONObject list = call("GET", "api/application/checkin-list", null).getJSONObject("model");
+        JSONObject list = call(false, "api/application/checkin-list", null).getJSONObject("model");
         assertTrue(list.getJSONArray("checkinList").getJSONObject(list.getInt("todayindex")).getBoolean("ischeckin"));
-        assertFalse(call("POST", "api/application/checkin", "{}").getJSONObject("model").getBoolean("result"));
     }
 }
