@@ -90,6 +90,14 @@ public class ConfigHolder {
         return extras2 == null ? "" : extras2.optString("ALIPAY_APP_ID");
     }
 
+    public boolean isOnline() {
+        return !offline;
+    }
+
+    public boolean isTest() {
+        return debug;
+    }
+
     /**
      * WeChat login mode (the visible flag): login and withdraw need WeChat bound, and the privacy
      * consent asks to tick its box as the splash's WeChat login does.
@@ -338,20 +346,6 @@ public class ConfigHolder {
 
     public String getUserName() {
         return userName;
-    }
-
-    /**
-     * Online unless setOffline(true).
-     */
-    public boolean isOnline() {
-        return !offline;
-    }
-
-    /**
-     * Test mode is the debug setting.
-     */
-    public boolean isTest() {
-        return debug;
     }
 
     public boolean isOffline() {
