@@ -1,0 +1,53 @@
+package app.countdown;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import all.ok.chargeking.R;
+import qfq.modules.FamousWordsModule;
+
+@RunWith(RobolectricTestRunner.class)
+public class SayingFragmentTest {
+
+    private View open(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        return fragment.getView();
+    }
+
+    @Test
+    public void sayingShowsTodayAndChangesOnTap() {
+        View root = open(new FamousWordsModule().createFragment());
+        Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        assertEquals(String.valueOf(today.get(Calendar.DAY_OF_MONTH)),
+                ((TextView) root.findViewById(R.id.tv_day)).getText().toString());
+        TextView content = root.findViewById(R.id.tv_content);
+        String first = content.getText().toString();
+        assertNotEquals("", first);
+        boolean changed = false;
+        for (int i = 0; i < 20 && !changed; i++) {
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            root.findViewById(R.id.tv_action).performClick();
+            changed = !first.equals(content.getText().toString());
+        }
+        assertTrue(changed);
+    }
+}
