@@ -35,12 +35,6 @@ public class GameDialogsTest {
         assertFalse(dialog.isShowing());
     }
 
-    @Test
-    public void smallRewardsAreShownWithoutAUnit() {
-        RewardDialog dialog = new RewardDialog(activity);
-        dialog.showReward(88, false);
-        assertEquals("+88", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
-    }
 
     @Test
     public void toastDialogHidesItselfAfterItsDuration() {

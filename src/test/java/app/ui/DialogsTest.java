@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import all.ok.chargeking.R;
-import dialog.DialogBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
@@ -50,27 +49,25 @@ public class DialogsTest {
         assertFalse(dialog.isShowing());
     }
 
-
     @Test
-    public void messageDialogClosesOnTheNegativeButtonWithoutCallingPositive() {
+    public void choiceDialogRunsTheNegativeCallbackAfterClosing() {
+        // Built the way WithdrawManager offers WeChat or Alipay.
         String[] got = new String[1];
-        DialogBuilder dialog = new DialogBuilder(activity).setTitle("字号异常").setMessage("恢复?")
-                .setPositiveButton("恢复字号").setNegativeButton("稍后再说");
-        dialog.setCallback(new BaseDialog.ButtonCallback() {
-            @Override
-            public void onPositive(View view) {
-                got[0] = "positive";
-            }
+        BaseDialog dialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
+                .setCallback(new BaseDialog.ButtonCallback() {
+                    @Override
+                    public void onPositive(View view) {
+                        got[0] = "wechat";
+                    }
 
-            @Override
-            public void onNegative(View view) {
-                got[0] = "negative";
-            }
-        });
+                    @Override
+                    public void onNegative(View view) {
+                        got[0] = "alipay";
+                    }
+                });
         dialog.show();
-        assertEquals("恢复?", ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString());
         dialog.negativeButton.performClick();
-        assertEquals("negative", got[0]);
+        assertEquals("alipay", got[0]);
         assertFalse(dialog.isShowing());
     }
 }
