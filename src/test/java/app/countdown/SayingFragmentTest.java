@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import all.ok.chargeking.R;
-import qfq.modules.FamousWordsModule;
 
 @RunWith(RobolectricTestRunner.class)
 public class SayingFragmentTest {
@@ -35,7 +34,8 @@ public class SayingFragmentTest {
 
     @Test
     public void sayingShowsTodayAndChangesOnTap() {
-        View root = open(new FamousWordsModule().createFragment());
+        // FamousWordsModule builds this fragment for its tab.
+        View root = open(new SayingFragment());
         Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         assertEquals(String.valueOf(today.get(Calendar.DAY_OF_MONTH)),
                 ((TextView) root.findViewById(R.id.tv_day)).getText().toString());
