@@ -158,7 +158,7 @@ public class JunkActivity extends BaseActivity {
         final List<JunkEntry> entries = junkItems;
         if (entries != null) {
             for (JunkEntry entry : entries) {
-                if (entry.isSelected()) {
+                if (entry.isChecked()) {
                     list.add(entry.getDiskItem());
                 }
             }
@@ -192,7 +192,7 @@ public class JunkActivity extends BaseActivity {
         long selectedSize = 0;
         long selectedCount = 0;
         for (JunkEntry entry : entries) {
-            if (entry.isSelected()) {
+            if (entry.isChecked()) {
                 selectedSize += entry.getSize();
                 selectedCount++;
             }

@@ -504,7 +504,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // RuntimeState.statusCode instead of the ad's interaction type. The style is reapplied on
         // each delivery.
         if ("cleaner_ram_donepopup_nativefeed".equals(this.adCode)) {
-            ProManager.instance().observeTag(RuntimeState.statusCode, data -> {
+            ProManager.getInstance().observeTag(RuntimeState.statusCode, data -> {
                 applyButtonStyle(btnAction, data);
             });
         } else {
