@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import adsdk.core.ad.splash.SplashAdManager;
+import app.privacy.ui.SplashManager;
 import ad.view.BannerAdView;
 
 import org.json.JSONObject;
@@ -159,7 +159,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             computeThreshold();
             // The callback is set before startSplash so a state change raised by the splash
             // reaches it. Any state starts the animation.
-            SplashAdManager.getInstance().setCallback(new ActionCallback() {
+            SplashManager.getInstance().addListener(new ActionCallback() {
                 @Override
                 public void onResult2(String method, String oldStatus, String newStatus) {}
 
@@ -170,7 +170,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 }
             });
             computeOffset();
-            SplashAdManager.startSplash(this, "cleaner_notifications_splash");
+            SplashManager.startSplash(this, "cleaner_notifications_splash");
         }else
         {
             //直接播放清理动画

@@ -24,7 +24,7 @@ import java.util.List;
 import app.util4.AdCacheUtil;
 import app.ads3.AdManager2;
 import ads.SplashAdHost;
-import adsdk.core.ad.loader.AdLoaderManager;
+import app.ad.core.helper.AdLoaderHelper;
 import ad.view.BannerAdView;
 import app.cache.ReferenceCache;
 import app.callback.DoneCallback;
@@ -335,7 +335,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     // dismissed or fails. If ads are disabled, it opens right after the rocket
                     // animation.
                     if (AdvSettings.advEnabled) {
-                        AdLoaderManager.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new SplashAdHost.SplashAdListener() {
+                        AdLoaderHelper.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new SplashAdHost.SplashAdListener() {
                             @Override
                             public void onAdShow() {
                                 AdManager2.getInstance().load();
