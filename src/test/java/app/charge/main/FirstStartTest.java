@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,11 @@ public class FirstStartTest {
 
     private MainActivity main;
     private PortraitSplashActivity splash;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server.AppServer.startAndPoint();
+    }
 
     /**
      * Opens the launcher (the main screen) and the splash it starts, and returns the privacy page
