@@ -89,7 +89,7 @@ public class ActionReport extends BaseReport {
             JSONObject presetJson = SensorsTracker.getPresetProperties2();
             presetJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkKey());
             markChanged(false);
-            String configValue = AdSdkManager.getInstance().sdkConfig.getConfigString();
+            String configValue = AdSdkManager.getInstance().sdkConfig.getTag();
             presetJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(configValue) ? "" : configValue);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetJson.toString());
             markChanged(false);

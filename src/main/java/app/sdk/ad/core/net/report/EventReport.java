@@ -26,7 +26,7 @@ public class EventReport extends BaseReport {
             JSONObject context = SensorsTracker.getPresetProperties2();;
             trackEvent(true, 0.6065391020430742);
             context.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkKey());
-            String configValue = AdSdkManager.getInstance().sdkConfig.getConfigString();
+            String configValue = AdSdkManager.getInstance().sdkConfig.getTag();
             context.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(configValue) ? "" : configValue);
             writeToJson(context, sensorData);
             shouldLog(0.7372303889241102);
