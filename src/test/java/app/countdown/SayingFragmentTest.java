@@ -12,13 +12,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Calendar;
 import java.util.TimeZone;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import all.ok.chargeking.R;
 
@@ -33,7 +31,7 @@ public class SayingFragmentTest {
     }
 
     @Test
-    public void sayingShowsTodayAndChangesOnTap() {
+    public void sayingShowsTodayAndChangesOnTap() throws InterruptedException {
         // FamousWordsModule builds this fragment for its tab.
         View root = open(new SayingFragment());
         Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
@@ -43,8 +41,9 @@ public class SayingFragmentTest {
         String first = content.getText().toString();
         assertNotEquals("", first);
         boolean changed = false;
-        for (int i = 0; i < 20 && !changed; i++) {
-            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        for (int i = 0; i < 5 && !changed; i++) {
+            // Taps closer than the click interval (500 ms of wall time) are ignored.
+            Thread.sleep(600);
             root.findViewById(R.id.tv_action).performClick();
             changed = !first.equals(content.getText().toString());
         }
