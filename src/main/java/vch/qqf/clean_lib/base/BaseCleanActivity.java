@@ -21,7 +21,7 @@ import app.config6.CleanConfig;
 
 import app.util4.AdCacheUtil;
 
-import ads.AdCallbacks;
+import ads.SplashAdHost;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
@@ -306,7 +306,7 @@ public abstract class BaseCleanActivity
                     0,
                     "examine_interaction",
                     false,
-                    new AdCallbacks.SplashAdHost() {
+                    new SplashAdHost.SplashAdListener() {
                         @Override
                         public void onAdShow() {
                             AdManager2.getInstance().onShown();
