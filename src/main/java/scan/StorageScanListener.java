@@ -1,0 +1,9 @@
+package scan;
+
+/**
+ * The storage a scan measured, in bytes.
+ */
+public interface StorageScanListener {
+
+    void onStorageScanned(long totalBytes, long freeBytes);
+}
