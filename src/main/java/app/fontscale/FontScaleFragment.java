@@ -13,7 +13,7 @@ import java.util.List;
 import app.recycler.BaseViewHolder2;
 import app.util4.ScreenUtil;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import statusbar.TaskRunner;
 
