@@ -1,6 +1,7 @@
 package app.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.TimeUnit;
@@ -12,14 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.net.AdLogger;
-import device.probe.ResultCallback;
+import app.fragment.UserCenter;
+import app.http.HttpRequest;
 import server.AppServer;
 
 /**
- * Starts the backend stand-in, points the app's setting at it and checks in through the app's own
- * HTTP client at the base URL that ApiConfig reads: a check-in counts once a day, the wallet adds
- * it up and the list shows it.
+ * Starts the backend stand-in, points the app's setting at it and checks in the way BonusManager
+ * does, through HttpRequest at ApiConfig's base URL: a check-in counts once a day, its coins reach
+ * the app's wallet, and the check-in list shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackendTest {
@@ -29,46 +30,44 @@ public class BackendTest {
         AppServer.startAndPoint();
     }
 
-    /** Sends through AdLogger and runs the main looper until the answer is posted back. */
-    private static JSONObject call(boolean post, String path, JSONObject params) throws Exception {
-        final String[] answer = new String[1];
-        ResultCallback callback = new ResultCallback() {
+    /** Runs the request and the main looper until its answer has been handled. */
+    private static <T> T run(HttpRequest request, Class<T> type) throws Exception {
+        final Object[] answer = new Object[1];
+        final boolean[] done = new boolean[1];
+        request.execute(new HttpRequest.ResponseCallback<T>(type) {
             @Override
-            public void onSuccess(String result) {
+            public void onSuccess(T result) {
                 answer[0] = result;
             }
 
             @Override
-            public void onError(int code, String message, String details) {
-                answer[0] = "{\"status\":" + code + "}";
+            public void onFinish(boolean isSuccess) {
+                done[0] = true;
             }
-        };
-        if (post) {
-            AdLogger.getInstance().sendPost(ApiConfig.getBaseUrl(), path, params, callback);
-        } else {
-            AdLogger.getInstance().sendGet(ApiConfig.getBaseUrl(), path, params, callback);
-        }
-        for (int i = 0; i < 500 && answer[0] == null; i++) {
+        });
+        for (int i = 0; i < 500 && !done[0]; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
-        return new JSONObject(answer[0]);
+        return type.cast(answer[0]);
     }
 
     @Test
     public void checkinCountsOnceADay() throws Exception {
-        JSONObject params = new JSONObject().put("checkinType", 0);
-        JSONObject first = call(true, "v2/Home/Checkin", params);
-        assertEquals(0, first.getInt("status"));
-        int coin = first.getJSONObject("model").getInt("coin");
+        JSONObject first = run(HttpRequest.forPostUrl(ApiConfig.getBaseUrl(), "api/application/checkin")
+                .putParam("cpm", ""), JSONObject.class);
+        assertNotNull(first);
+        assertTrue(first.getBoolean("result"));
+        int coin = first.getInt("coin");
         assertTrue(coin > 0);
-        assertEquals(coin, first.getJSONObject("ext").getInt("coin"));
+        assertEquals(coin, UserCenter.getInstance().getCoin());
 
-        JSONObject second = call(true, "v2/Home/Checkin", params);
-        assertEquals(1, second.getInt("status"));
-        assertEquals(coin, second.getJSONObject("ext").getInt("coin"));
+        JSONObject second = run(HttpRequest.forPostUrl(ApiConfig.getBaseUrl(), "api/application/checkin")
+                .putParam("cpm", ""), JSONObject.class);
+        assertTrue(!second.getBoolean("result"));
+        assertEquals(coin, UserCenter.getInstance().getCoin());
 
-        JSONObject list = call(false, "api/application/checkin-list", null).getJSONObject("model");
+        JSONObject list = run(HttpRequest.forGetUrl(ApiConfig.getBaseUrl(), "api/application/checkin-list"), JSONObject.class);
         assertTrue(list.getJSONArray("checkinList").getJSONObject(list.getInt("todayindex")).getBoolean("ischeckin"));
     }
 }
