@@ -86,6 +86,8 @@ public class AppServer {
             code = 500;
             body = "{\"status\":500,\"msg\":" + JSONObject.quote(String.valueOf(e.getMessage())) + "}";
         }
+        // One line a call, so a run shows which calls reached this server.
+        System.out.println("server: " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " " + code);
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
