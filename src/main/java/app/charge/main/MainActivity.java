@@ -23,8 +23,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.charge.common.ad.AdLoader;
-import app.charge.common.callback.CallbackRegistry;
+import app.ad.core.helper.AdLoaderHelper;
+import app.privacy.ui.SplashManager;
 import app.checkin.model.PermissionItem;
 import app.charge.home.bean.ChargeStateTone;
 
@@ -264,7 +264,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 // start during launch does no foreground work.
                 if (!getFirstResume(MainActivity.this)) {
                     getLabel();
-                    CallbackRegistry.getInstance().addListener(MainActivity.this.getStateListener());
+                    SplashManager.getInstance().addListener(MainActivity.this.getStateListener());
                     // Cancels the pending background report, so a return within 5 minutes leaves
                     // the charging state as it was.
                     getWorkHandler(MainActivity.this).removeMessages(MSG_DELAY_WORK);
@@ -457,7 +457,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // The interaction ad loads only for request 1001 returning RESULT_OK.
         if (requestCode == 1001 && resultCode == RESULT_OK) {
             recordState(7004081771835447517L, false, true, 4668326249994254863L);
-            AdLoader.loadInteractionAdSimple(this, 0, "charge_attendance_chaping", false);
+            AdLoaderHelper.loadInteractionAdSimple(this, 0, "charge_attendance_chaping", false);
         }
     }
 
