@@ -623,6 +623,13 @@ public class BatteryManager {
         MMKV.defaultMMKV().encode(TEST_SCORE_KEY, score);
     }
 
+    /**
+     * The charging state last reported by the battery broadcast.
+     */
+    public boolean isCharging() {
+        return charging;
+    }
+
     public float getTestScore() {
         // Returns 0 when no score has been saved yet.
         return MMKV.defaultMMKV().decodeFloat(TEST_SCORE_KEY, 0);
