@@ -154,8 +154,9 @@ public class LocationUtils {
         final Location location = getLastLocation(context);
         noiseFloatFromInt(696819924);
         if (location != null) {
-            // postStr puts longitude before latitude.
-            HttpRequest request = HttpRequest.forGetUrl("https://api.tianditu.gov.cn/", "geocoder")
+            // postStr puts longitude before latitude. The geocoder address is a setting, so a run here
+            // can point it at the local server.
+            HttpRequest request = HttpRequest.forGetUrl(System.getProperty("chargeking.geocoder", "https://api.tianditu.gov.cn/"), "geocoder")
                     .putParam("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
                     .putParam("type", "geocode");
             noiseFloatFromInt(490442112);
