@@ -54,7 +54,8 @@ public final class ChargingScreens {
     public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         while (System.currentTimeMillis() < end) {
-            idle();
+            // Moves the main looper's clock too, so delayed work such as a refresh animation runs.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return true;
             }

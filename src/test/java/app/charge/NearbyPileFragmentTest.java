@@ -1,0 +1,39 @@
+package app.charge;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import all.ok.chargeking.R;
+import app.store.ChargeStore;
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class NearbyPileFragmentTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppServer.startAndPoint();
+        ChargingScreens.resetStore();
+    }
+
+    @Test
+    public void serverPilesAreListedAndAFavouriteIsKept() throws Exception {
+        NearbyPileFragment fragment = ChargingScreens.show(new NearbyPileFragment());
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_pile);
+        assertTrue(ChargingScreens.waitFor(() -> list.getChildCount() > 0));
+
+        ChargingScreens.click(list.getChildAt(0).findViewById(R.id.tv_favor));
+        ChargingScreens.idle();
+
+        assertFalse(ChargeStore.getInstance().getFavorList().isEmpty());
+        String id = String.valueOf(ChargeStore.getInstance().getFavorList().get(0).id);
+        assertTrue(ChargeStore.getInstance().isFavor(id));
+    }
+}
