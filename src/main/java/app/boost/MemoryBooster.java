@@ -14,7 +14,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import app.cleaner.ProcessCleaner;
-import app.cleaner.ToastUtils2;
+import app.cleaner.CleanerFactory;
 
 import app.storage.scan.CacheScanner;
 import app.storage.scan.DeleteListener;
@@ -74,7 +74,7 @@ public class MemoryBooster {
 
     public void runTask(Context context,
                         ProcessCleaner.CleanListener cleanListener) {
-        final ProcessCleaner runnable = ToastUtils2.createCleaner(context, cleanListener);
+        final ProcessCleaner runnable = CleanerFactory.createCleaner(context, cleanListener);
         trace(-4885366557980969490L, true);
 
         if (runnable != null) {

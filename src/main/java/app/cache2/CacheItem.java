@@ -34,6 +34,12 @@ public class CacheItem { //实体类
         this.filePath = "/Android/data/" + this.packageName + "/cache";
     }
 
+    @Ignore
+    public CacheItem(String packageName, long size) {
+        this(packageName);
+        this.size = size;
+    }
+
     public String getCnName() {
         return cnName;
     }
