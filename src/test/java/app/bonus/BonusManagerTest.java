@@ -16,15 +16,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.main.ui.checkin.CheckInSuccessDialogActivity;
 import server.AppServer;
+import app.charge.main.ChargeApplication;
 
 /**
  * The check-in of the charging screens goes to the backend: the first one of the day opens the
  * success dialog with the coins it gave, a second one that day opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ChargeApplication.class)
 public class BonusManagerTest {
 
     private AppServer server;

@@ -13,27 +13,37 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import all.ok.chargeking.R;
 import app.checkin.model.CheckinConfig;
 import app.fragment.UserCenter;
 import vch.qqf.common.utils.QfqStringUtil;
+import app.charge.main.ChargeApplication;
 
 /**
  * The check-in dialog draws the streak from the check-in setting: claimed days, today's claims
  * left and the coins of each day.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ChargeApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CheckInActivityTest {
 
     private static String text(CheckInActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /**
+     * Today's check-in is done (remain 0): both days of the streak show as claimed and the dialog
+     * says to come back tomorrow. (A check-in still open pulses its button forever, which
+     * Robolectric's animation clock never gets past.)
+     */
     @Test
     public void showsTheStreakOfTheSetting() {
         CheckinConfig config = QfqStringUtil.fromJson("{\"checkinIsOpen\":true,\"ischeckin\":true,"
-                + "\"checkinKeepDays\":2,\"checkinRemain\":1,\"checkinCountdown\":0,\"checkinCloseAble\":1,"
+                + "\"checkinKeepDays\":2,\"checkinRemain\":0,\"checkinCountdown\":3600,\"checkinCloseAble\":1,"
                 + "\"checkinCoinList\":[10,20,30,40,50,60,70],\"checkinFromGeneral\":20}", CheckinConfig.class);
         ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getCheckinLiveData()).setValue(config);
 
@@ -41,12 +51,13 @@ public class CheckInActivityTest {
                 new Intent().putExtra("isLatestData", true)).setup().get();
 
         assertEquals("已领取", text(activity, R.id.tv_day1_state));
-        assertEquals("可领1次", text(activity, R.id.tv_day2_state));
+        assertEquals("已领取", text(activity, R.id.tv_day2_state));
+        assertEquals("第3天", text(activity, R.id.tv_day3_state));
         assertEquals("10", text(activity, R.id.tv_day1_coin));
         assertEquals("40", text(activity, R.id.tv_day4_coin));
-        assertEquals(View.GONE, activity.findViewById(R.id.tv_check_in_info).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_check_in_info).getVisibility());
+        assertEquals("明日再来吧", text(activity, R.id.tv_check_in_info));
         assertEquals(View.GONE, activity.findViewById(R.id.btn_red_packet).getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_normal).getVisibility());
 
         activity.findViewById(R.id.iv_close).performClick();
         assertTrue(activity.isFinishing());

@@ -11,14 +11,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.ui.prompt.PromptFactory;
+import app.charge.main.ChargeApplication;
 
 /**
  * A recharge needs the payer's account first: without a WeChat app id, or with Alipay missing,
  * the payment ends unpaid with the reason.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ChargeApplication.class)
 public class PayLoginHandlerTest {
 
     @Test

@@ -11,17 +11,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.checkin.model.PayMethods;
 import app.checkin.model.WithdrawResult;
 import app.fragment.UserCenter;
 import app.fragment.UserInfo;
+import app.charge.main.ChargeApplication;
 
 /**
  * A user who bound neither account: a WeChat withdraw stops at the WeChat check, an Alipay one at
  * the Alipay authorization; neither reports a payout.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ChargeApplication.class)
 public class WithdrawManagerTest {
 
     @Test

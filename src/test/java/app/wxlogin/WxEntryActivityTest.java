@@ -15,15 +15,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import wechat.WxBindNotifier;
+import app.charge.main.ChargeApplication;
 
 /**
  * WeChat answers that the user cancelled the sign-in: the screen says so, closes, and the bind
  * that waited hears it failed.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ChargeApplication.class)
 public class WxEntryActivityTest {
 
     @Test

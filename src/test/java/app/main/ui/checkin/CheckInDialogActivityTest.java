@@ -9,18 +9,34 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.mmkv.MMKV;
+
 import java.util.ArrayList;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import all.ok.chargeking.R;
 import app.charge.home.checkin.bean.CheckinInfo;
+import app.charge.main.ChargeApplication;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ChargeApplication.class)
 public class CheckInDialogActivityTest {
+
+    /**
+     * The application starts MMKV (where the pull-up config is cached) only in the main process,
+     * whose name Robolectric's process does not give.
+     */
+    @Before
+    public void startMmkv() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void showsTheWeekAndOpensTheLoadingPage() {
