@@ -1,24 +1,28 @@
 package app.server;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
+import app.fragment.UserCenter;
+import app.http.HttpRequest;
 import server.AppServer;
 
 /**
- * Starts the backend stand-in, points the app's setting at it and checks in through the base URL
- * that ApiConfig reads: a check-in counts once a day and the list shows it.
+ * Starts the backend stand-in, points the app's setting at it and checks in the way BonusManager
+ * does, through HttpRequest at ApiConfig's base URL: a check-in counts once a day, its coins reach
+ * the app's wallet, and the check-in list shows it.
  */
+@RunWith(RobolectricTestRunner.class)
 public class BackendTest {
 
     @BeforeClass
@@ -26,33 +30,44 @@ public class BackendTest {
         AppServer.startAndPoint();
     }
 
-    private static JSONObject call(String method, String path, String body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(ApiConfig.getBaseUrl() + path).openConnection();
-        connection.setRequestMethod(method);
-        if (body != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+    /** Runs the request and the main looper until its answer has been handled. */
+    private static <T> T run(HttpRequest request, Class<T> type) throws Exception {
+        final Object[] answer = new Object[1];
+        final boolean[] done = new boolean[1];
+        request.execute(new HttpRequest.ResponseCallback<T>(type) {
+            @Override
+            public void onSuccess(T result) {
+                answer[0] = result;
+            }
+
+            @Override
+            public void onFinish(boolean isSuccess) {
+                done[0] = true;
+            }
+        });
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
-        try (InputStream in = connection.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        return type.cast(answer[0]);
     }
 
     @Test
     public void checkinCountsOnceADay() throws Exception {
-        assertTrue(ApiConfig.getBaseUrl().startsWith("http://127.0.0.1:"));
-        JSONObject first = call("POST", "v2/Home/Checkin", "{\"checkinType\":0}");
-        assertEquals(0, first.getInt("status"));
-        int coin = first.getJSONObject("model").getInt("coin");
-        assertEquals(coin, first.getJSONObject("ext").getInt("coin"));
+        JSONObject first = run(HttpRequest.forPostUrl(ApiConfig.getBaseUrl(), "api/application/checkin")
+                .putParam("cpm", ""), JSONObject.class);
+        assertNotNull(first);
+        assertTrue(first.getBoolean("result"));
+        int coin = first.getInt("coin");
+        assertTrue(coin > 0);
+        assertEquals(coin, UserCenter.getInstance().getCoin());
 
-        JSONObject second = call("POST", "v2/Home/Checkin", "{\"checkinType\":0}");
-        assertEquals(1, second.getInt("status"));
-        assertEquals(coin, second.getJSONObject("ext").getInt("coin"));
+        JSONObject second = run(HttpRequest.forPostUrl(ApiConfig.getBaseUrl(), "api/application/checkin")
+                .putParam("cpm", ""), JSONObject.class);
+        assertTrue(!second.getBoolean("result"));
+        assertEquals(coin, UserCenter.getInstance().getCoin());
 
-        JSONObject list = call("GET", "api/application/checkin-list", null).getJSONObject("model");
+        JSONObject list = run(HttpRequest.forGetUrl(ApiConfig.getBaseUrl(), "api/application/checkin-list"), JSONObject.class);
         assertTrue(list.getJSONArray("checkinList").getJSONObject(list.getInt("todayindex")).getBoolean("ischeckin"));
-        assertFalse(call("POST", "api/application/checkin", "{}").getJSONObject("model").getBoolean("result"));
     }
 }
