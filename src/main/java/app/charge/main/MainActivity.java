@@ -272,7 +272,7 @@ public class MainActivity extends CommonBaseMainActivity {
                         computeScale(0.5294717F, -890312530, 0.75418246F);
                         // Runs only if the delayed message already fired; it reports the real
                         // charging state and resets the flag.
-                        BatteryManager.getInstance().reportChargingState(BatteryManager.getInstance().isCharging(), true);
+                        BatteryManager.getInstance().reportChargingState(BatteryManager.getInstance().getCharging(), true);
                         setInBackground(MainActivity.this, false);
                     }
                 }
