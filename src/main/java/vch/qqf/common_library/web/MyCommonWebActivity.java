@@ -49,6 +49,10 @@ public class MyCommonWebActivity extends FragmentActivity {
         return webView;
     }
 
+    public void evaluateJs(String js) {
+        webView.evaluateJavascript(js, null);
+    }
+
     public void loadUrl(String url) {
         webView.loadUrl(url);
     }

@@ -38,12 +38,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "安全检测";
     }
 
     @Override
-    public boolean showsToolbar() {
+    public boolean shouldShowBackButton() {
         return false;
     }
 

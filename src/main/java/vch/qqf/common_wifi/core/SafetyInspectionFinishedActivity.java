@@ -12,7 +12,7 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 public class SafetyInspectionFinishedActivity extends BaseActivity {
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "安全检测";
     }
 

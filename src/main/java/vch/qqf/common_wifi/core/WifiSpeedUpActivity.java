@@ -70,7 +70,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_wifi_speed_up;
     }
 
@@ -156,7 +156,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isTitleBarVisible() {
+    public boolean shouldShowBackButton() {
         return false;
     }
 
@@ -166,8 +166,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
-        return Color.parseColor("#1868E8");
+    public int[] getStatusBarColors() {
+        return new int[]{Color.parseColor("#1868E8")};
     }
 
     /**

@@ -62,12 +62,12 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     }
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_speed_up_finished;
     }
 
     @Override
-    public boolean isTitleBarVisible() {
+    public boolean shouldShowBackButton() {
         return false;
     }
 
@@ -77,8 +77,8 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
-        return Color.parseColor("#368FFF");
+    public int[] getStatusBarColors() {
+        return new int[]{Color.parseColor("#368FFF")};
     }
 
     private void onTipsButtonClick() {

@@ -79,7 +79,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     @Override
-    public boolean shouldShowToolbar() {
+    public boolean shouldShowBackButton() {
         return false;
     }
 
@@ -145,7 +145,7 @@ public class SpeedTestActivity extends BaseActivity {
                         }
                     });
             recordTiming(false, 543836715658927410L, 7341820316286325181L, 0.6907359588348649);
-            speedTester = builder.build();
+            speedTester = builder.build2();
         }
 
         speedTester.start();

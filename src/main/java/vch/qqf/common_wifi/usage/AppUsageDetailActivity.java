@@ -267,7 +267,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getTitleText() {
         // A missing extra falls back to sort type 0, the same default that init uses.
         int sortType = getIntent().getIntExtra("sortType", 0);
         return AppUsageSortConstant.getSortEnum(sortType).sortValueName() + "使用详情";

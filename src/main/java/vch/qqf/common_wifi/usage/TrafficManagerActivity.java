@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.ad.ui.base.BaseAdActivity;
+import app.sdk.core.ad.ui.base.OrientationFixActivity;
 
 import ads.bridge.AppUtils2;
 
@@ -13,7 +13,7 @@ import vch.qqf.common_wifi.R;
 /**
  * Host screen for the traffic manager. The ad dialog is requested before the layout is set.
  */
-public class TrafficManagerActivity extends BaseAdActivity {
+public class TrafficManagerActivity extends OrientationFixActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
