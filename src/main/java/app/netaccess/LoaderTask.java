@@ -25,7 +25,12 @@ public class LoaderTask<T> extends AsyncTask<Void, Void, T> {
 
     @Override
     protected T doInBackground(Void... voids) {
-        return callback != null ? callback.run() : null;
+        try {
+            return callback != null ? callback.run() : null;
+        } catch (Exception e) {
+            // the work's failure is not swallowed: it ends the task like an unchecked one
+            throw new RuntimeException(e);
+        }
     }
 
     @Override

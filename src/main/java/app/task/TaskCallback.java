@@ -5,5 +5,5 @@ package app.task;
  */
 public interface TaskCallback<T> {
 
-    T run();
+    T run() throws Exception;
 }
