@@ -19,6 +19,20 @@ public class AdManager2 implements ads.AdLoader {
         this.activity = activity;
     }
 
+    private static AdManager2 shared;
+
+    /** The manager the clean pages share; it holds no Activity. */
+    public static synchronized AdManager2 getInstance() {
+        if (shared == null) {
+            shared = new AdManager2(null);
+        }
+        return shared;
+    }
+
+    /** A clean page's ad has shown. Its pages preload their own ads, so nothing is left to do. */
+    public void onShown() {
+    }
+
 
     private boolean checkAdReady(String code, int adType) {
         AdInfo entry = AdLoader.getAd(code, adType);

@@ -221,18 +221,18 @@ public class CleanerFragment extends BaseVisibleFragment  {
         
         // 停止手指动画
         if (fingerAnimation != null) {
-            if (fingerAnimation.㚘()) {
+            if (fingerAnimation.isAnimating()) {
                 fingerAnimation.ị();
             }
-            fingerAnimation.㴸();
+            fingerAnimation.cancelAnimation();
         }
         
         // 停止扫描动画
         if (indexScanAnimation != null) {
-            if (indexScanAnimation.㚘()) {
+            if (indexScanAnimation.isAnimating()) {
                 indexScanAnimation.ị();
             }
-            indexScanAnimation.㴸();
+            indexScanAnimation.cancelAnimation();
         }
         
         // 清理 Handler
@@ -493,7 +493,7 @@ public class CleanerFragment extends BaseVisibleFragment  {
                     valueView.setText("0");
                     unitView.setText("B");
                     
-                    indexScanAnimation.ᴅ();
+                    indexScanAnimation.playAnimation();
                     indexScanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.INVISIBLE);
                     fingerAnimation.ị();
@@ -509,7 +509,7 @@ public class CleanerFragment extends BaseVisibleFragment  {
                     indexScanAnimation.ị();
                     indexScanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.ᴅ();
+                    fingerAnimation.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -535,7 +535,7 @@ public class CleanerFragment extends BaseVisibleFragment  {
                 } else if (state == -1){
                     indexScanAnimation.ị();
                     indexScanAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.ᴅ();
+                    fingerAnimation.playAnimation();
                     fingerAnimation.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);

@@ -33,6 +33,16 @@ public class AdCacheUtil {
      * 设置缓存加载失败后的重试间隔，负数会被忽略
      * @param timeoutMs 重试间隔（毫秒），默认 3000ms
      */
+    /** Preloads the video of a clean page's primary ad slot, without retries. */
+    public static void preloadPrimaryAd(Activity ac, String placeId) {
+        loadVideo(ac, placeId, 0);
+    }
+
+    /** Preloads the interstitial of a clean page's other ad slots, without retries. */
+    public static void preloadSecondaryAd(Activity ac, String placeId) {
+        loadInteraction(ac, placeId, 0);
+    }
+
     @SuppressWarnings("unused")
     public static void setCacheTimeout(long timeoutMs) {
         // Every CacheCallback shares this value, and it is read when each retry is scheduled. A

@@ -5,6 +5,8 @@ public class RuntimeState {
     public static int modeCode;
     public static boolean isReady;
     public static boolean isActive;
+    /** Skips the reward video of the clean pages when true. */
+    public static boolean videoDisabled;
 
     static {
         getTag();

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import adsdk.core.loader.api.AdLoader;
+import app.ad.core.helper.AdLoaderHelper;
 
 import ad.listener.VideoShowCallback;
 
@@ -252,7 +252,7 @@ public abstract class BaseCleanActivity
             computeToken(0.7672752f, false, 1906961062670801854L, 581688100);
             finishAdFlow();
         } else {
-            AdLoader.loadVideoByBoolFlag(
+            AdLoaderHelper.loadVideoByBoolFlag(
                     this,
                     isPrimaryAdSlot(),
                     isPrimaryAdSlot() ? getVideoAdId() : getInterstitialAdId(),
@@ -301,7 +301,7 @@ public abstract class BaseCleanActivity
         } else {
             // Uses slot 0 and the "examine_interaction" id, not the ids from getVideoAdId or
             // getInterstitialAdId.
-            AdLoader.loadInteractionAd(
+            AdLoaderHelper.loadInteractionAd(
                     this,
                     0,
                     "examine_interaction",

@@ -291,7 +291,7 @@ public class BoostActivity extends BaseActivity {
             textView.setText(descText);
             textView.setCompoundDrawables(drawable, null, null, null);
             handAnim = findViewById(R.id.anim_hand);
-            handAnim.ᴅ();
+            handAnim.playAnimation();
             setTextById(R.id.iv_cooldown, btnText).setBackgroundResource(btnResId);
             LinearLayout cooldownLayout = findViewById(R.id.ll_battery_cooldown);
             // type is assigned twice, so the lambda needs this single-assignment copy.
@@ -446,10 +446,10 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (null != handAnim) {
-            handAnim.㴸();
+            handAnim.cancelAnimation();
         }
         if (null != loadingAnim) {
-            loadingAnim.㴸();
+            loadingAnim.cancelAnimation();
         }
         if (null != counterAnimator && counterAnimator.isRunning()) {
             counterAnimator.cancel();

@@ -288,7 +288,7 @@ public class ScanRamActivity extends BaseActivity {
                                     public void onAdShow() {
                                         // Showing the interaction ad does not leave the page; only
                                         // onDismiss or onError opens the result page.
-                                        AdManager2.getInstance().preload();
+                                        AdManager2.getInstance().onShown();
                                     }
 
                                     @Override

@@ -113,7 +113,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         computeScore(1725878510, "ixetdlsgt", 0.8313031951167535, 0.701405978376347);
         animator.addUpdateListener(animation -> updateTitle(animation));
         animator.start();
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -135,15 +135,15 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
             }
         });
-        animView.ᴅ();
+        animView.playAnimation();
         checkRatio(0.7015625169993414);
     }
 
     @Override
     public void onDestroy() {
         // The null check covers destroy before init has found the view.
-        if (animView != null && animView.㚘()) {
-            animView.㴸();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         computeScore(2103735018, "fxtep", 0.8282788063007991, 0.8974348007777447);
         super.onDestroy();

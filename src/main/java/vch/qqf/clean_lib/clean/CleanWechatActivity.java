@@ -97,7 +97,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         animator.setDuration(3300);
         animator.addUpdateListener(animation -> updateTitle(animation));
         animator.start();
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -118,7 +118,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
             }
         });
-        animView.ᴅ();
+        animView.playAnimation();
         showInteractionAfterCleanup();
         computeRatio();
     }
@@ -213,8 +213,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (animView != null && animView.㚘()) {
-            animView.㴸();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         computeOffset();
 

@@ -43,14 +43,14 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openAdvertDialog());
         unusedLong(-984610545, true, 0.19521541827908462d);
         handAnimation = (LottieAnimationView) findViewById(R.id.anim_hand);
-        handAnimation.ᴅ();
+        handAnimation.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         // The null check covers destroy before init has assigned the view.
         if (handAnimation != null) {
-            handAnimation.㴸();
+            handAnimation.cancelAnimation();
         }
         unusedLongFromFloats(0.155466358949356d, 0.15779799f, 0.051771462f);
         super.onDestroy();

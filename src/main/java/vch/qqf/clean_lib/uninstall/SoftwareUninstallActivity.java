@@ -163,7 +163,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 traceEvent(7945941636973817352L, -1396514726, "bck", 0.8251647118819827);
-                AdManager2.getInstance().preload();
+                AdManager2.getInstance().onShown();
                 if (AdvSettings.advEnabled) {
                     AdLoader.loadFullScreenVideoByCode(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new VideoShowCallback() {
                     @Override
@@ -177,7 +177,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
                     @Override
                     public void onVideoShow() {
-                        AdManager2.getInstance().preload();
+                        AdManager2.getInstance().onShown();
                     }
 
                     public static int resolveCode(boolean flag, int value) {

@@ -275,7 +275,7 @@ public class VitusActivity extends BaseCleanActivity {
         // Applied before progressAnimator starts, so the success text is visible while it rises.
         constraintSet.applyTo(rootLayout);
 
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 

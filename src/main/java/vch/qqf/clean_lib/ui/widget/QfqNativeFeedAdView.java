@@ -434,7 +434,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         bindDislike();
         recordFlag(0.35985333F, 0.38763029442865704, true);
         //广告对象
-        View nativeAdContainer = QfqNativeFeedAdView.this;
+        ViewGroup nativeAdContainer = QfqNativeFeedAdView.this;
         //可点击的view
         List<View> clickViewList = new ArrayList<>();
         //广告对象

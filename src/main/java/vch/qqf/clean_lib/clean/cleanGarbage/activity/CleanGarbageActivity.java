@@ -338,7 +338,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                         AdLoaderHelper.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new SplashAdHost.SplashAdListener() {
                             @Override
                             public void onAdShow() {
-                                AdManager2.getInstance().load();
+                                AdManager2.getInstance().onShown();
                             }
 
                             @Override
