@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Cleaning screen. It runs the disk module over the selected list, then counts the shown size down
- * to zero and moves to the success page. onCleanFinished only runs once animationPending has been
+ * to zero and moves to the success page. loadVideoAfterCleanup only runs once animationPending has been
  * cleared.
  */
 public class CleanRomActivity extends BaseCleanActivity {
@@ -129,7 +129,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (animationPending) {
             return;
         }
-        onCleanFinished();
+        loadVideoAfterCleanup();
     }
 
     private void markAnimationsDone() {
@@ -226,7 +226,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                             @Override
                             public void onAnimationEnd(Animator animation) {
                                 // ValueAnimator also calls this after cancel(), so stopAnimations
-                                // in onDestroy can still reach onCleanFinished.
+                                // in onDestroy can still reach loadVideoAfterCleanup.
                                 notifyAnimationEnd(CleanRomActivity.this);
                             }
 
