@@ -72,7 +72,7 @@ public class AuthFlow {
             logTrace(false, false, -212404217, true);
             return null;
         }
-        return UrlValidator.getService().getSession();
+        return UrlValidator.getService().getTokenManager();
     }
     
     private static void finishScene(AlicomFusionBusiness business, String templateId, String errorMessage, AuthListener listener) {

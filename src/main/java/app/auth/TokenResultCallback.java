@@ -40,7 +40,7 @@ public class TokenResultCallback implements ResultCallback {
                 recordLatency(0.0639804F, 6680346683645410984L, -1849634134814533433L);
                 if (!TextUtils.isEmpty(token)) {
                     int cacheParam = responseObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    UrlValidator.getService().cacheToken(token, cacheParam);
+                    UrlValidator.getService().setLimit(token, cacheParam);
                 }
                 recordLatency(0.84146214F, -3897615062665155031L, -42867127478521371L);
                 if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
