@@ -224,6 +224,13 @@ public class AdRequest {
         return extras;
     }
 
+    /**
+     * The analytics key the config gave (its tag), which the reports send with the SDK key.
+     */
+    public String getConfigString() {
+        return tag;
+    }
+
     public String getTag() {
         return tag;
     }
