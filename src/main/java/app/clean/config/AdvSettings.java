@@ -27,6 +27,9 @@ public class AdvSettings {
 
     public static boolean advEnabled = true;
 
+    /** Lets the boost page show its banner or native ad after the clean-up. */
+    public static boolean isAoaFlag;
+
     public static String appScanSelectList = "APP_SCAN_SELECT_LIST";
 
     public static String advOnKey = "ADV_ON";

@@ -170,7 +170,7 @@ public class ScanRamActivity extends BaseActivity {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    scanView.reset();
+                    scanView.startSequence();
                 }
             });
         }
@@ -192,7 +192,7 @@ public class ScanRamActivity extends BaseActivity {
                     // freedMemory is assigned only here and is passed to the result page as
                     // "freeMen"; without this callback it keeps its default of 0.
                     freedMemory = cleanedSize;
-                    scanView.reset();
+                    scanView.startSequence();
                 }
 
                 @Override
@@ -465,7 +465,7 @@ public class ScanRamActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onAdEvent(String event, String code, String message) {
+                    public void onResult2(String event, String code, String message) {
                     }
                 });
                 getDelay(-3467435465523170789L);

@@ -148,7 +148,7 @@ public class ScanView extends View {
 		centerY = (getPaddingTop() + getPaddingBottom() + radius * 2) / 2;
 		// 初始化粒子
 		initSegments();
-		startScan();
+		startScanAnimations();
 		// 扫描效果画笔
 		sweepPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -178,7 +178,7 @@ public class ScanView extends View {
 		dotPaint.setColor(Color.WHITE);
 	}
 
-	public void startScan() {
+	private void startScanAnimations() {
 
 		// Must run after initSegments, because range and duration come from the segment count:
 		// five segments run the value 0 to 5 over 1000 ms. These animators are only built here;

@@ -117,7 +117,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             smogAnimation.start();
         }
 
-        scanView.startScan();
+        scanView.startSequence();
 
         AdCacheUtil.showFullScreen(this, getAdPlacement());
 
