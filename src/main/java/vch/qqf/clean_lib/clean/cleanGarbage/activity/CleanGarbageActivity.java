@@ -33,6 +33,7 @@ import app.permission.AsyncPermissionModule;
 import app.permission.ListPermissionModule;
 import app.config6.CleanConfig;
 import app.scan.DiskItem;
+import app.scan.ScannedItem;
 import model.CleanItem;
 import app.core2.ModuleRegistry;
 import pro.ProManager;
@@ -247,7 +248,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // 3. 清理缓存文件
         Object obj3 = ReferenceCache.getInstance().get("CACHE_DATA_LIST");
         if (obj3 != null) {
-            List<CleanItem> list = (List<CleanItem>) obj3;
+            List<ScannedItem> list = (List<ScannedItem>) obj3;
             if (cacheCleaner != null) {
                 cacheCleaner.startBatchRequest(CleanGarbageActivity.this, list, new ProgressCallback() {
                     @Override

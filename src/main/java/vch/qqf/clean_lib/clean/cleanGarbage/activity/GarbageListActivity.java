@@ -295,7 +295,7 @@ public class GarbageListActivity extends BaseActivity {
                     Iterator<CleanItem> iterator = garbageGroup.getItems().iterator();
                     while (iterator.hasNext()) {
                         CleanItem thisItem = iterator.next();
-                        if (thisItem != null && thisItem.isChecked()) {
+                        if (thisItem != null && thisItem.isSelected()) {
                             // The disk slot stores each checked item's child, and only when the
                             // child has a name.
                             if (thisItem.getChild() != null && thisItem.getChild().getChildName() != null) {
@@ -325,7 +325,7 @@ public class GarbageListActivity extends BaseActivity {
                     Iterator<CleanItem> iterator = garbageGroup.getItems().iterator();
                     while (iterator.hasNext()) {
                         CleanItem thisItem = iterator.next();
-                        if (thisItem != null && thisItem.isChecked()) {
+                        if (thisItem != null && thisItem.isSelected()) {
                             // The APK slot stores the checked CleanItem objects themselves.
                             itemList.add(thisItem);
                         }
@@ -350,7 +350,7 @@ public class GarbageListActivity extends BaseActivity {
                     Iterator<CleanItem> iterator = garbageGroup.getItems().iterator();
                     while (iterator.hasNext()) {
                         CleanItem thisItem = iterator.next();
-                        if (thisItem != null && thisItem.isChecked()) {
+                        if (thisItem != null && thisItem.isSelected()) {
                             // The memory slot converts each checked item to a ScannedItem. The
                             // size is passed as its decimal string.
                             ScannedItem scannedItem = new ScannedItem(thisItem.getSize() + "");
