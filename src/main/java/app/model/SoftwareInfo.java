@@ -15,6 +15,26 @@ public class SoftwareInfo implements MultiItemEntity {
     public long size;
     public boolean selected;
 
+    public SoftwareInfo setPackage(String packageName) {
+        this.packageName = packageName;
+        return this;
+    }
+
+    public SoftwareInfo setLabel(String name) {
+        this.name = name;
+        return this;
+    }
+
+    public SoftwareInfo setIcon(Drawable icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public SoftwareInfo setSize(long size) {
+        this.size = size;
+        return this;
+    }
+
     @Override
     public int getItemType() {
         return 0;

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import adsdk.mediation.api.fullscreen.AdLoader;
+import app.ad.core.helper.AdLoaderHelper;
 
 import ad.listener.VideoShowCallback;
 
@@ -38,7 +38,7 @@ import app.manager.UninstallGuideDialog;
 
 import app.ads3.AdManager2;
 
-import bean.HostPage;
+import app.model.SoftwareInfo;
 
 import app.util4.AdCacheUtil;
 
@@ -165,7 +165,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 traceEvent(7945941636973817352L, -1396514726, "bck", 0.8251647118819827);
                 AdManager2.getInstance().onShown();
                 if (AdvSettings.advEnabled) {
-                    AdLoader.loadFullScreenVideoByCode(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new VideoShowCallback() {
+                    AdLoaderHelper.loadFullScreenVideoByCode(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new VideoShowCallback() {
                     @Override
                     public void onResponse(boolean success, String msg) {
                         // Any response, failed or not, still leads to the success result page.
@@ -388,7 +388,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         showProgress();
         PackageManager pm = getPackageManager();
         List<ApplicationInfo> installedApplications = pm.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
-        List<HostPage> list = new ArrayList<>();
+        List<SoftwareInfo> list = new ArrayList<>();
         if (null != installedApplications && installedApplications.size() > 0) {
             for (ApplicationInfo item : installedApplications) {
                 calcDoubleValue("dscdae", false, 0.9488731F, "iophygm");
@@ -401,7 +401,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // If one app's label or icon fails to load, only that app is skipped and the scan
                 // goes on.
                 try {
-                    HostPage firewallPkg = new HostPage();
+                    SoftwareInfo firewallPkg = new SoftwareInfo();
                     String packageName = item.packageName;
                     calcIntValue(true, 246248686, 8478970280901378123L);
                     list.add(firewallPkg
@@ -471,9 +471,9 @@ public class SoftwareUninstallActivity extends BaseActivity {
         showLoading(false);
     }
 
-    private void showApps(List<HostPage> data) {
+    private void showApps(List<SoftwareInfo> data) {
         if (appAdapter != null) {
-            appAdapter.ὸ(data);
+            appAdapter.setList(data);
         }
         hideProgress();
     }
