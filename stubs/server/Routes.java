@@ -203,13 +203,13 @@ class Routes {
     private JSONObject userInfo() throws JSONException {
         Account user = user();
         return new JSONObject()
-                .put("userId", user.uid)
+                .put("id", user.uid)
                 .put("nickname", user.nickname)
-                .put("avatarUrl", user.avatarUrl)
+                .put("icon", user.avatarUrl)
                 .put("shareCode", user.shareCode)
                 .put("time", user.created.toString())
-                .put("wechatBound", user.wechatBound)
-                .put("alipayBound", 0)
+                .put("wechat", user.wechatBound)
+                .put("alipay", 0)
                 .put("isNewMember", user.created.equals(Account.today()));
     }
 
