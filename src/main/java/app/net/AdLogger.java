@@ -53,8 +53,11 @@ public class AdLogger {
     }
 
     public void sendPost(String baseUrl, String path, JSONObject params, ResultCallback callback) {
-        String body = params == null ? "{}" : params.toString();
-        send(new Request.Builder().url(baseUrl + path).post(RequestBody.create(body, JSON)).build(), callback);
+        postJson(baseUrl + path, params == null ? "{}" : params.toString(), callback);
+    }
+
+    public void postJson(String url, String body, ResultCallback callback) {
+        send(new Request.Builder().url(url).post(RequestBody.create(body, JSON)).build(), callback);
     }
 
     private void send(Request request, ResultCallback callback) {

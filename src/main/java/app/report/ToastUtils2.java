@@ -1,17 +1,14 @@
 package app.report;
 
-import android.os.Handler;
-import android.os.Looper;
 
 import org.json.JSONObject;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import app.net.AdLogger;
 import device.probe.ApiClient;
 import device.probe.ResultCallback;
-import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -30,7 +27,6 @@ public class ToastUtils2 implements ApiClient {
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(15, TimeUnit.SECONDS)
             .build();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Override
     public void sendJson(String path, JSONObject body, ResultCallback callback) {
@@ -39,34 +35,7 @@ public class ToastUtils2 implements ApiClient {
 
     @Override
     public void postReport(String url, String jsonBody, ResultCallback callback) {
-        Request request = new Request.Builder().url(url)
-                .post(RequestBody.create(jsonBody == null ? "{}" : jsonBody, JSON)).build();
-        client.newCall(request).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                if (callback != null) {
-                    mainHandler.post(() -> callback.onError(-1, e.getMessage(), null));
-                }
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                String text = response.body() != null ? response.body().string() : "";
-                int code = response.code();
-                boolean ok = response.isSuccessful();
-                response.close();
-                if (callback == null) {
-                    return;
-                }
-                mainHandler.post(() -> {
-                    if (ok) {
-                        callback.onSuccess(text);
-                    } else {
-                        callback.onError(code, "HTTP " + code, text);
-                    }
-                });
-            }
-        });
+        AdLogger.getInstance().postJson(url, jsonBody == null ? "{}" : jsonBody, callback);
     }
 
     @Override
