@@ -1,38 +1,13 @@
 package info;
 
-import org.json.JSONObject;
-
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Latest function info of the member. A listener gets the present data when it is added, then each
- * update.
+ * Latest function info of the member.
  */
-public class FunctionInfoStore {
-
-    public interface Listener {
-        void onData(JSONObject data);
-    }
+public class FunctionInfoStore extends InfoStore {
 
     private static final FunctionInfoStore instance = new FunctionInfoStore();
 
-    private final List<Listener> listeners = new ArrayList<>();
-    private JSONObject data;
-
     public static FunctionInfoStore getInstance() {
         return instance;
-    }
-
-    public void addListener(Listener listener) {
-        listeners.add(listener);
-        listener.onData(data);
-    }
-
-    public void update(JSONObject data) {
-        this.data = data;
-        for (Listener listener : new ArrayList<>(listeners)) {
-            listener.onData(data);
-        }
     }
 }
