@@ -2,6 +2,8 @@ package model;
 
 import android.graphics.drawable.Drawable;
 
+import app.scan.DiskItem;
+
 /**
  * One thing that a clean can remove: an app's cache, an unused package file or a running app,
  * with its size (-1 while unknown) and whether it is chosen.
@@ -17,7 +19,9 @@ public class CleanItem {
     private String path;
     private String version;
     private int versionCode;
-    private Object source;
+    private DiskItem source;
+    private int type;
+    private int count;
     private boolean selected;
 
     public String getPackageName() {
@@ -84,13 +88,21 @@ public class CleanItem {
         this.versionCode = versionCode;
     }
 
-    /** What the item was made from (a disk item, a scanned app), for the clean to act on. */
-    public Object getSource() {
+    /** The disk item that the item was made from, which the disk clean acts on. */
+    public DiskItem getChild() {
         return source;
     }
 
-    public void setSource(Object source) {
+    public void setSource(DiskItem source) {
         this.source = source;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public int getCount() {
+        return count;
     }
 
     public boolean isSelected() {

@@ -1,7 +1,5 @@
 package app.cleaner2;
 
-import vch.qqf.clean_lib.R;
-
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -222,7 +220,7 @@ public class CleanerFragment extends BaseVisibleFragment  {
         // 停止手指动画
         if (fingerAnimation != null) {
             if (fingerAnimation.isAnimating()) {
-                fingerAnimation.ị();
+                fingerAnimation.pauseAnimation();
             }
             fingerAnimation.cancelAnimation();
         }
@@ -230,7 +228,7 @@ public class CleanerFragment extends BaseVisibleFragment  {
         // 停止扫描动画
         if (indexScanAnimation != null) {
             if (indexScanAnimation.isAnimating()) {
-                indexScanAnimation.ị();
+                indexScanAnimation.pauseAnimation();
             }
             indexScanAnimation.cancelAnimation();
         }
@@ -455,7 +453,7 @@ public class CleanerFragment extends BaseVisibleFragment  {
                     showDiskPermissionDialog();
                     if (permissionDialog != null) {
                         promptCount++;
-                        SPUtils.getInstance().put(AdvSettings.PREF_DISK_PERMISSION_COUNT, promptCount);
+                        SPUtils.getInstance().put(AdvSettings.diskPermissionCount, promptCount);
                         permissionDialog.show();
                     }
                 } else {
@@ -496,7 +494,7 @@ public class CleanerFragment extends BaseVisibleFragment  {
                     indexScanAnimation.playAnimation();
                     indexScanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.ị();
+                    fingerAnimation.pauseAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -506,7 +504,7 @@ public class CleanerFragment extends BaseVisibleFragment  {
                     scanStatusView.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (state == 2) {
-                    indexScanAnimation.ị();
+                    indexScanAnimation.pauseAnimation();
                     indexScanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.playAnimation();
@@ -521,9 +519,9 @@ public class CleanerFragment extends BaseVisibleFragment  {
                 } else if (state == 3) {
                     // 扫描失败时显示重新扫描按钮，隐藏扫描动画
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.ị();
+                    fingerAnimation.pauseAnimation();
                     indexScanAnimation.setVisibility(View.INVISIBLE);
-                    indexScanAnimation.ị();
+                    indexScanAnimation.pauseAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -533,7 +531,7 @@ public class CleanerFragment extends BaseVisibleFragment  {
                     scanStatusView.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (state == -1){
-                    indexScanAnimation.ị();
+                    indexScanAnimation.pauseAnimation();
                     indexScanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.playAnimation();
                     fingerAnimation.setVisibility(View.VISIBLE);
@@ -572,15 +570,15 @@ public class CleanerFragment extends BaseVisibleFragment  {
     public void initViews2() {
         // The prompt counters are restored from SPUtils, so the 3-prompt limits persist between
         // launches.
-        deniedCount = SPUtils.getInstance().getInt(AdvSettings.PREF_APK_PERMISSION_COUNT, 0);
-        promptCount = SPUtils.getInstance().getInt(AdvSettings.PREF_DISK_PERMISSION_COUNT, 0);
+        deniedCount = SPUtils.getInstance().getInt(AdvSettings.apkPermissionCount, 0);
+        promptCount = SPUtils.getInstance().getInt(AdvSettings.diskPermissionCount, 0);
         // All three keys start as null, which onDataLoaded treats as an empty memory list.
         resultMap = new HashMap<>();
         resultMap.put("memory", null);
         resultMap.put("apk", null);
         resultMap.put("disk", null);
-        asyncPermissionModule = ModuleRegistry.getAsyncPermissionModule();
-        diskLoader = ModuleRegistry.getListPermissionModule();
+        asyncPermissionModule = ModuleRegistry.getBoost();
+        diskLoader = ModuleRegistry.getDisk();
         indexScanAnimation = (LottieAnimationView) findViewById(R.id.lav_index_scan);
         cleanerGroup = (Group) findViewById(R.id.group_cleaner);
         scanningGroup = (Group) findViewById(R.id.group_scanning);
@@ -939,7 +937,7 @@ public class CleanerFragment extends BaseVisibleFragment  {
                                     if (storageDialog != null) {
                                         storageDialog.show();
                                         deniedCount++;
-                                        SPUtils.getInstance().put(AdvSettings.PREF_APK_PERMISSION_COUNT, deniedCount);
+                                        SPUtils.getInstance().put(AdvSettings.apkPermissionCount, deniedCount);
                                     }
                                 } else {
                                     hasStorageAccess = false;
@@ -1078,13 +1076,13 @@ public class CleanerFragment extends BaseVisibleFragment  {
 
     private void openJunkActivity() {
         Intent intent = new Intent(getContext(), JunkActivity.class);
-        intent.putExtra(AdvSettings.OPEN_TYPE, AdvSettings.CLICK_TAG);
+        intent.putExtra(AdvSettings.openType, AdvSettings.clickTag);
         startActivity(intent);
     }
 
     private void openUninstallActivity() {
         Intent intent = new Intent(getContext(), SoftwareUninstallActivity.class);
-        intent.putExtra(AdvSettings.OPEN_TYPE, AdvSettings.CLICK_TAG);
+        intent.putExtra(AdvSettings.openType, AdvSettings.clickTag);
         startActivity(intent);
     }
 
@@ -1187,47 +1185,47 @@ public class CleanerFragment extends BaseVisibleFragment  {
 
     private void openVirusActivity() {
         Intent intent = new Intent(getContext(), VitusActivity.class);
-        intent.putExtra(AdvSettings.OPEN_TYPE, AdvSettings.CLICK_TAG);
+        intent.putExtra(AdvSettings.openType, AdvSettings.clickTag);
         startActivity(intent);
     }
 
     private void openDeepMemoryActivity() {
         Intent intent = new Intent(getContext(), DeepMemoryCleanupActivity.class);
-        intent.putExtra(AdvSettings.OPEN_TYPE, AdvSettings.CLICK_TAG);
+        intent.putExtra(AdvSettings.openType, AdvSettings.clickTag);
         startActivity(intent);
     }
 
     private void openCpuActivity() {
         Intent intent = new Intent(getContext(), CpuActivity.class);
-        intent.putExtra(AdvSettings.OPEN_TYPE, AdvSettings.CLICK_TAG);
+        intent.putExtra(AdvSettings.openType, AdvSettings.clickTag);
         startActivity(intent);
     }
 
     private void openBatteryActivity() {
         Intent intent = new Intent(getContext(), BatteryActivity.class);
-        intent.putExtra(AdvSettings.OPEN_TYPE, AdvSettings.CLICK_TAG);
+        intent.putExtra(AdvSettings.openType, AdvSettings.clickTag);
         startActivity(intent);
     }
 
     private void openRiskActivity() {
         Intent intent = new Intent(getContext(), RiskActivity.class);
-        intent.putExtra(AdvSettings.OPEN_TYPE, AdvSettings.CLICK_TAG);
+        intent.putExtra(AdvSettings.openType, AdvSettings.clickTag);
         startActivity(intent);
     }
 
     private void openSpeedUpUninstall() {
         Intent intent = new Intent(getContext(), SoftwareUninstallActivity.class);
-        intent.putExtra(AdvSettings.OPEN_TYPE, AdvSettings.CLICK_TAG);
+        intent.putExtra(AdvSettings.openType, AdvSettings.clickTag);
         startActivity(intent);
     }
 
     private void openWechatClean() {
         CleanWechatActivity.launchFromFragment(this,
-                0, 0, AdvSettings.CLICK_TAG);
+                0, 0, AdvSettings.clickTag);
     }
 
     private void openShortVideoActivity(){
         CleanShortVideoActivity.launchFromFragment(this, 0,
-                0, AdvSettings.CLICK_TAG);
+                0, AdvSettings.clickTag);
     }
 }
