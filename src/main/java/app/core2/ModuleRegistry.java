@@ -36,6 +36,11 @@ public class ModuleRegistry {
   public static final String FUNCTION_DISK = "FUNCTION_DISK";
   @NonNull
   public static final String FUNCTION_CPU = "FUNCTION_CPU";
+  static {
+    // The project's own disk and boost modules; the others keep their fallbacks.
+    register(FUNCTION_DISK, new app.storage.scan.CacheDiskModule());
+    register(FUNCTION_BOOST, new app.boost.ProcessBoostModule());
+  }
   public static void register(@NonNull String functionKey, @NonNull PermissionModule functionImpl) {
     registry.put(functionKey, functionImpl);
   }
