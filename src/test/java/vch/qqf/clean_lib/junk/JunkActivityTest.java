@@ -1,0 +1,49 @@
+package vch.qqf.clean_lib.junk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.clean_lib.CleanTestSupport.waitFor;
+
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+
+import all.ok.chargeking.R;
+import vch.qqf.clean_lib.CleanTestSupport;
+
+/**
+ * The junk page lists an installed app's cache found on the storage, and its clean deletes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JunkActivityTest {
+
+    @Test
+    public void listsTheCacheAndTheCleanDeletesIt() throws Exception {
+        CleanTestSupport.app();
+        CleanTestSupport.install("com.example.junk");
+        File junk = CleanTestSupport.cacheFile("com.example.junk", 2 * 1024 * 1024);
+
+        ActivityController<JunkActivity> page = Robolectric.buildActivity(JunkActivity.class).setup();
+        ListView list = page.get().findViewById(R.id.lv_app_list);
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        assertEquals("2.0", ((TextView) page.get().findViewById(R.id.tv_rom_value)).getText().toString());
+
+        page.get().findViewById(R.id.btn_clear).performClick();
+        Intent next = shadowOf(page.get()).getNextStartedActivity();
+        assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
+        page.pause().stop().destroy();
+        ActivityController<CleanRomActivity> rom = Robolectric.buildActivity(CleanRomActivity.class, next).setup();
+        waitFor(() -> !junk.exists());
+        assertFalse(junk.exists());
+        rom.pause().stop().destroy();
+    }
+}
