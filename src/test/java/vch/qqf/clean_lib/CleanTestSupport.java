@@ -86,7 +86,7 @@ public final class CleanTestSupport {
                 return;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
+            Thread.sleep(30);
         }
         assertTrue(false);
     }
