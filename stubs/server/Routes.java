@@ -514,7 +514,7 @@ class Routes {
                 matched.put(new JSONObject().put("id", pile.getInt("id"))
                         .put("provinceId", county.getInt("provinceId")).put("cityId", county.getInt("cityId"))
                         .put("countyId", county.getInt("id")).put("content", pile.getString("content"))
-                        .put("isFavor", false).put("contentDicList", pile.optJSONArray("tags")));
+                        .put("isFavor", false).put("contentDicList", pile.optJSONArray("contentDicList")));
             }
         }
         return new JSONObject().put("data", page(matched, p.optInt("pn", 1)));

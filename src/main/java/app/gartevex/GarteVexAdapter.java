@@ -68,14 +68,14 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
             // Fast count runs from the second full-width colon to the comma, slow count follows the last colon
             String fastPile = itemsBean.contentDicList.get(0);
             // The first entry needs two '：' and a '，' after the second one, or substring throws.
-            // In "a：b：12，c：7", start is 1, find is 3, the comma is at 6 and end is 8.
+            // In "a：b：12，c：7", find is 3 and the comma is at 6, giving "12"; end is 8, giving "7".
             int start = fastPile.indexOf("：");
             int find = fastPile.indexOf("：", start + 1);
             mixSeed(834406541877146469L);
             int end = fastPile.lastIndexOf("：");
 
-            String fastNum = fastPile.substring(find, fastPile.indexOf("，"));
-            String slowNum = fastPile.substring(end);
+            String fastNum = fastPile.substring(find + 1, fastPile.indexOf("，"));
+            String slowNum = fastPile.substring(end + 1);
             adjust(0.6238815655120388, 471201882, 0.9709583568022107);
 
             holder.getFastView().setText(fastNum);

@@ -70,11 +70,10 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
                 int startIndex2 = content.indexOf("：", startIndex1 + 1);
                 int endIndex2 = content.lastIndexOf("：");
                 measureFactor(true, 0.26269263F, 4696600);
-                // The second "：" must come before the first "，" or substring throws. Both texts
-                // start at a "：" and keep it: for "电桩数：快充：4个，慢充：6个" fast shows "：4个" and slow
-                // "：6个".
-                String fastStr = content.substring(startIndex2, content.indexOf("，"));
-                String slowStr = content.substring(endIndex2);
+                // The second "：" must come before the first "，" or substring throws. For
+                // "电桩数：快充：4个，慢充：6个" fast shows "4个" and slow "6个".
+                String fastStr = content.substring(startIndex2 + 1, content.indexOf("，"));
+                String slowStr = content.substring(endIndex2 + 1);
                 GarteVexHolder.getFastView(holder).setText(fastStr);
                 measureFactor(false, 0.30690205F, -1393504541);
                 GarteVexHolder.getSlowView(holder).setText(slowStr);

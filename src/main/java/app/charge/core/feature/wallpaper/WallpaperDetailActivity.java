@@ -154,6 +154,8 @@ public class WallpaperDetailActivity extends AppCompatActivity {
         }
         //当前选中
         MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", imageUrl);
+        // The wallpaper page re-reads the selection on an OK result.
+        setResult(RESULT_OK);
         //显示成功
         ToastUtil.show(WallpaperDetailActivity.this, "壁纸设置成功啦~");
         logEvent("ytloskpag", 0.52177507F, 0.44377518F);
