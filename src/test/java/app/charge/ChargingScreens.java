@@ -46,6 +46,16 @@ public final class ChargingScreens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
     }
 
+    /**
+     * Glide refuses a new view-tag id once a picture went into a view, and the Application sets one
+     * on each start; on a phone it starts once, but the tests start it again in the same JVM.
+     */
+    public static void allowGlideTagAgain() throws ReflectiveOperationException {
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
