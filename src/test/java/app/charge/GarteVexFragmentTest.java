@@ -1,0 +1,81 @@
+package app.charge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import all.ok.chargeking.R;
+import charging.ChargingPileModule;
+import server.AppServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/** The plain pile tab: all piles at first; with a location, the piles of the phone's city. */
+@RunWith(RobolectricTestRunner.class)
+public class GarteVexFragmentTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppServer.startAndPoint();
+        ChargingScreens.resetStore();
+    }
+
+    private static GarteVexFragment showTab() {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("native_charging_pile");
+        ChargingPileModule module = new ChargingPileModule();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        return ChargingScreens.show((GarteVexFragment) module.getFragment());
+    }
+
+    private static String text(android.view.View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void allPilesAreListedWithTheirCounts() throws Exception {
+        GarteVexFragment fragment = showTab();
+        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        assertTrue(ChargingScreens.waitFor(() -> list.getAdapter().getItemCount() == 6));
+        assertTrue(ChargingScreens.waitFor(() -> list.getChildCount() > 0));
+        assertEquals("东城区公共充电站", text(list.getChildAt(0), R.id.tv_title));
+        assertEquals("12个", text(list.getChildAt(0), R.id.tv_fast));
+        assertEquals("7个", text(list.getChildAt(0), R.id.tv_slow));
+        assertEquals("支付方式：微信、支付宝", text(list.getChildAt(0), R.id.tv_pay_content));
+    }
+
+    @Test
+    public void aLocatedPhoneSeesItsCitysPiles() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(23.13);
+        here.setLongitude(113.33);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        GarteVexFragment fragment = showTab();
+        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        TextView city = fragment.getView().findViewById(R.id.tv_city);
+        assertTrue(ChargingScreens.waitFor(() -> "广州市".equals(city.getText().toString())
+                && list.getAdapter().getItemCount() == 1));
+        assertEquals("广东省", text(fragment.getView(), R.id.tv_province));
+        assertTrue(ChargingScreens.waitFor(() -> list.getChildCount() == 1));
+        assertEquals("天河区公交场站充电站", text(list.getChildAt(0), R.id.tv_title));
+    }
+}
