@@ -2,20 +2,26 @@ package app.charge;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import all.ok.chargeking.R;
 import app.store.ChargeStore;
 
 /** Shows the charging part's fragments in a plain activity and waits for their background work. */
@@ -51,9 +57,35 @@ public final class ChargingScreens {
      * on each start; on a phone it starts once, but the tests start it again in the same JVM.
      */
     public static void allowGlideTagAgain() throws ReflectiveOperationException {
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
         used.setBoolean(null, false);
+    }
+
+    /** Taps the entry of the region picker's open drop-down that shows the name. */
+    public static void pick(String name) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        if (!waitFor(() -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing()
+                && ((RecyclerView) shadowOf(app).getLatestPopupWindow().getContentView()
+                        .findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0)) {
+            throw new AssertionError("no picker open");
+        }
+        View content = shadowOf(app).getLatestPopupWindow().getContentView();
+        // The popup's window is not laid out here: lay its list out as the screen would.
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 1080, 1920);
+        RecyclerView list = content.findViewById(R.id.recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (name.equals(((TextView) row.findViewById(R.id.tv_name)).getText().toString())) {
+                // The picker reuses its rows, and a row's tap guard counts on the wall clock.
+                Thread.sleep(550);
+                click(row);
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + name);
     }
 
     public static void idle() {

@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,5 +80,28 @@ public class GarteVexFragmentTest {
         assertEquals("广东省", text(fragment.getView(), R.id.tv_province));
         assertTrue(ChargingScreens.waitFor(() -> list.getChildCount() == 1));
         assertEquals("天河区公交场站充电站", text(list.getChildAt(0), R.id.tv_title));
+    }
+
+    @Test
+    public void aCountyWithoutPilesShowsTheEmptyView() throws Exception {
+        GarteVexFragment fragment = showTab();
+        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        assertTrue(ChargingScreens.waitFor(() -> list.getAdapter().getItemCount() == 6));
+
+        // The city and county pickers open only once the level above is chosen; each choice
+        // reloads the list, and the next one waits for that to settle, as a user would.
+        SmartRefreshLayout refresh = fragment.getView().findViewById(R.id.refreshLayout);
+        String[] picks = {"上海市", "上海市", "黄浦区"};
+        int[] pickers = {R.id.ll_province, R.id.ll_city, R.id.ll_county};
+        for (int i = 0; i < pickers.length; i++) {
+            assertTrue(ChargingScreens.waitFor(() -> refresh.getState() == RefreshState.None));
+            ChargingScreens.click(fragment.getView().findViewById(pickers[i]));
+            ChargingScreens.pick(picks[i]);
+        }
+
+        android.view.View empty = fragment.getView().findViewById(R.id.ll_empty);
+        assertTrue(ChargingScreens.waitFor(() -> empty.getVisibility() == android.view.View.VISIBLE));
+        assertEquals(android.view.View.GONE, list.getVisibility());
+        assertEquals("黄浦区", text(fragment.getView(), R.id.tv_area));
     }
 }

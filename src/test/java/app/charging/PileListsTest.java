@@ -1,12 +1,9 @@
 package app.charging;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -119,24 +116,7 @@ public class PileListsTest {
         RecyclerView list = listOf(fragment);
 
         ChargingScreens.click(fragment.getView().findViewById(R.id.ll_province));
-        assertTrue(ChargingScreens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
-                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing()));
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        RecyclerView provinces = popup.getContentView().findViewById(R.id.recyclerView);
-        assertTrue(ChargingScreens.waitFor(() -> provinces.getAdapter().getItemCount() > 1));
-        // The popup's window is not laid out here: lay its list out as the screen would.
-        View content = popup.getContentView();
-        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        content.layout(0, 0, 1080, 1920);
-        View shanghai = null;
-        for (int i = 0; i < provinces.getChildCount(); i++) {
-            if ("上海市".equals(text(provinces.getChildAt(i), R.id.tv_name))) {
-                shanghai = provinces.getChildAt(i);
-            }
-        }
-        assertNotNull(shanghai);
-        ChargingScreens.click(shanghai);
+        ChargingScreens.pick("上海市");
 
         assertTrue(ChargingScreens.waitFor(() -> list.getAdapter().getItemCount() == 1));
         assertEquals("上海市", ((TextView) fragment.getView().findViewById(R.id.tv_province)).getText().toString());
