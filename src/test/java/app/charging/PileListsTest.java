@@ -2,7 +2,13 @@ package app.charging;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -131,5 +137,30 @@ public class PileListsTest {
         assertEquals(GarteVexEncyclopediaFragment.class, fragment.getClass());
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("手机充电时可以玩游戏吗？", text(list.getChildAt(0), R.id.tv_title));
+    }
+
+    @Test
+    public void theTypePageLooksUpThePhonesCityThenItsProvince() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(22.53);
+        here.setLongitude(113.93);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        Fragment fragment = ChargingScreens.show(fromModule(GarteVexModule::new, "QFQ_CHARGE_PILE"));
+        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        TextView city = fragment.getView().findViewById(R.id.tv_city);
+        assertTrue(ChargingScreens.waitFor(() -> "深圳市".equals(city.getText().toString())
+                && list.getAdapter().getItemCount() == 1));
+        assertEquals("广东省", ((TextView) fragment.getView().findViewById(R.id.tv_province)).getText().toString());
+        // A pile without counts: no fast piles, unknown hours, and its name as the address.
+        View pile = row(list, "南山区产业园充电桩");
+        assertEquals("0个", text(pile, R.id.tv_fast));
+        assertEquals("9个", text(pile, R.id.tv_slow));
+        assertEquals("不详", text(pile, R.id.tv_service_time));
+        assertEquals("南山区产业园充电桩", text(pile, R.id.tv_address_content));
     }
 }
