@@ -19,7 +19,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
 
 public class AppServer {
 
@@ -32,6 +34,8 @@ public class AppServer {
 
     private final HttpServer http;
     private final Routes routes;
+    /** Each "METHOD /path" called, in first-call order, with its last status code and its count. */
+    private final Map<String, int[]> calls = new LinkedHashMap<>();
 
     private AppServer(HttpServer http, Routes routes) {
         this.http = http;
@@ -86,14 +90,46 @@ public class AppServer {
             code = 500;
             body = "{\"status\":500,\"msg\":" + JSONObject.quote(String.valueOf(e.getMessage())) + "}";
         }
-        // One line a call, so a run shows which calls reached this server.
-        System.out.println("server: " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " " + code);
+        record(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath(), code);
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    private synchronized void record(String call, int code) {
+        int[] entry = calls.computeIfAbsent(call, k -> new int[2]);
+        entry[0] = code;
+        entry[1]++;
+    }
+
+    /**
+     * The calls this server answered and those whose path it did not know (404), one line each
+     * with its count; a call that failed here shows its 500.
+     */
+    public synchronized String report() {
+        StringBuilder answered = new StringBuilder();
+        StringBuilder unknown = new StringBuilder();
+        int known = 0;
+        for (Map.Entry<String, int[]> call : calls.entrySet()) {
+            int code = call.getValue()[0];
+            String line = "  " + call.getKey() + (code == 200 ? "" : " (" + code + ")") + " x" + call.getValue()[1] + "\n";
+            if (code == 404) {
+                unknown.append(line);
+            } else {
+                answered.append(line);
+                known++;
+            }
+        }
+        return "Backend answered " + known + " paths:\n" + answered
+                + "Backend did not know " + (calls.size() - known) + " paths:\n" + unknown;
+    }
+
+    /** The report of the server that startAndPoint started, or "" when none runs. */
+    public static synchronized String reportRunning() {
+        return running == null ? "" : running.report();
     }
 
     /**

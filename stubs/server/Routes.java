@@ -72,7 +72,8 @@ class Routes {
             case "api/cash-bonus/three-day-bonus-award":
                 return threeDayBonusAward();
             case "api/home/predict-cpm":
-                return award(data.reward("videoCoin"));
+                // What a watched video would give; watch-the-video-award pays it.
+                return ok(new JSONObject().put("coin", data.reward("videoCoin")));
             case "api/recharge/watch-the-video-award":
                 return award(data.reward("videoCoin"));
             case "api/recharge/on-click-award-profit":
@@ -99,6 +100,7 @@ class Routes {
             case "withdraw/withdrawlist":
             case "withdraw/withdrawlist2":
                 return ok(new JSONObject().put("wechat", user().wechatBound)
+                        .put("bind", new JSONObject().put("wechat", user().wechatBound).put("alipay", 0))
                         .put("todayVideoTime", 0).put("list", new JSONArray()));
             case "withdraw/withdraw2":
                 return fail("提现暂未开放");
@@ -131,6 +133,9 @@ class Routes {
             }
             case "home/getappjsonconfig":
                 return ok(data.object("appJsonConfig"));
+            case "home/getnewversion":
+                // No newer build to offer: the model has no apk.
+                return ok(new JSONObject());
             case "home/pullupappconfigconfig2":
                 return ok(data.object("pullUpAppConfig"));
             case "api/application/config":
@@ -206,7 +211,8 @@ class Routes {
                 .put("id", user.uid)
                 .put("nickname", user.nickname)
                 .put("icon", user.avatarUrl)
-                .put("shareCode", user.shareCode)
+                // The invite code this user bound; its own code travels as "sc" in ext.
+                .put("shareCode", user.inviter == null ? "" : user.inviter)
                 .put("time", user.created.toString())
                 .put("wechat", user.wechatBound)
                 .put("alipay", 0)

@@ -1,73 +1,254 @@
 package app.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import java.util.concurrent.TimeUnit;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Scanner;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+import all.ok.chargeking.R;
+import app.account.AwardManager;
+import app.bonus.BonusManager;
+import app.character.CharacterManager;
+import app.charge.ChargingScreens;
+import app.charge.NearbyPileFragment;
+import app.charge.home.checkin.bean.CheckinInfo;
+import app.charge.main.ChargeApplication;
+import app.checkin.model.UserTaskState;
 import app.fragment.UserCenter;
-import app.http.HttpRequest;
+import app.fragment.UserInfo;
+import app.gartevex.LocationAdapter;
+import app.main.ui.checkin.CheckInDialogActivity;
+import app.main.ui.checkin.CheckInSuccessDialogActivity;
+import app.main.ui.checkin.RewardDialogActivity;
+import app.sdk.core.manager.SdkManager;
+import app.withdraw2.WithdrawManager;
+import app.withdraw2.WithdrawParams;
 import server.AppServer;
 
 /**
- * Starts the backend stand-in, points the app's setting at it and checks in the way BonusManager
- * does, through HttpRequest at ApiConfig's base URL: a check-in counts once a day, its coins reach
- * the app's wallet, and the check-in list shows it.
+ * The app's backend calls, made by their callers against the stand-in (stubs/server): the check-in
+ * list, coins that add up and reset, the user, the region lists and a withdraw that is not paid.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ChargeApplication.class)
 public class BackendTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppServer.startAndPoint();
+    private AppServer server;
+    private String previousUrl;
+
+    /** A backend of its own, so no other test has checked in or earned coins on it. */
+    @Before
+    public void startServer() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        server = AppServer.start();
+        previousUrl = System.getProperty(AppServer.URL_PROPERTY);
+        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
     }
 
-    /** Runs the request and the main looper until its answer has been handled. */
-    private static <T> T run(HttpRequest request, Class<T> type) throws Exception {
-        final Object[] answer = new Object[1];
-        final boolean[] done = new boolean[1];
-        request.execute(new HttpRequest.ResponseCallback<T>(type) {
-            @Override
-            public void onSuccess(T result) {
-                answer[0] = result;
-            }
-
-            @Override
-            public void onFinish(boolean isSuccess) {
-                done[0] = true;
-            }
-        });
-        for (int i = 0; i < 500 && !done[0]; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+    @After
+    public void stopServer() {
+        server.stop();
+        if (previousUrl == null) {
+            System.clearProperty(AppServer.URL_PROPERTY);
+        } else {
+            System.setProperty(AppServer.URL_PROPERTY, previousUrl);
         }
-        return type.cast(answer[0]);
     }
 
+    /** Runs the main looper until the condition holds, for up to five seconds. */
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    /** Waits until the server has answered a call the given number of times, and its answer was handled. */
+    private void waitForCall(String call, int times) throws InterruptedException {
+        assertTrue(call, waitFor(() -> server.report().contains(call + " x" + times)));
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static Activity newActivity() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private static Intent started(Activity activity) throws InterruptedException {
+        Intent[] intent = new Intent[1];
+        waitFor(() -> (intent[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return intent[0];
+    }
+
+    /**
+     * The check-in list offers today until the check-in, whose coins reach the wallet; the
+     * newcomer bonus adds to them; reset-coin (once a day) takes the wallet back to zero.
+     */
     @Test
-    public void checkinCountsOnceADay() throws Exception {
-        JSONObject first = run(HttpRequest.forPostUrl(ApiConfig.getBaseUrl(), "api/application/checkin")
-                .putParam("cpm", ""), JSONObject.class);
-        assertNotNull(first);
-        assertTrue(first.getBoolean("result"));
-        int coin = first.getInt("coin");
-        assertTrue(coin > 0);
-        assertEquals(coin, UserCenter.getInstance().getCoin());
+    public void checkinIsListedAndCoinsAddUpUntilReset() throws Exception {
+        Activity home = newActivity();
+        BonusManager.getInstance().loadCheckinList(home);
+        Intent list = started(home);
+        assertEquals(CheckInDialogActivity.class.getName(), list.getComponent().getClassName());
+        CheckinInfo info = (CheckinInfo) list.getSerializableExtra("dfful6");
+        assertFalse(info.checkinList.get(info.todayindex).ischeckin);
 
-        JSONObject second = run(HttpRequest.forPostUrl(ApiConfig.getBaseUrl(), "api/application/checkin")
-                .putParam("cpm", ""), JSONObject.class);
-        assertTrue(!second.getBoolean("result"));
-        assertEquals(coin, UserCenter.getInstance().getCoin());
+        Activity checkin = newActivity();
+        BonusManager.getInstance().checkin(checkin, null, false, 0);
+        Intent done = started(checkin);
+        assertEquals(CheckInSuccessDialogActivity.class.getName(), done.getComponent().getClassName());
+        int checkinCoin = done.getIntExtra("coin", 0);
+        assertTrue(checkinCoin > 0);
+        assertEquals(checkinCoin, UserCenter.getInstance().getCoin());
 
-        JSONObject list = run(HttpRequest.forGetUrl(ApiConfig.getBaseUrl(), "api/application/checkin-list"), JSONObject.class);
-        assertTrue(list.getJSONArray("checkinList").getJSONObject(list.getInt("todayindex")).getBoolean("ischeckin"));
+        // Today is checked in: the list offers nothing.
+        Activity later = newActivity();
+        BonusManager.getInstance().loadCheckinList(later);
+        waitForCall("GET /api/application/checkin-list", 2);
+        assertNull(shadowOf(later).getNextStartedActivity());
+
+        Activity bonus = newActivity();
+        BonusManager.getInstance().requestThreeDayBonusAward(bonus, null, false, 0);
+        Intent reward = started(bonus);
+        assertEquals(RewardDialogActivity.class.getName(), reward.getComponent().getClassName());
+        int bonusCoin = reward.getIntExtra("coin", 0);
+        assertTrue(bonusCoin > 0);
+        assertEquals(checkinCoin + bonusCoin, UserCenter.getInstance().getCoin());
+
+        CharacterManager.getInstance().resetCoinDate();
+        assertTrue(waitFor(() -> UserCenter.getInstance().getCoin() == 0));
+        // The reset is remembered for the day, so a second one sends nothing.
+        CharacterManager.getInstance().resetCoinDate();
+        waitForCall("POST /api/application/reset-coin", 1);
+        assertFalse(server.report().contains("POST /api/application/reset-coin x2"));
+    }
+
+    /** The user is made when first asked for; asking again gives the same one. */
+    @Test
+    public void userIsMadeOnceAskedFor() throws Exception {
+        UserCenter.getInstance().setUserInfoProvider(null);
+        SdkManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
+        assertTrue(waitFor(() -> UserCenter.getInstance().getUserInfoProvider() != null));
+        UserInfo first = UserCenter.getInstance().getUserInfoProvider();
+        assertNotNull(first.userId);
+        assertTrue(first.isNewMember);
+        assertFalse(first.isWechatBound());
+
+        UserCenter.getInstance().setUserInfoProvider(null);
+        SdkManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
+        assertTrue(waitFor(() -> UserCenter.getInstance().getUserInfoProvider() != null));
+        assertEquals(first.userId, UserCenter.getInstance().getUserInfoProvider().userId);
+    }
+
+    private static JSONArray provinces() throws Exception {
+        try (InputStream in = AppServer.class.getResourceAsStream("/server/data.json")) {
+            String json = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
+            return new JSONObject(json).getJSONArray("provinces");
+        }
+    }
+
+    /** The names that the region picker lists, picking the last one. */
+    private static List<String> pickLast(RecyclerView picker) {
+        LocationAdapter adapter = (LocationAdapter) picker.getAdapter();
+        List<String> names = new ArrayList<>();
+        LocationAdapter.LocationHolder holder = null;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            holder = adapter.createViewHolder(picker, 0);
+            adapter.bindViewHolder(holder, i);
+            names.add(LocationAdapter.LocationHolder.getNameView(holder).getText().toString());
+        }
+        ChargingScreens.click(holder.itemView);
+        return names;
+    }
+
+    private static List<String> names(JSONArray regions) throws Exception {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < regions.length(); i++) {
+            names.add(regions.getJSONObject(i).getString("name"));
+        }
+        return names;
+    }
+
+    /** The pile page's province, city and county pickers list the regions of the server's data file. */
+    @Test
+    public void regionListsComeFromTheDataFile() throws Exception {
+        ChargingScreens.resetStore();
+        NearbyPileFragment fragment = ChargingScreens.show(new NearbyPileFragment());
+        JSONArray provinces = provinces();
+        JSONObject province = provinces.getJSONObject(provinces.length() - 1);
+        JSONArray cities = province.getJSONArray("cities");
+        JSONObject city = cities.getJSONObject(cities.length() - 1);
+
+        ChargingScreens.click(fragment.getView().findViewById(R.id.ll_province));
+        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
+        RecyclerView picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.recyclerView);
+        assertEquals(provinces.length(), picker.getAdapter().getItemCount());
+        assertEquals(names(provinces), pickLast(picker));
+        assertEquals(province.getString("name"),
+                ((TextView) fragment.getView().findViewById(R.id.tv_province)).getText().toString());
+
+        ChargingScreens.click(fragment.getView().findViewById(R.id.ll_city));
+        waitForCall("GET /api/lucky-draw/city-list", 1);
+        assertEquals(names(cities), pickLast(picker));
+
+        ChargingScreens.click(fragment.getView().findViewById(R.id.ll_county));
+        JSONArray counties = city.getJSONArray("counties");
+        waitForCall("GET /api/lucky-draw/county-list", 1);
+        assertEquals(names(counties), pickLast(picker));
+    }
+
+    /** The withdraw list shows no bound account, and a withdraw is refused: nothing is paid. */
+    @Test
+    public void withdrawIsNotPaid() throws Exception {
+        UserTaskState[] state = new UserTaskState[1];
+        AwardManager.loadWithdrawList(loaded -> state[0] = loaded);
+        assertTrue(waitFor(() -> state[0] != null));
+        assertFalse(state[0].bind.isBindWechat());
+        assertFalse(state[0].bind.isBindAliPay());
+
+        List<Object> results = new ArrayList<>();
+        WithdrawManager.getInstance().submitWithdraw(newActivity(), new WithdrawParams("test", 3000, 1, null), results::add);
+        assertTrue(waitFor(() -> !results.isEmpty()));
+        assertNull(results.get(0));
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(0, UserCenter.getInstance().getCoin());
     }
 }

@@ -69,6 +69,7 @@ public class StartApp {
             }
         }
         save(activity.getWindow().getDecorView(), new File("target/screen.png"));
+        System.out.print(server.AppServer.reportRunning());
     }
 
     private static void printTexts(View view, String indent) {
