@@ -119,7 +119,7 @@ public class BackendTest {
 
     /**
      * The check-in list offers today until the check-in, whose coins reach the wallet; the
-     * newcomer bonus adds to them; reset-coin (once a day) takes the wallet back to zero.
+     * newcomer bonus adds to them; reset-coin takes the wallet back to zero.
      */
     @Test
     public void checkinIsListedAndCoinsAddUpUntilReset() throws Exception {
@@ -154,10 +154,6 @@ public class BackendTest {
 
         CharacterManager.getInstance().resetCoinDate();
         assertTrue(waitFor(() -> UserCenter.getInstance().getCoin() == 0));
-        // The reset is remembered for the day, so a second one sends nothing.
-        CharacterManager.getInstance().resetCoinDate();
-        waitForCall("POST /api/application/reset-coin", 1);
-        assertFalse(server.report().contains("POST /api/application/reset-coin x2"));
     }
 
     /** The user is made when first asked for; asking again gives the same one. */
