@@ -535,12 +535,19 @@ class Routes {
     private JSONObject weatherPlace(JSONObject p) throws JSONException {
         JSONObject county = locate(p.optString("addressInput.area"),
                 p.optDouble("gpsInput.lat", 0), p.optDouble("gpsInput.lng", 0));
-        // This server knows places, not weather: only the place fields are filled.
+        // The place's fields, with the weather of its city from the data file when it has one.
         JSONObject model = new JSONObject();
         if (county != null) {
+            JSONObject result = new JSONObject();
+            JSONArray weather = data.array("weather");
+            for (int i = 0; i < weather.length(); i++) {
+                if (weather.getJSONObject(i).optInt("cityId") == county.getInt("cityId")) {
+                    result = new JSONObject(weather.getJSONObject(i).getJSONObject("result").toString());
+                }
+            }
             model.put("locationId", String.valueOf(county.getInt("id")))
                     .put("locationName", county.getString("name"))
-                    .put("result", new JSONObject().put("area", county.getString("name"))
+                    .put("result", result.put("area", county.getString("name"))
                             .put("city", county.getString("cityName")));
         }
         return model;

@@ -1,0 +1,106 @@
+package mkq3.dirjsnpqfr1.blogyplk7.charging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import all.ok.chargeking.R;
+import app.charge.ChargingScreens;
+import server.AppServer;
+
+/**
+ * The money tab's reward popups: each plays a reward video first, and the ad stand-ins serve none,
+ * so a claim closes the popup without a reward.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChargingRewardDialogsTest {
+
+    private final Integer[] claimed = new Integer[1];
+
+    @Before
+    public void setUp() throws Exception {
+        AppServer.startAndPoint();
+        ChargingScreens.resetStore();
+    }
+
+    private static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Builds the popup that a launch call started from the host. */
+    private static <T extends Activity> T started(Activity host, Class<T> type) {
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void packetDialogGivesUpOrClaimsWithoutAnAd() {
+        Activity host = host();
+        ChargingPacketDialog.launch(host, 2, true, type -> claimed[0] = type);
+        ChargingPacketDialog dialog = started(host, ChargingPacketDialog.class);
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.view_root).getVisibility());
+        ChargingScreens.click(dialog.findViewById(R.id.tv_give_up));
+        assertTrue(dialog.isFinishing());
+
+        ChargingPacketDialog.launch(host, 2, true, type -> claimed[0] = type);
+        dialog = started(host, ChargingPacketDialog.class);
+        ChargingScreens.click(dialog.findViewById(R.id.tv_get));
+        assertTrue(dialog.isFinishing());
+        assertNull(claimed[0]);
+    }
+
+    @Test
+    public void hiddenPacketDialogClaimsAtOnce() {
+        Activity host = host();
+        ChargingPacketDialog.launch(host, 3, false, type -> claimed[0] = type);
+        ChargingPacketDialog dialog = started(host, ChargingPacketDialog.class);
+        ChargingScreens.idle();
+        assertEquals(View.GONE, dialog.findViewById(R.id.view_root).getVisibility());
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void tipDialogOffersThePacketOnlyWhenOneWasDrawn() {
+        Activity host = host();
+        ChargingTipDialog.launch(host, false, 0, null);
+        ChargingTipDialog plain = started(host, ChargingTipDialog.class);
+        assertEquals(View.GONE, plain.findViewById(R.id.iv_go).getVisibility());
+        // The simulated charge needs the video: without one the tip stays.
+        ChargingScreens.click(plain.findViewById(R.id.iv_try));
+        assertFalse(plain.isFinishing());
+
+        ChargingTipDialog.launch(host, true, 2, null);
+        ChargingTipDialog withPacket = started(host, ChargingTipDialog.class);
+        assertEquals(View.VISIBLE, withPacket.findViewById(R.id.iv_go).getVisibility());
+        ChargingScreens.click(withPacket.findViewById(R.id.iv_go));
+        assertTrue(withPacket.isFinishing());
+    }
+
+    @Test
+    public void loadingScreenAsksForTheVideoAfterThreeSeconds() {
+        Activity host = host();
+        Boolean[] result = new Boolean[1];
+        ChargingLoadingActivity.start(host, success -> result[0] = success);
+        ChargingLoadingActivity loading = started(host, ChargingLoadingActivity.class);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+        assertFalse(loading.isFinishing());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(loading.isFinishing());
+        assertNull(result[0]);
+    }
+}
