@@ -8,7 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.Context;
+import android.os.BatteryManager;
 import android.view.View;
+import android.widget.ImageView;
+
+import java.lang.reflect.Field;
 
 import java.time.Duration;
 
@@ -17,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import all.ok.chargeking.R;
 import app.charge.ChargingScreens;
@@ -102,5 +108,38 @@ public class ChargingRewardDialogsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(loading.isFinishing());
         assertNull(result[0]);
+    }
+
+    private static int frameOf(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void loadingBatteryTakesTheColourOfItsLevel() throws Exception {
+        // A fresh battery manager, as in a new process, on this test's battery broadcasts.
+        Field instance = app.battery.BatteryManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Context context = RuntimeEnvironment.getApplication();
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 15).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        app.battery.BatteryManager.getInstance().registerReceivers(context);
+        ChargingScreens.idle();
+
+        Activity host = host();
+        ChargingLoadingActivity.start(host, null);
+        ChargingLoadingActivity loading = started(host, ChargingLoadingActivity.class);
+        ImageView battery = loading.findViewById(R.id.iv_battery);
+        int red = frameOf(battery);
+        assertTrue(red == R.drawable.charging_money_frame_red_0 || red == R.drawable.charging_money_frame_red_1);
+
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        ChargingScreens.idle();
+        int blue = frameOf(battery);
+        assertTrue(blue == R.drawable.charging_money_frame_blue_0 || blue == R.drawable.charging_money_frame_blue_1);
+        app.battery.BatteryManager.getInstance().unregisterReceivers(context);
     }
 }
