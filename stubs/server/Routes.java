@@ -135,6 +135,11 @@ class Routes {
                 return ok(data.object("pullUpAppConfig"));
             case "api/application/config":
                 return ok(data.object("appConfig"));
+            case "":
+                // The ad SDK's own calls, whose paths the app hides, reach the root: its device
+                // registration reads the config with the tab template (model.template), its
+                // sign-in reads the user (model.id, time, ext). One answer holds both.
+                return ok(userInfo().put("template", data.object("template")));
             case "othertabs":
                 return ok(new JSONObject().put("tabs", new JSONObject().put("usercenter", data.array("userCenterTabs"))));
             case "home/recommend2summary0602":

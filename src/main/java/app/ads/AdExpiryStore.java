@@ -101,7 +101,8 @@ public class AdExpiryStore {
             )
         );
         Date today = null;
-        String expiryTimeStr = null;
+        // A date that does not parse counts from now.
+        String expiryTimeStr = String.valueOf(System.currentTimeMillis());
         try {
             checkpoint();
             today = format.parse(todayStr);

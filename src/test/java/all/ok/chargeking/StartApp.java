@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,11 +26,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.privacy.ui.PrivacyActivity;
+
 /**
  * The start command (see README): boots the app under Robolectric as a phone would, the manifest's
  * Application and then its LAUNCHER activity (or the screen named by -Dscreen=class), follows the
  * screens that each one starts, and prints what every screen shows; the last one is also saved as
- * a picture (target/screen.png). Not a test: surefire runs it only when named with -Dtest=StartApp.
+ * a picture (target/screen.png). With -Dagree=true it presses agree on the privacy page and goes on
+ * to the screen in front after it. Not a test: surefire runs it only when named with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,14 +57,21 @@ public class StartApp {
             throw new IllegalStateException("the manifest has no LAUNCHER activity: name one with -Dscreen=");
         }
         Activity activity = null;
+        List<Activity> opened = new ArrayList<>();
         for (int hop = 0; intent != null && hop < 5; hop++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             activity = controller.get();
+            opened.add(activity);
             ShadowLooper.idleMainLooper(Long.getLong("wait", 5000), java.util.concurrent.TimeUnit.MILLISECONDS);
             System.out.println("== " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
             printTexts(activity.getWindow().getDecorView(), "  ");
+            if (activity instanceof PrivacyActivity && Boolean.getBoolean("agree")) {
+                activity = agree(activity, opened);
+                System.out.println("== " + activity.getClass().getName() + " (after agreeing)");
+                printTexts(activity.getWindow().getDecorView(), "  ");
+            }
             intent = shadowOf(activity).getNextStartedActivity();
             if (intent == null) {
                 intent = shadowOf(app).getNextStartedActivity();
@@ -69,6 +81,23 @@ public class StartApp {
             }
         }
         save(activity.getWindow().getDecorView(), new File("target/screen.png"));
+    }
+
+    /**
+     * Presses agree on the privacy page as the user would and hands its result to the screen that
+     * asked for it; returns the screen in front afterwards (the last opened one still open).
+     */
+    private static Activity agree(Activity page, List<Activity> opened) {
+        page.findViewById(R.id.tv_positive).performClick();
+        Activity caller = opened.get(opened.size() - 2);
+        shadowOf(caller).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        ShadowLooper.idleMainLooper(Long.getLong("wait", 5000), java.util.concurrent.TimeUnit.MILLISECONDS);
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            if (!opened.get(i).isFinishing()) {
+                return opened.get(i);
+            }
+        }
+        return caller;
     }
 
     private static void printTexts(View view, String indent) {
