@@ -408,6 +408,11 @@ public class QfqWebViewFragment extends Fragment
             placeholderString(0.30307525F, 0.9955513F, false, -1380957356);
             configJson = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (StringUtils2.isEmpty(url)) {
+                // The tab modules (WebFragmentModule, WebModule) put them under these names.
+                configJson = arguments.getString("ext_webView_pageconfig");
+                url = arguments.getString("ext_webView_from_url");
+            }
         }
 
         placeholderString(0.15669787F, 0.158615F, true, -901334494);

@@ -18,6 +18,11 @@ public class WebShellActivity extends MyCommonWebActivity implements SdkCallback
 
     }
 
+    @Override
+    public void setupJsBridge() {
+        // The page's "DRQFQ" here is the ToolsJsBridge of initWebView.
+    }
+
     public static void reset() {
 
     }

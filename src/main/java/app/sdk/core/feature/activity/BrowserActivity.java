@@ -193,6 +193,11 @@ public class BrowserActivity extends BaseActivity
             url = getIntent().getStringExtra(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
+            if (StringUtils2.isEmpty(url)) {
+                // The app's starters (AppUtils2.showDialog) put them under these names.
+                configJson = getIntent().getStringExtra("ext_webView_pageconfig");
+                url = getIntent().getStringExtra("ext_webView_from_url");
+            }
         }
         markCheckpoint(false, "");
         if (!StringUtils2.isEmpty(configJson)) {

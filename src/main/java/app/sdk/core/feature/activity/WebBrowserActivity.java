@@ -177,7 +177,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         } else {
             pageConfigStr = getIntent().getStringExtra(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
-
+            if (StringUtils2.isEmpty(url)) {
+                // The app's starters (PageNavigator, the page bridges) put them under these names.
+                pageConfigStr = getIntent().getStringExtra("ext_webView_pageconfig");
+                url = getIntent().getStringExtra("ext_webView_from_url");
+            }
         }
         if (!StringUtils2.isEmpty(pageConfigStr)) {
             pageConfig = new Gson().fromJson(pageConfigStr, PageUiConfig.class);
