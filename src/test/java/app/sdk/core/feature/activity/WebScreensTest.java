@@ -1,0 +1,127 @@
+package app.sdk.core.feature.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import all.ok.chargeking.R;
+import app.ad.core.module.ui.dialog.CaptchaActivity;
+import app.charge.main.ChargeApplication;
+import app.util4.PageNavigator;
+import app.webbridge.AdJsBridge;
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChargeApplication.class)
+public class WebScreensTest {
+
+    private String base;
+    private FragmentActivity caller;
+
+    @Before
+    public void setUp() throws Exception {
+        base = AppServer.startAndPoint();
+        caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** The web view that holds the page (an X5 view hands on to one of these). */
+    static WebView webViewIn(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webViewIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private <T extends Activity> T open(Class<T> screen) {
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    @Test
+    public void webPageOpensInTheBrowserWithItsTitleAndThePageSetsANewOne() {
+        PageNavigator.openWebPage(caller, base + "h5/page/help/about", "关于我们");
+        WebBrowserActivity screen = open(WebBrowserActivity.class);
+
+        assertEquals(base + "h5/page/help/about", shadowOf(webViewIn(screen.getWindow().getDecorView())).getLastLoadedUrl());
+        TextView title = screen.findViewById(R.id.title_tv);
+        assertEquals("关于我们", title.getText().toString());
+
+        // The page's ad bridge hands a new look to its host.
+        AdJsBridge bridge = ReflectionHelpers.getField(screen, "jsBridge");
+        bridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"提现记录\"},\"buttonInfo\":{\"hasClose\":false}}");
+        ShadowLooper.idleMainLooper();
+        assertEquals("提现记录", title.getText().toString());
+        assertEquals(View.INVISIBLE, screen.findViewById(R.id.close_iv).getVisibility());
+
+        bridge.openCaptchaDialog();
+        assertEquals(CaptchaActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void browserWithoutAUrlClosesAtOnce() {
+        WebBrowserActivity screen = Robolectric.buildActivity(WebBrowserActivity.class, new Intent()).setup().get();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void raisePageOpensInTheX5BrowserFromTheBackend() {
+        // type 1 pages open in the X5 browser.
+        PageNavigator.openPage(caller, 1, base + "h5/raise/home", null);
+        BrowserActivity screen = open(BrowserActivity.class);
+
+        WebView page = webViewIn(screen.getWindow().getDecorView());
+        assertNotNull(page);
+        assertEquals(base + "h5/raise/home", shadowOf(page).getLastLoadedUrl());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void announcementLoadsItsUrlAndCloses() {
+        // The SDK's announcement check puts the URL under the screen's (hidden) extra name.
+        Intent intent = new Intent(caller, WebAnnouncementActivity.class).putExtra("", base + "h5/notice");
+        WebAnnouncementActivity screen = Robolectric.buildActivity(WebAnnouncementActivity.class, intent).setup().get();
+
+        assertEquals(base + "h5/notice", shadowOf(webViewIn(screen.getWindow().getDecorView())).getLastLoadedUrl());
+        screen.findViewById(R.id.iv_close).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void adPageWithNoAdForItsCodeCloses() {
+        AdPageActivity screen = Robolectric.buildActivity(AdPageActivity.class,
+                new Intent().putExtra("", "page_ad")).setup().get();
+        assertTrue(screen.isFinishing());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+}
