@@ -75,4 +75,11 @@ public class PowerSaveJsBridgeTest {
                 activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE));
         assertTrue(new JSONObject(bridge().getSaveBatteryState()).getBoolean("brightness"));
     }
+
+    @Test
+    public void aLowDrainRateGetsItsFloorAddedBeforeTheAppsAreWeighed() {
+        assertEquals(230.0, bridge().adjustEstimate(80), 0);
+        assertEquals(250.0, bridge().adjustEstimate(200), 0);
+        assertEquals(260.0, bridge().adjustEstimate(260), 0);
+    }
 }
