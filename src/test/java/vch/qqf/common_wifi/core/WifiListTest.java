@@ -1,0 +1,78 @@
+package vch.qqf.common_wifi.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import vch.qqf.common_wifi.R;
+
+/** The WiFi screen lists the networks of WifiManager's last scan, connected one first. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiListTest {
+
+    @Test
+    public void listShowsTheScanResultsWithTheConnectedNetworkFirst() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        WifiManager wifi = app.getSystemService(WifiManager.class);
+        wifi.setWifiEnabled(true);
+        shadowOf(wifi).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:01", "[ESS]", -50, 2412),
+                ShadowScanResult.newInstance("", "00:11:22:33:44:02", "[ESS]", -60, 2412),
+                ShadowScanResult.newInstance("Home", "00:11:22:33:44:03", "[WPA2-PSK-CCMP][ESS]", -40, 2412),
+                ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:04", "[ESS]", -80, 5180)));
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        shadowOf(wifi).setConnectionInfo(info);
+
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        Thread.sleep(600);
+        // the scan that the visible tab asked for has ended
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        ShadowLooper.idleMainLooper();
+
+        RecyclerView list = rowsOf(activity.findViewById(R.id.list_real));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Home", ((TextView) list.getChildAt(0).findViewById(R.id.tv_wifi_name)).getText().toString());
+        assertEquals("Cafe", ((TextView) list.getChildAt(1).findViewById(R.id.tv_wifi_name)).getText().toString());
+        assertEquals("Home", ((TextView) activity.findViewById(R.id.tv_wifi_status)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_error_container).getVisibility());
+    }
+
+    /** The rows of the titled list: its RecyclerView. */
+    static RecyclerView rowsOf(ViewGroup titled) {
+        for (int i = 0; i < titled.getChildCount(); i++) {
+            if (titled.getChildAt(i) instanceof RecyclerView) {
+                return (RecyclerView) titled.getChildAt(i);
+            }
+        }
+        return null;
+    }
+}
