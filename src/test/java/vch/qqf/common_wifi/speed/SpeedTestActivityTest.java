@@ -1,0 +1,80 @@
+package vch.qqf.common_wifi.speed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import vch.qqf.common_wifi.R;
+
+/** The speed test measures a download from this machine and hands its figures to the result screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SpeedTestActivityTest {
+
+    private HttpServer server;
+
+    @Before
+    public void serveFile() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/file", exchange -> {
+            byte[] chunk = new byte[64 * 1024];
+            exchange.sendResponseHeaders(200, chunk.length * 32L);
+            try (OutputStream out = exchange.getResponseBody()) {
+                for (int i = 0; i < 32; i++) {
+                    out.write(chunk);
+                }
+            }
+        });
+        server.start();
+        System.setProperty("chargeking.speedtest.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/file");
+        System.setProperty("chargeking.speedtest.host", "127.0.0.1");
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    @Test
+    public void measuredSpeedReachesTheResultScreen() throws Exception {
+        ActivityController<SpeedTestActivity> controller = Robolectric.buildActivity(SpeedTestActivity.class).setup();
+        SpeedTestActivity activity = controller.get();
+        Intent result = null;
+        for (int i = 0; i < 200 && result == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            result = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull("the result screen was opened", result);
+        assertEquals(SpeedTestFinishedActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        Bundle data = result.getBundleExtra("data");
+        // 2 MB from this machine in under a second: one sample of the whole body
+        assertEquals("下载 MB/s", data.getCharSequence("downloadTips").toString());
+        assertEquals(16.0, Double.parseDouble(data.getCharSequence("bandwidth").toString()), 0.001);
+
+        SpeedTestFinishedActivity finished = Robolectric.buildActivity(SpeedTestFinishedActivity.class, result).setup().get();
+        String line = ((TextView) finished.findViewById(R.id.tv_result)).getText().toString();
+        assertTrue(line, line.startsWith("当前网速相当于10M~20M宽带\n领先全国"));
+        assertEquals(data.getCharSequence("downloadSpeed").toString(),
+                ((TextView) finished.findViewById(R.id.tv_download_speed)).getText().toString());
+    }
+}
