@@ -1,6 +1,5 @@
 package ui;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.format.Formatter;
 import android.view.LayoutInflater;
@@ -58,10 +57,8 @@ public class TrafficRankFragment extends Fragment {
                         holder.setText(R.id.tv_traffic, Formatter.formatFileSize(getContext(), item.wifi + item.mobile));
                     }
                 };
-        adapter.setOnItemClickListener((a, view, position) -> startActivity(
-                new Intent(requireContext(), AppUsageDetailActivity.class)
-                        .putExtra("packageName", usage.get(position).packageName)
-                        .putExtra(SORT_TYPE, sortType)));
+        adapter.setOnItemClickListener((a, view, position) -> AppUsageDetailActivity.start(requireContext(),
+                usage.get(position).packageName, usage.get(position).wifi, usage.get(position).mobile, sortType));
         RecyclerView list = new RecyclerView(requireContext());
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(adapter);
