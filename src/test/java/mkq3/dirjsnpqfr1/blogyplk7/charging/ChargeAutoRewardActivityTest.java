@@ -67,6 +67,8 @@ public class ChargeAutoRewardActivityTest {
         assertEquals(View.VISIBLE, popup.findViewById(R.id.cl_reward).getVisibility());
         ChargingScreens.click(popup.findViewById(R.id.iv_close));
         assertTrue(popup.isFinishing());
+        // The shared backend stand-in goes back to a phone that does not charge.
+        BatteryManager.getInstance().reportChargingState(false, false);
     }
 
     @Test
@@ -80,5 +82,19 @@ public class ChargeAutoRewardActivityTest {
         assertEquals("50", ((TextView) popup.findViewById(R.id.tv_video_reward)).getText().toString());
         assertTrue(popup.findViewById(R.id.ll_video_reward).isSelected());
         assertEquals(View.GONE, popup.findViewById(R.id.tv_countdown).getVisibility());
+    }
+
+    @Test
+    public void configuredCountdownClaimsTheVideoByItself() throws Exception {
+        PullUpAppConfigApi.getInstance().saveCache(new JSONObject().put("chargingRewardCountdown", 5));
+        ChargeAutoRewardActivity popup = Robolectric.buildActivity(ChargeAutoRewardActivity.class,
+                new Intent().putExtra("REWARD_COUNT", 30)).setup().get();
+        TextView countdown = popup.findViewById(R.id.tv_countdown);
+        assertTrue(ChargingScreens.waitFor(() -> countdown.getVisibility() == View.VISIBLE));
+        assertTrue(countdown.getText().toString(), countdown.getText().toString().matches("（[1-5]s后自动领取）"));
+        // At zero the video is asked for; without one the popup stays with its base reward.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("30", ((TextView) popup.findViewById(R.id.tv_video_reward)).getText().toString());
+        assertTrue(!popup.isFinishing());
     }
 }

@@ -50,6 +50,8 @@ public class ChargingMoneyFragmentTest {
         Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
         used.setBoolean(null, false);
+        // The shared backend stand-in goes back to a phone that does not charge.
+        app.battery.BatteryManager.getInstance().reportChargingState(false, false);
     }
 
     private static Intent battery(int level, int status) {
