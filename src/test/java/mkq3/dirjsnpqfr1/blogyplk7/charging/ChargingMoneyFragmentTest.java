@@ -11,8 +11,6 @@ import android.os.BatteryManager;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bumptech.glide.request.target.ViewTarget;
-
 import java.lang.reflect.Field;
 
 import org.junit.After;
@@ -41,15 +39,8 @@ public class ChargingMoneyFragmentTest {
         instance.set(null, null);
     }
 
-    /**
-     * The bubbles load their icons through Glide, which then refuses the tag id that the next
-     * test's Application sets again (a phone starts its Application once): clear Glide's mark.
-     */
     @After
-    public void releaseGlideTag() throws Exception {
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+    public void stopCharging() {
         // The shared backend stand-in goes back to a phone that does not charge.
         app.battery.BatteryManager.getInstance().reportChargingState(false, false);
     }
