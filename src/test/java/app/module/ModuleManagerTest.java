@@ -1,0 +1,80 @@
+package app.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+import ad.view.TabPagerView;
+import app.sdk.ad.net.bean.AppConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * The pages a navigation template names become the modules the loaders register, each opening its
+ * fragment in the main screen's container; a name no module carries is left out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ModuleManagerTest {
+
+    private static final String[] NAMES = {
+            "native_about_us", "native_camera_zoom", "native_font_zoom", "QFQ_MINE",
+            "QFQ_SETTING", "native_slewing", "native_weight", "QFQ_AIR_QUALITY", "QFQ_AIR_QUALITY_1",
+            "QFQ_CHARGE_COLLECT", "QFQ_CHARGE_PILE_CONTENT", "QFQ_FAMOURS_WORDS", "QFQ_CHARGE_PILE",
+            "QFQ_MEASURE_LIFE", "QFQ_CHARGE_SHOW_VIDEO"};
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server.AppServer.startAndPoint();
+    }
+
+    @After
+    public void forgetTheList() {
+        // the manager is one for the process: later main screens choose from their own template
+        ModuleManager.getInstance().setSelectedNavigation(null);
+    }
+
+    @Test
+    public void eachNamedPageOpensItsFragment() {
+        StringBuilder list = new StringBuilder("{\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"no_such_page\"}");
+        for (String name : NAMES) {
+            list.append(",{\"name\":\"").append(name).append("\",\"title\":\"").append(name).append("\"}");
+        }
+        AppConfig config = QfqStringUtil.fromJson(list.append("]}}").toString(), AppConfig.class);
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setSelectedNavigation(manager.chooseNavigationList(config));
+
+        // as the app has it once the privacy is agreed (the SDK start initialises its storage)
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TabPagerView pager = new TabPagerView(activity);
+        activity.setContentView(pager);
+        pager.init(activity);
+        List<IQfqModule> modules = manager.getModules();
+        assertEquals(NAMES.length, modules.size());
+        for (int i = 0; i < NAMES.length; i++) {
+            pager.setCurPage(i);
+            ShadowLooper.idleMainLooper();
+            IQfqModule module = modules.get(i);
+            assertEquals(NAMES[i], module.getConfig().getName());
+            Fragment fragment = module.getFragment();
+            assertNotNull(NAMES[i], fragment);
+            assertTrue(NAMES[i], fragment.isAdded() && fragment.getView() != null);
+        }
+    }
+}
