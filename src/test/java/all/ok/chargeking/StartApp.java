@@ -81,6 +81,7 @@ public class StartApp {
             }
         }
         save(activity.getWindow().getDecorView(), new File("target/screen.png"));
+        System.out.print(server.AppServer.reportRunning());
     }
 
     /**
