@@ -33,10 +33,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ModuleManagerTest {
 
     private static final String[] NAMES = {
-            "native_about_us", "native_camera_zoom", "native_font_zoom", "QFQ_MINE",
+            "native_about_us", "native_camera_zoom", "native_font_zoom", "native_habit", "QFQ_MINE",
             "QFQ_SETTING", "native_slewing", "native_weight", "QFQ_AIR_QUALITY", "QFQ_AIR_QUALITY_1",
             "QFQ_CHARGE_COLLECT", "QFQ_CHARGE_PILE_CONTENT", "QFQ_FAMOURS_WORDS", "QFQ_CHARGE_PILE",
-            "QFQ_MEASURE_LIFE", "QFQ_CHARGE_SHOW_VIDEO"};
+            "QFQ_MEASURE_LIFE", "QFQ_CHARGE_SHOW_VIDEO", "QFQ_CLEAN"};
 
     @BeforeClass
     public static void startBackend() throws Exception {
