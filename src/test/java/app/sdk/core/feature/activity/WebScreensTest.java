@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import all.ok.chargeking.R;
 import app.ad.core.module.ui.dialog.CaptchaActivity;
+import app.ad.popup.NetworkErrorView;
 import app.charge.main.ChargeApplication;
 import app.util4.PageNavigator;
 import app.webbridge.AdJsBridge;
@@ -86,6 +88,20 @@ public class WebScreensTest {
         bridge.openCaptchaDialog();
         assertEquals(CaptchaActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPageThatCannotBeReachedShowsTheErrorViewButABrokenImageOnItDoesNot() {
+        PageNavigator.openWebPage(caller, base + "h5/page/account/cashout", "提现");
+        WebBrowserActivity screen = open(WebBrowserActivity.class);
+        WebView page = webViewIn(screen.getWindow().getDecorView());
+        NetworkErrorView error = screen.findViewById(R.id.netErrorView);
+
+        shadowOf(page).getWebViewClient().onReceivedError(page, WebViewClient.ERROR_CONNECT, "refused", base + "h5/img/coin.png");
+        assertEquals(View.GONE, error.getVisibility());
+        shadowOf(page).getWebViewClient().onReceivedError(page, WebViewClient.ERROR_CONNECT, "refused", base + "h5/page/account/cashout");
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals("The page could not be loaded", error.errorTitle.getText().toString());
     }
 
     @Test
