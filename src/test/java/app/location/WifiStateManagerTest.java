@@ -17,6 +17,7 @@ import android.net.wifi.WifiManager;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** The receivers that init registers keep the network type, SSID and scan list up to date. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +42,9 @@ public class WifiStateManagerTest {
 
     @Before
     public void setUp() throws Exception {
+        // a call closer to the last of its key than the key's interval is dropped, and the clock
+        // starts over in each test
+        ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "lastRuns").clear();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -49,8 +56,6 @@ public class WifiStateManagerTest {
         shadowOf(info).setSSID("Home");
         shadowOf(wifi).setConnectionInfo(info);
         manager.init(app);
-        // updates closer than 500 ms to the one before are dropped
-        Thread.sleep(600);
     }
 
     @Test

@@ -17,10 +17,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import java.util.concurrent.TimeUnit;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,11 +36,19 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.location.WifiStateManager;
 import app.wifi.connecting.AppUsageBridge;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_wifi.R;
 
 /** The free-connect dialog that a page opens tries the networks in reach, then joins one with a password. */
 @RunWith(RobolectricTestRunner.class)
 public class TryConnectWifiDialogTest {
+
+    @Before
+    public void forgetEarlierCalls() {
+        // a call closer to the last of its key than the key's interval is dropped, and the clock
+        // starts over in each test
+        ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "lastRuns").clear();
+    }
 
     @Test
     public void triesTheChosenNetworkThenJoinsTheNextWithItsPassword() throws Exception {
@@ -54,7 +63,6 @@ public class TryConnectWifiDialogTest {
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("Home");
         shadowOf(wifi).setConnectionInfo(info);
-        Thread.sleep(600);
         WifiStateManager.getInstance().scheduleWifiUpdate(app);
 
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -17,7 +17,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
+import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,12 +28,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.util.ReflectionHelpers;
 
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_wifi.R;
 
 /** The WiFi screen lists the networks of WifiManager's last scan, connected one first. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiListTest {
+
+    @Before
+    public void forgetEarlierCalls() {
+        // a call closer to the last of its key than the key's interval is dropped, and the clock
+        // starts over in each test
+        ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "lastRuns").clear();
+    }
 
     @Test
     public void listShowsTheScanResultsWithTheConnectedNetworkFirst() throws Exception {
@@ -50,7 +61,6 @@ public class WifiListTest {
         shadowOf(wifi).setConnectionInfo(info);
 
         WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
-        Thread.sleep(600);
         // the scan that the visible tab asked for has ended
         app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         ShadowLooper.idleMainLooper();

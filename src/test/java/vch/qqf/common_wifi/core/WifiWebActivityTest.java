@@ -40,6 +40,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.location.WifiStateManager;
 import app.wifi.connecting.AppUsageBridge;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
@@ -53,6 +54,9 @@ public class WifiWebActivityTest {
 
     @Before
     public void openPage() {
+        // a call closer to the last of its key than the key's interval is dropped, and the clock
+        // starts over in each test
+        ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "lastRuns").clear();
         app = RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(WifiWebActivity.class,
                 new Intent(app, WifiWebActivity.class).putExtra("ext_webView_from_url", "http://127.0.0.1/wifi")).setup().get();
@@ -70,7 +74,6 @@ public class WifiWebActivityTest {
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("Library");
         shadowOf(wifi).setConnectionInfo(info);
-        Thread.sleep(600);
         WifiStateManager.getInstance().scheduleWifiUpdate(app);
 
         WifiWebActivity page = (WifiWebActivity) shadowOf(webView).getJavascriptInterface("QFQ_WIFI");
