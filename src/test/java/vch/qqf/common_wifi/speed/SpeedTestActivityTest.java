@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,5 +77,29 @@ public class SpeedTestActivityTest {
         assertTrue(line, line.startsWith("当前网速相当于10M~20M宽带\n领先全国"));
         assertEquals(data.getCharSequence("downloadSpeed").toString(),
                 ((TextView) finished.findViewById(R.id.tv_download_speed)).getText().toString());
+    }
+
+    @Test
+    public void resultNamesTheBandOfTheBandwidth() {
+        assertEquals("当前网速相当于0M宽带\n领先全国0%的用户", resultLine("0.0"));
+        assertTrue(resultLine("0.8").startsWith("当前网速相当于1M宽带"));
+        assertTrue(resultLine("250.5").startsWith("当前网速相当于200M~300M宽带"));
+    }
+
+    @Test
+    public void adCoverClosesItselfAfterTwoSeconds() {
+        SpeedTestTempActivity cover = Robolectric.buildActivity(SpeedTestTempActivity.class).setup().get();
+        cover.onBackPressed();
+        assertTrue(!cover.isFinishing());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(cover.isFinishing());
+    }
+
+    private static String resultLine(String bandwidth) {
+        Bundle data = new Bundle();
+        data.putCharSequence("bandwidth", bandwidth);
+        Intent intent = new Intent().putExtra("data", data);
+        SpeedTestFinishedActivity finished = Robolectric.buildActivity(SpeedTestFinishedActivity.class, intent).setup().get();
+        return ((TextView) finished.findViewById(R.id.tv_result)).getText().toString();
     }
 }
