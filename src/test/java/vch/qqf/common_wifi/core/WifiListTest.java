@@ -7,9 +7,12 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,14 +29,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.location.WifiStateManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
-/** The WiFi screen lists the networks of WifiManager's last scan, connected one first. */
+/** The WiFi screen: the networks of WifiManager's last scan, connected one first, and its buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiListTest {
 
@@ -74,6 +81,32 @@ public class WifiListTest {
         assertEquals("Cafe", ((TextView) list.getChildAt(1).findViewById(R.id.tv_wifi_name)).getText().toString());
         assertEquals("Home", ((TextView) activity.findViewById(R.id.tv_wifi_status)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.ll_error_container).getVisibility());
+    }
+
+    @Test
+    public void speedTestButtonNeedsAConnection() {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiStateManager.getInstance().init(app);
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper();
+        app.getSystemService(WifiManager.class).setWifiEnabled(false);
+
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        assertEquals("连接WiFi获得更多服务", ((TextView) activity.findViewById(R.id.tv_desc)).getText().toString());
+        activity.findViewById(R.id.tv_action1).performClick();
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
+        assertEquals(Settings.Panel.ACTION_WIFI, shadowOf(activity).getNextStartedActivity().getAction());
+
+        ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "lastRuns").clear();
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper();
+        assertEquals("WiFi连接成功，安全保护中", ((TextView) activity.findViewById(R.id.tv_desc)).getText().toString());
+        activity.findViewById(R.id.tv_action1).performClick();
+        assertEquals(SpeedTestActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The rows of the titled list: its RecyclerView. */
