@@ -80,7 +80,8 @@ public class WebViewActivityTest {
         new JsBridge(caller).openInnerWeb(base + "h5/game/lucky", "{\"toolbar\":{\"title\":\"抽奖\"}}");
         ShadowLooper.idleMainLooper();
         Intent started = shadowOf(caller).getNextStartedActivity();
-        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+        // Looked at before the main looper runs on: the page's cached script loads over its URL then.
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, started).create().get();
 
         WebView page = webViewIn(screen.getWindow().getDecorView());
         assertEquals(base + "h5/game/lucky", shadowOf(page).getLastLoadedUrl());
@@ -100,7 +101,7 @@ public class WebViewActivityTest {
                 ClassParameter.from(Activity.class, caller),
                 ClassParameter.from(String.class, base + "h5/page/help/privacy_protocol"));
         Intent started = shadowOf(caller).getNextStartedActivity();
-        PolicyRevokeActivity screen = Robolectric.buildActivity(PolicyRevokeActivity.class, started).setup().get();
+        PolicyRevokeActivity screen = Robolectric.buildActivity(PolicyRevokeActivity.class, started).create().get();
         assertEquals(base + "h5/page/help/privacy_protocol",
                 shadowOf(webViewIn(screen.getWindow().getDecorView())).getLastLoadedUrl());
 
