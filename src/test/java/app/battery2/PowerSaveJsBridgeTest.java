@@ -82,4 +82,13 @@ public class PowerSaveJsBridgeTest {
         assertEquals(250.0, bridge().adjustEstimate(200), 0);
         assertEquals(260.0, bridge().adjustEstimate(260), 0);
     }
+
+    @Test
+    public void thePagesBatteryCallbackGetsTheDrainConfigAtOnce() {
+        bridge().registerBatteryCallback("onDrain");
+        ShadowLooper.idleMainLooper();
+        assertEquals("onDrain", bridge().getUsageCallbackName());
+        String js = shadowOf(page()).getLastLoadedUrl();
+        assertTrue(js, js.startsWith("javascript:onDrain({") && js.endsWith("})"));
+    }
 }
