@@ -2,13 +2,8 @@ package vch.qqf.common_wifi.speed;
 
 import static org.junit.Assert.assertTrue;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicLong;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,28 +17,9 @@ import app.talravan.SpeedProbe;
 @RunWith(RobolectricTestRunner.class)
 public class SpeedProbeTest {
 
-    private HttpServer server;
-
     @Before
     public void serveFile() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/file", exchange -> {
-            byte[] chunk = new byte[64 * 1024];
-            exchange.sendResponseHeaders(200, chunk.length * 64L);
-            try (OutputStream out = exchange.getResponseBody()) {
-                for (int i = 0; i < 64; i++) {
-                    out.write(chunk);
-                }
-            }
-        });
-        server.start();
-        System.setProperty("chargeking.speedtest.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/file");
-        System.setProperty("chargeking.speedtest.host", "127.0.0.1");
-    }
-
-    @After
-    public void stop() {
-        server.stop(0);
+        LocalDownload.serve();
     }
 
     @Test

@@ -9,13 +9,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,28 +25,9 @@ import vch.qqf.common_wifi.R;
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestActivityTest {
 
-    private HttpServer server;
-
     @Before
     public void serveFile() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/file", exchange -> {
-            byte[] chunk = new byte[64 * 1024];
-            exchange.sendResponseHeaders(200, chunk.length * 32L);
-            try (OutputStream out = exchange.getResponseBody()) {
-                for (int i = 0; i < 32; i++) {
-                    out.write(chunk);
-                }
-            }
-        });
-        server.start();
-        System.setProperty("chargeking.speedtest.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/file");
-        System.setProperty("chargeking.speedtest.host", "127.0.0.1");
-    }
-
-    @After
-    public void stop() {
-        server.stop(0);
+        LocalDownload.serve();
     }
 
     @Test
