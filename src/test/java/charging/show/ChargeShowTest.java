@@ -3,6 +3,7 @@ package charging.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -102,5 +103,34 @@ public class ChargeShowTest {
         BottomTabManager.getInstance().observer(tabs::add);
         ChargingScreens.click(fragment.getView().findViewById(R.id.tv_content));
         assertEquals("QFQ_CHARGE_SHOW_VIDEO", tabs.get(tabs.size() - 1));
+    }
+
+    @Test
+    public void aLikedShowIsCollectedAndALaterTapDropsIt() throws Exception {
+        ChargeShowVideoFragment show = ChargingScreens.show(new ChargeShowVideoFragment());
+        assertTrue(ChargingScreens.waitFor(() -> show.getView().findViewById(R.id.iv_like) != null));
+
+        ChargingScreens.click(show.getView().findViewById(R.id.iv_like));
+        ShowVideoBean stored = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), ShowVideoBean.class);
+        assertEquals(1, stored.list.size());
+        assertTrue(stored.list.get(0).isLike);
+
+        ChargeCollectFragment collection = ChargingScreens.show(new ChargeCollectFragment());
+        RecyclerView grid = collection.getView().findViewById(R.id.recyclerView);
+        assertEquals(1, grid.getAdapter().getItemCount());
+
+        // Choosing a show keeps it and asks to plug in (type 1).
+        ChargingScreens.click(show.getView().findViewById(R.id.iv_setting));
+        Intent tips = shadowOf(show.getActivity()).getNextStartedActivity();
+        assertEquals(TipsDialog.class.getName(), tips.getComponent().getClassName());
+        assertEquals(1, tips.getIntExtra("type", -1));
+        assertEquals(stored.list.get(0).id,
+                QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("ListBean"), ShowVideoBean.ListBean.class).id);
+
+        // The like button's tap guard counts on the wall clock.
+        Thread.sleep(550);
+        ChargingScreens.click(show.getView().findViewById(R.id.iv_like));
+        stored = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), ShowVideoBean.class);
+        assertTrue(stored.list.isEmpty());
     }
 }
