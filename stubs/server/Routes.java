@@ -141,10 +141,12 @@ class Routes {
             case "api/application/config":
                 return ok(data.object("appConfig"));
             case "":
-                // The ad SDK's own calls, whose paths the app hides, reach the root: its device
-                // registration reads the config with the tab template (model.template), its
-                // sign-in reads the user (model.id, time, ext). One answer holds both.
-                return ok(userInfo().put("template", data.object("template")));
+                // The ad SDK's calls whose paths the app hides reach the root, each with one value
+                // under a hidden (empty) name: its device registration (the locale) reads the config
+                // with the tab template (model.template), its sign-in (the device id) reads the user
+                // (model.id, time, ext); one answer holds both. A call with no value there (a kept
+                // value asked for under an empty key) asks for nothing this server keeps.
+                return p.optString("").isEmpty() ? null : ok(userInfo().put("template", data.object("template")));
             case "othertabs":
                 return ok(new JSONObject().put("tabs", new JSONObject().put("usercenter", data.array("userCenterTabs"))));
             case "home/recommend2summary0602":
