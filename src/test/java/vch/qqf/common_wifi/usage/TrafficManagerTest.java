@@ -8,17 +8,25 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.INetworkStatsService;
+import android.net.INetworkStatsSession;
+import android.net.NetworkStats;
+import android.net.NetworkTemplate;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import java.lang.reflect.Proxy;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,12 +35,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowServiceManager;
 
 import vch.qqf.common_wifi.R;
 
-/** The traffic screen and the usage detail read the usage stats that the system holds. */
+/** The traffic screen and the usage detail read the usage and traffic stats that the system holds. */
 @RunWith(RobolectricTestRunner.class)
 public class TrafficManagerTest {
+
+    private static final long MB = 1024 * 1024;
 
     private Application app;
     private UsageStatsManager usage;
@@ -45,6 +56,7 @@ public class TrafficManagerTest {
         reader.packageName = "com.example.reader";
         reader.applicationInfo = new ApplicationInfo();
         reader.applicationInfo.packageName = reader.packageName;
+        reader.applicationInfo.uid = 10123;
         shadowOf(app.getPackageManager()).installPackage(reader);
         shadowOf(app.getPackageManager()).setApplicationIcon(reader.packageName, new ColorDrawable(Color.BLUE));
         usage = app.getSystemService(UsageStatsManager.class);
@@ -62,6 +74,52 @@ public class TrafficManagerTest {
         ViewPager pager = activity.findViewById(R.id.viewPager);
         assertEquals(4, pager.getAdapter().getCount());
         assertEquals("本月", pager.getAdapter().getPageTitle(3).toString());
+    }
+
+    @Test
+    public void rankingShowsEachAppsTrafficAndOpensItsDetail() {
+        shadowOf(usage).addEvent("com.example.reader", now - 60_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        // the system's traffic counts: the reader (uid 10123) on both networks, a uid of no package on WiFi
+        serveTraffic(new long[][]{{10123, 3 * MB, 1 * MB}, {1000, 2 * MB, 0}});
+
+        TrafficManagerActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        RecyclerView today = (RecyclerView) ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getView();
+        today.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        today.layout(0, 0, 1080, 1920);
+
+        assertEquals(2, today.getAdapter().getItemCount());
+        assertEquals("com.example.reader", ((TextView) today.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("系统服务", ((TextView) today.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
+        today.getChildAt(0).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppUsageDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(3 * MB, detail.getLongExtra("wifi", 0));
+        assertEquals(1 * MB, detail.getLongExtra("mobile", 0));
+    }
+
+    /** Publishes a network stats service whose per-uid summary holds {uid, wifi bytes, mobile bytes}. */
+    private static void serveTraffic(long[][] perUid) {
+        INetworkStatsSession session = (INetworkStatsSession) Proxy.newProxyInstance(
+                INetworkStatsSession.class.getClassLoader(), new Class<?>[]{INetworkStatsSession.class}, (proxy, method, args) -> {
+                    if (!method.getName().equals("getSummaryForAllUid")) {
+                        return null;
+                    }
+                    boolean wifi = ((NetworkTemplate) args[0]).getMatchRule() == NetworkTemplate.MATCH_WIFI;
+                    NetworkStats stats = new NetworkStats(0, perUid.length);
+                    for (long[] row : perUid) {
+                        long bytes = wifi ? row[1] : row[2];
+                        if (bytes > 0) {
+                            stats.insertEntry(new NetworkStats.Entry(null, (int) row[0], 0, 0, 0, 0, 0, bytes / 2, 1, bytes - bytes / 2, 1, 0));
+                        }
+                    }
+                    return stats;
+                });
+        INetworkStatsService service = (INetworkStatsService) Proxy.newProxyInstance(
+                INetworkStatsService.class.getClassLoader(), new Class<?>[]{INetworkStatsService.class},
+                (proxy, method, args) -> method.getName().startsWith("openSession") ? session : null);
+        ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class, service);
     }
 
     @Test
