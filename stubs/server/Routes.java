@@ -72,7 +72,8 @@ class Routes {
             case "api/cash-bonus/three-day-bonus-award":
                 return threeDayBonusAward();
             case "api/home/predict-cpm":
-                return award(data.reward("videoCoin"));
+                // What a watched video would give; watch-the-video-award pays it.
+                return ok(new JSONObject().put("coin", data.reward("videoCoin")));
             case "api/recharge/watch-the-video-award":
                 return award(data.reward("videoCoin"));
             case "api/recharge/on-click-award-profit":
@@ -99,6 +100,7 @@ class Routes {
             case "withdraw/withdrawlist":
             case "withdraw/withdrawlist2":
                 return ok(new JSONObject().put("wechat", user().wechatBound)
+                        .put("bind", new JSONObject().put("wechat", user().wechatBound).put("alipay", 0))
                         .put("todayVideoTime", 0).put("list", new JSONArray()));
             case "withdraw/withdraw2":
                 return fail("提现暂未开放");
@@ -131,10 +133,18 @@ class Routes {
             }
             case "home/getappjsonconfig":
                 return ok(data.object("appJsonConfig"));
+            case "home/getnewversion":
+                // No newer build to offer: the model has no apk.
+                return ok(new JSONObject());
             case "home/pullupappconfigconfig2":
                 return ok(data.object("pullUpAppConfig"));
             case "api/application/config":
                 return ok(data.object("appConfig"));
+            case "":
+                // The ad SDK's own calls, whose paths the app hides, reach the root: its device
+                // registration reads the config with the tab template (model.template), its
+                // sign-in reads the user (model.id, time, ext). One answer holds both.
+                return ok(userInfo().put("template", data.object("template")));
             case "othertabs":
                 return ok(new JSONObject().put("tabs", new JSONObject().put("usercenter", data.array("userCenterTabs"))));
             case "home/recommend2summary0602":
@@ -206,7 +216,8 @@ class Routes {
                 .put("id", user.uid)
                 .put("nickname", user.nickname)
                 .put("icon", user.avatarUrl)
-                .put("shareCode", user.shareCode)
+                // The invite code this user bound; its own code travels as "sc" in ext.
+                .put("shareCode", user.inviter == null ? "" : user.inviter)
                 .put("time", user.created.toString())
                 .put("wechat", user.wechatBound)
                 .put("alipay", 0)
@@ -514,7 +525,7 @@ class Routes {
                 matched.put(new JSONObject().put("id", pile.getInt("id"))
                         .put("provinceId", county.getInt("provinceId")).put("cityId", county.getInt("cityId"))
                         .put("countyId", county.getInt("id")).put("content", pile.getString("content"))
-                        .put("isFavor", false).put("contentDicList", pile.optJSONArray("tags")));
+                        .put("isFavor", false).put("contentDicList", pile.optJSONArray("contentDicList")));
             }
         }
         return new JSONObject().put("data", page(matched, p.optInt("pn", 1)));
@@ -535,12 +546,19 @@ class Routes {
     private JSONObject weatherPlace(JSONObject p) throws JSONException {
         JSONObject county = locate(p.optString("addressInput.area"),
                 p.optDouble("gpsInput.lat", 0), p.optDouble("gpsInput.lng", 0));
-        // This server knows places, not weather: only the place fields are filled.
+        // The place's fields, with the weather of its city from the data file when it has one.
         JSONObject model = new JSONObject();
         if (county != null) {
+            JSONObject result = new JSONObject();
+            JSONArray weather = data.array("weather");
+            for (int i = 0; i < weather.length(); i++) {
+                if (weather.getJSONObject(i).optInt("cityId") == county.getInt("cityId")) {
+                    result = new JSONObject(weather.getJSONObject(i).getJSONObject("result").toString());
+                }
+            }
             model.put("locationId", String.valueOf(county.getInt("id")))
                     .put("locationName", county.getString("name"))
-                    .put("result", new JSONObject().put("area", county.getString("name"))
+                    .put("result", result.put("area", county.getString("name"))
                             .put("city", county.getString("cityName")));
         }
         return model;
