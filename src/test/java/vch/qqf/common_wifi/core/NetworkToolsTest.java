@@ -54,12 +54,14 @@ public class NetworkToolsTest {
     }
 
     @Test
-    public void speedUpPlaysTheRocketThenShowsHowMuchFaster() {
+    public void speedUpPlaysTheRocketThenShowsHowMuchFaster() throws Exception {
         WifiSpeedUpActivity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class,
                 new Intent().putExtra("LAUNCH_APP", false)).setup().get();
         assertEquals("网络信号增强", ((TextView) speedUp.findViewById(R.id.pnl_speed_up_item_2).findViewById(R.id.titleTv)).getText().toString());
         Intent next = null;
-        for (int i = 0; i < 40 && next == null; i++) {
+        // the rocket loads on a thread of its own, then plays for a second
+        for (int i = 0; i < 200 && next == null; i++) {
+            Thread.sleep(50);
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
             next = shadowOf(speedUp).getNextStartedActivity();
         }

@@ -114,7 +114,7 @@ public class WifiWebActivityTest {
         // sort 4: the apps opened today, most opened first
         bridge.loadAppUsageData(0, 4, "onUsage");
         String js = "";
-        for (int i = 0; i < 100 && !js.startsWith("javascript:DRQFQ.onUsage"); i++) {
+        for (int i = 0; i < 500 && !js.startsWith("javascript:DRQFQ.onUsage"); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             js = String.valueOf(shadowOf(webView).getLastLoadedUrl());

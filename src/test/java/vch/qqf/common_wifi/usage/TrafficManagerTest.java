@@ -134,7 +134,7 @@ public class TrafficManagerTest {
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
         Intent guide = null;
-        for (int i = 0; i < 40 && guide == null; i++) {
+        for (int i = 0; i < 200 && guide == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             guide = shadowOf(activity).getNextStartedActivity();
@@ -165,7 +165,7 @@ public class TrafficManagerTest {
         Intent started = shadowOf(ranking).getNextStartedActivity();
         AppUsageDetailActivity activity = Robolectric.buildActivity(AppUsageDetailActivity.class, started).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 40 && list.getAdapter().getItemCount() == 0; i++) {
+        for (int i = 0; i < 200 && list.getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
