@@ -129,5 +129,10 @@ public class WifiWebActivityTest {
         assertEquals(TrafficManagerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         bridge.startWifi();
         assertEquals(WifiActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // a link of the page opens in another WiFi page, with both bridges
+        bridge.openInnerWeb("http://127.0.0.1/wifi/more", "{}");
+        Intent inner = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WifiWebActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/wifi/more", inner.getStringExtra("ext_webView_from_url"));
     }
 }
