@@ -29,6 +29,11 @@ public class AppServer {
     public static final String URL_PROPERTY = "chargeking.server";
     /** The setting for the geocoder's base URL, which this server answers too. */
     public static final String GEOCODER_PROPERTY = "chargeking.geocoder";
+    /** The speed test's settings (app/talravan/SpeedProbe): its download and the host it pings. */
+    public static final String SPEEDTEST_URL_PROPERTY = "chargeking.speedtest.url";
+    public static final String SPEEDTEST_HOST_PROPERTY = "chargeking.speedtest.host";
+    /** Size of the file that the speed test downloads from here. */
+    static final int DOWNLOAD_SIZE = 2 * 1024 * 1024;
 
     private static AppServer running;
 
@@ -49,6 +54,7 @@ public class AppServer {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         AppServer server = new AppServer(http, new Routes(ServerData.load()));
         http.createContext("/", server::handle);
+        http.createContext("/speedtest/file", AppServer::download);
         http.start();
         return server;
     }
@@ -61,6 +67,8 @@ public class AppServer {
             running = start();
             System.setProperty(URL_PROPERTY, running.getBaseUrl());
             System.setProperty(GEOCODER_PROPERTY, running.getBaseUrl());
+            System.setProperty(SPEEDTEST_URL_PROPERTY, running.getBaseUrl() + "speedtest/file");
+            System.setProperty(SPEEDTEST_HOST_PROPERTY, InetAddress.getLoopbackAddress().getHostAddress());
         }
         return running.getBaseUrl();
     }
@@ -96,6 +104,17 @@ public class AppServer {
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** The speed test's download: DOWNLOAD_SIZE bytes of zeros. */
+    private static void download(HttpExchange exchange) throws IOException {
+        byte[] chunk = new byte[64 * 1024];
+        exchange.sendResponseHeaders(200, DOWNLOAD_SIZE);
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (int i = 0; i < DOWNLOAD_SIZE / chunk.length; i++) {
+                out.write(chunk);
+            }
         }
     }
 
