@@ -19,7 +19,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
 
 public class AppServer {
 
@@ -27,11 +29,18 @@ public class AppServer {
     public static final String URL_PROPERTY = "chargeking.server";
     /** The setting for the geocoder's base URL, which this server answers too. */
     public static final String GEOCODER_PROPERTY = "chargeking.geocoder";
+    /** The speed test's settings (app/talravan/SpeedProbe): its download and the host it pings. */
+    public static final String SPEEDTEST_URL_PROPERTY = "chargeking.speedtest.url";
+    public static final String SPEEDTEST_HOST_PROPERTY = "chargeking.speedtest.host";
+    /** Size of the file that the speed test downloads from here. */
+    static final int DOWNLOAD_SIZE = 2 * 1024 * 1024;
 
     private static AppServer running;
 
     private final HttpServer http;
     private final Routes routes;
+    /** Each "METHOD /path" called, in first-call order, with its last status code and its count. */
+    private final Map<String, int[]> calls = new LinkedHashMap<>();
 
     private AppServer(HttpServer http, Routes routes) {
         this.http = http;
@@ -45,6 +54,7 @@ public class AppServer {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         AppServer server = new AppServer(http, new Routes(ServerData.load()));
         http.createContext("/", server::handle);
+        http.createContext("/speedtest/file", AppServer::download);
         http.start();
         return server;
     }
@@ -57,6 +67,8 @@ public class AppServer {
             running = start();
             System.setProperty(URL_PROPERTY, running.getBaseUrl());
             System.setProperty(GEOCODER_PROPERTY, running.getBaseUrl());
+            System.setProperty(SPEEDTEST_URL_PROPERTY, running.getBaseUrl() + "speedtest/file");
+            System.setProperty(SPEEDTEST_HOST_PROPERTY, InetAddress.getLoopbackAddress().getHostAddress());
         }
         return running.getBaseUrl();
     }
@@ -86,14 +98,57 @@ public class AppServer {
             code = 500;
             body = "{\"status\":500,\"msg\":" + JSONObject.quote(String.valueOf(e.getMessage())) + "}";
         }
-        // One line a call, so a run shows which calls reached this server.
-        System.out.println("server: " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " " + code);
+        record(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath(), code);
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The speed test's download: DOWNLOAD_SIZE bytes of zeros. */
+    private static void download(HttpExchange exchange) throws IOException {
+        byte[] chunk = new byte[64 * 1024];
+        exchange.sendResponseHeaders(200, DOWNLOAD_SIZE);
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (int i = 0; i < DOWNLOAD_SIZE / chunk.length; i++) {
+                out.write(chunk);
+            }
+        }
+    }
+
+    private synchronized void record(String call, int code) {
+        int[] entry = calls.computeIfAbsent(call, k -> new int[2]);
+        entry[0] = code;
+        entry[1]++;
+    }
+
+    /**
+     * The calls this server answered and those whose path it did not know (404), one line each
+     * with its count; a call that failed here shows its 500.
+     */
+    public synchronized String report() {
+        StringBuilder answered = new StringBuilder();
+        StringBuilder unknown = new StringBuilder();
+        int known = 0;
+        for (Map.Entry<String, int[]> call : calls.entrySet()) {
+            int code = call.getValue()[0];
+            String line = "  " + call.getKey() + (code == 200 ? "" : " (" + code + ")") + " x" + call.getValue()[1] + "\n";
+            if (code == 404) {
+                unknown.append(line);
+            } else {
+                answered.append(line);
+                known++;
+            }
+        }
+        return "Backend answered " + known + " paths:\n" + answered
+                + "Backend did not know " + (calls.size() - known) + " paths:\n" + unknown;
+    }
+
+    /** The report of the server that startAndPoint started, or "" when none runs. */
+    public static synchronized String reportRunning() {
+        return running == null ? "" : running.report();
     }
 
     /**
