@@ -95,4 +95,20 @@ public class CleanerFragmentTest {
         waitFor(() -> !junk.exists());
         assertFalse(cache.exists() && cache.list().length > 0);
     }
+
+    @Test
+    public void aScanThatFindsNearlyNothingOffersARetry() throws Exception {
+        Application app = vch.qqf.clean_lib.CleanTestSupport.app();
+        shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
+
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Fragment fragment = new ShareModule().createFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView status = fragment.getView().findViewById(R.id.tv_scan_status);
+
+        // Under 1 MB found and fewer than five running apps: the scan counts as failed.
+        status.performClick();
+        waitFor(() -> status.getText().toString().equals(app.getString(R.string.retry_scan)));
+        host.pause().stop().destroy();
+    }
 }

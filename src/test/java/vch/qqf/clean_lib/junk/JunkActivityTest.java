@@ -2,10 +2,12 @@ package vch.qqf.clean_lib.junk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanTestSupport.waitFor;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -44,6 +46,34 @@ public class JunkActivityTest {
         ActivityController<CleanRomActivity> rom = Robolectric.buildActivity(CleanRomActivity.class, next).setup();
         waitFor(() -> !junk.exists());
         assertFalse(junk.exists());
+        rom.pause().stop().destroy();
+    }
+
+    @Test
+    public void anUncheckedAppKeepsItsCache() throws Exception {
+        CleanTestSupport.app();
+        CleanTestSupport.install("com.example.keep");
+        CleanTestSupport.install("com.example.drop");
+        File keep = CleanTestSupport.cacheFile("com.example.keep", 2 * 1024 * 1024);
+        File drop = CleanTestSupport.cacheFile("com.example.drop", 1024 * 1024);
+
+        ActivityController<JunkActivity> page = Robolectric.buildActivity(JunkActivity.class).setup();
+        ListView list = page.get().findViewById(R.id.lv_app_list);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if ("com.example.keep".equals(((TextView) row.findViewById(R.id.tv_title)).getText().toString())) {
+                row.findViewById(R.id.cb_check).performClick();
+            }
+        }
+
+        page.get().findViewById(R.id.btn_clear).performClick();
+        Intent next = shadowOf(page.get()).getNextStartedActivity();
+        assertEquals(1024 * 1024, next.getLongExtra("select_cache_size", 0));
+        page.pause().stop().destroy();
+        ActivityController<CleanRomActivity> rom = Robolectric.buildActivity(CleanRomActivity.class, next).setup();
+        waitFor(() -> !drop.exists());
+        assertTrue(keep.exists());
         rom.pause().stop().destroy();
     }
 }
