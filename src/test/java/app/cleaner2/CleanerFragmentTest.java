@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
@@ -52,9 +50,7 @@ public class CleanerFragmentTest {
 
     @Test
     public void scansShowsTheTotalAndCleansTheChosenCache() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Application app = vch.qqf.clean_lib.CleanTestSupport.app();
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example.cached";
         info.applicationInfo = new ApplicationInfo();
@@ -82,6 +78,8 @@ public class CleanerFragmentTest {
 
         // The next tap opens the garbage list, whose clean deletes the chosen cache.
         waitFor(() -> status.getText().toString().equals(app.getString(R.string.phone_speed_up)));
+        // A second tap within the click interval (500 ms of wall time) would be dropped.
+        Thread.sleep(600);
         status.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent list = shadowOf(host.get()).getNextStartedActivity();

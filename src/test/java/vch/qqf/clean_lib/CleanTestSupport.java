@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
 
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.RuntimeEnvironment;
@@ -32,11 +33,16 @@ import java.util.function.BooleanSupplier;
 /** The phone that the clean pages' tests set up: MMKV, memory, apps, their caches and usage. */
 public final class CleanTestSupport {
 
-    public static Application app() {
+    public static Application app() throws InterruptedException {
+        // The clean pages let one post-clean step through per 2 s of wall time; a page that an
+        // earlier test just closed must not hold this one back.
+        Thread.sleep(2100);
         // Frames come with the clock, so the pages' endless animations let the looper go idle.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Application app = RuntimeEnvironment.getApplication();
+        // utilcode keeps the first test's Application otherwise, and checks permissions on it.
+        Utils.init(app);
         MMKV.initialize(app);
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = 4L << 30;
