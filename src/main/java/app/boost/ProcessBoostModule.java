@@ -66,6 +66,14 @@ public class ProcessBoostModule implements AsyncPermissionModule {
                     callback.onItemsLoaded(result);
                 }
             }
+
+            /** Apps that could not be read answer null, as ItemListCallback says. */
+            @Override
+            public void onFail(Throwable t) {
+                if (callback != null) {
+                    callback.onItemsLoaded(null);
+                }
+            }
         };
         ThreadUtils.executeByIo(task);
         return task;
@@ -101,6 +109,13 @@ public class ProcessBoostModule implements AsyncPermissionModule {
             public void onSuccess(Long result) {
                 if (callback != null) {
                     callback.onProgress(result);
+                }
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                if (callback != null) {
+                    callback.onProgress(0);
                 }
             }
         };

@@ -6,9 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
@@ -35,7 +36,7 @@ import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 
 /**
  * The clean tab scans an installed app's cache on the storage, shows its size, and the garbage
- * list's clean deletes it.
+ * list's clean deletes it and stops the app found running.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerFragmentTest {
@@ -51,11 +52,9 @@ public class CleanerFragmentTest {
     @Test
     public void scansShowsTheTotalAndCleansTheChosenCache() throws Exception {
         Application app = vch.qqf.clean_lib.CleanTestSupport.app();
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.cached";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        shadowOf(app.getPackageManager()).installPackage(info);
+        PackageInfo info = vch.qqf.clean_lib.CleanTestSupport.install("com.example.cached");
+        // Used a minute ago, so it is also in the memory group.
+        vch.qqf.clean_lib.CleanTestSupport.usedRecently(info.packageName, 1024);
         shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
         File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.cached/cache");
         cache.mkdirs();
@@ -91,6 +90,8 @@ public class CleanerFragmentTest {
         assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
         Robolectric.buildActivity(CleanGarbageActivity.class, clean).setup();
         waitFor(() -> !junk.exists());
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        waitFor(() -> info.packageName.equals(shadowOf(am).getBackgroundPackage()));
         assertFalse(cache.exists() && cache.list().length > 0);
     }
 
