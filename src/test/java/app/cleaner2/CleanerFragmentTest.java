@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.blankj.utilcode.util.SPUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +33,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import all.ok.chargeking.R;
+import app.clean.config.AdvSettings;
 import qfq.modules.ShareModule;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
@@ -108,6 +112,34 @@ public class CleanerFragmentTest {
         // Under 1 MB found and fewer than five running apps: the scan counts as failed.
         status.performClick();
         waitFor(() -> status.getText().toString().equals(app.getString(R.string.retry_scan)));
+        host.pause().stop().destroy();
+    }
+
+    @Test
+    public void withoutUsageAccessItSamplesTheInstalledApps() throws Exception {
+        Application app = vch.qqf.clean_lib.CleanTestSupport.app();
+        shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
+        vch.qqf.clean_lib.CleanTestSupport.install("com.example.one");
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, app.getApplicationInfo().uid, app.getPackageName(),
+                AppOpsManager.MODE_IGNORED);
+        // The usage-access prompt was offered its three times already.
+        SPUtils.getInstance().put(AdvSettings.diskPermissionCount, 3);
+
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Fragment fragment = new ShareModule().createFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView status = fragment.getView().findViewById(R.id.tv_scan_status);
+        TextView unit = fragment.getView().findViewById(R.id.tv_unit);
+
+        status.performClick();
+        waitFor(() -> status.getText().toString().equals(app.getString(R.string.phone_speed_up)));
+        // The one app drawn gets 1 to 20 MB.
+        assertEquals("MB", unit.getText().toString());
+        Thread.sleep(600);
+        status.performClick();
+        Intent list = shadowOf(host.get()).getNextStartedActivity();
+        assertTrue(list.getBooleanExtra("isRandom", false));
         host.pause().stop().destroy();
     }
 }
