@@ -82,6 +82,11 @@ public class ChargeShowTest {
         RecyclerView grid = fragment.getView().findViewById(R.id.recyclerView);
         assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.ll_empty).getVisibility());
         assertEquals(View.GONE, grid.getVisibility());
+        // The empty page links to the show tab.
+        List<String> tabs = new ArrayList<>();
+        BottomTabManager.getInstance().observer(tabs::add);
+        ChargingScreens.click(fragment.getView().findViewById(R.id.tv_content));
+        assertEquals("QFQ_CHARGE_SHOW_VIDEO", tabs.get(tabs.size() - 1));
 
         // Hidden behind another tab while a video is collected on the show page.
         fragment.getParentFragmentManager().beginTransaction().hide(fragment).commitNow();
@@ -98,11 +103,6 @@ public class ChargeShowTest {
         assertEquals(View.VISIBLE, grid.getVisibility());
         assertEquals(1, grid.getAdapter().getItemCount());
 
-        // Its link goes to the show tab.
-        List<String> tabs = new ArrayList<>();
-        BottomTabManager.getInstance().observer(tabs::add);
-        ChargingScreens.click(fragment.getView().findViewById(R.id.tv_content));
-        assertEquals("QFQ_CHARGE_SHOW_VIDEO", tabs.get(tabs.size() - 1));
     }
 
     @Test
