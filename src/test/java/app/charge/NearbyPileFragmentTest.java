@@ -1,7 +1,12 @@
 package app.charge;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,5 +40,17 @@ public class NearbyPileFragmentTest {
         assertFalse(ChargeStore.getInstance().getFavorList().isEmpty());
         String id = String.valueOf(ChargeStore.getInstance().getFavorList().get(0).id);
         assertTrue(ChargeStore.getInstance().isFavor(id));
+    }
+
+    @Test
+    public void copyingAnAddressTakesTheTextAfterItsLabel() throws Exception {
+        NearbyPileFragment fragment = ChargingScreens.show(new NearbyPileFragment());
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_pile);
+        assertTrue(ChargingScreens.waitFor(() -> list.getChildCount() > 0));
+        assertEquals("东城区公共充电站", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+
+        ChargingScreens.click(list.getChildAt(0).findViewById(R.id.tv_copy_address));
+        ClipboardManager clipboard = (ClipboardManager) fragment.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("北京市东城区东直门内大街1号", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
