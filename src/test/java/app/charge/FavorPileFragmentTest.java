@@ -3,7 +3,9 @@ package app.charge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,9 +15,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import all.ok.chargeking.R;
 import app.store.ChargeStore;
+import charging.ChargingPileV2Module;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.extension_charging.storage.GarteVexBean;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +50,26 @@ public class FavorPileFragmentTest {
 
         assertTrue(ChargeStore.getInstance().getFavorList().isEmpty());
         assertTrue(!ChargeStore.getInstance().isFavor("7"));
+    }
+
+    @Test
+    public void theV2TabMarksFavouritesInItsOwnColour() throws Exception {
+        GarteVexBean.DataBean pile = new GarteVexBean.DataBean();
+        pile.id = 8;
+        pile.content = "园区充电站";
+        pile.contentDicList = Arrays.asList("地址：园区路2号");
+        pile.isFavor = true;
+        ChargeStore.getInstance().saveFavor(pile);
+
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("native_charging_pile_favor_v2");
+        ChargingPileV2Module module = new ChargingPileV2Module();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        FavorPileFragment fragment = ChargingScreens.show((FavorPileFragment) module.getFragment());
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_pile);
+        assertTrue(ChargingScreens.waitFor(() -> list.getChildCount() == 1));
+        TextView favor = list.getChildAt(0).findViewById(R.id.tv_favor);
+        assertEquals("已收藏", favor.getText().toString());
+        assertEquals(Color.parseColor("#FF9200"), favor.getCurrentTextColor());
     }
 }
