@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ClickUtils;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
@@ -20,6 +21,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import all.ok.chargeking.R;
 import app.store.ChargeStore;
@@ -45,9 +47,11 @@ public final class ChargingScreens {
 
     /**
      * Taps a view, then lets the click guards' 600 ms pass, so the next tap (in this test or the
-     * next) is not taken for a repeat.
+     * next) is not taken for a repeat. The library's guard is one flag for the whole process that a
+     * view posts back on; a view that left its window never does, so the flag is set back first.
      */
     public static void click(View view) {
+        ReflectionHelpers.setStaticField(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
     }

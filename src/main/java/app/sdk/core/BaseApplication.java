@@ -26,6 +26,7 @@ import app.ad.floating.FloatingAdCallback;
 import app.ad.floating.FloatingAdManager;
 
 import app.lifecycle.ProcessLifecycle;
+import app.location.WifiStateManager;
 import app.lifecycle.ProcessLifecycleInitializer;
 import app.module.ModuleManager;
 import app.module.TabConfig;
@@ -112,6 +113,8 @@ public abstract class BaseApplication extends Application {
             // main screen observe.
             ProcessLifecycleInitializer.initialize(this);
             ProcessLifecycle.init(this);
+            // The network type, WiFi state and location switch that the WiFi screens observe.
+            WifiStateManager.getInstance().init(this);
             initServices();
             // 如果已经同意过隐私协议，主进程也要通知回调
             if (privacyAccepted) {

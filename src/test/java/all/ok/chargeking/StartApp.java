@@ -33,7 +33,7 @@ import app.privacy.ui.PrivacyActivity;
  * Application and then its LAUNCHER activity (or the screen named by -Dscreen=class), follows the
  * screens that each one starts, and prints what every screen shows; the last one is also saved as
  * a picture (target/screen.png). With -Dagree=true it presses agree on the privacy page and goes on
- * to the screen in front after it. Not a test: surefire runs it only when named with -Dtest=StartApp.
+ * to the screen in front after it, and then opens the -Dscreen one, if named. Not a test: surefire runs it only when named with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,7 +50,9 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         String screen = System.getProperty("screen", "");
-        Intent intent = screen.isEmpty()
+        // With -Dagree=true a named screen opens after the first start, as a user who agreed.
+        boolean firstStart = screen.isEmpty() || Boolean.getBoolean("agree");
+        Intent intent = firstStart
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, screen);
         if (intent == null) {
@@ -79,6 +81,13 @@ public class StartApp {
             if (intent != null && intent.getComponent() == null) {
                 break;
             }
+        }
+        if (firstStart && !screen.isEmpty()) {
+            activity = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class),
+                    new Intent().setClassName(app, screen)).setup().get();
+            ShadowLooper.idleMainLooper(Long.getLong("wait", 5000), java.util.concurrent.TimeUnit.MILLISECONDS);
+            System.out.println("== " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
+            printTexts(activity.getWindow().getDecorView(), "  ");
         }
         save(activity.getWindow().getDecorView(), new File("target/screen.png"));
         System.out.print(server.AppServer.reportRunning());
