@@ -33,7 +33,8 @@ import app.privacy.ui.PrivacyActivity;
  * Application and then its LAUNCHER activity (or the screen named by -Dscreen=class), follows the
  * screens that each one starts, and prints what every screen shows; the last one is also saved as
  * a picture (target/screen.png). With -Dagree=true it presses agree on the privacy page and goes on
- * to the screen in front after it, and then opens the -Dscreen one, if named. Not a test: surefire runs it only when named with -Dtest=StartApp.
+ * to the screen in front after it, and then opens the -Dscreen one, if named; with -Dtabs=true it
+ * taps each bottom tab of the main screen in turn. Not a test: surefire runs it only when named with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,6 +83,9 @@ public class StartApp {
                 break;
             }
         }
+        if (Boolean.getBoolean("tabs") && activity.findViewById(R.id.bottom_tab_view) != null) {
+            visitTabs(activity, (ViewGroup) activity.findViewById(R.id.bottom_tab_view));
+        }
         if (firstStart && !screen.isEmpty()) {
             activity = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class),
                     new Intent().setClassName(app, screen)).setup().get();
@@ -108,6 +112,20 @@ public class StartApp {
             }
         }
         return caller;
+    }
+
+    /** Taps each bottom tab of the main screen in turn, as the user would, and prints what it shows. */
+    private static void visitTabs(Activity main, ViewGroup bar) {
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            View tab = bar.getChildAt(i);
+            View area = tab.findViewById(R.id.content);
+            (area != null ? area : tab).performClick();
+            ShadowLooper.idleMainLooper(Long.getLong("wait", 5000), java.util.concurrent.TimeUnit.MILLISECONDS);
+            TextView name = tab.findViewById(R.id.tv_name);
+            System.out.println("== tab " + (name != null ? name.getText() : String.valueOf(i)));
+            printTexts(main.findViewById(R.id.fragment_container) != null
+                    ? main.findViewById(R.id.fragment_container) : main.getWindow().getDecorView(), "  ");
+        }
     }
 
     private static void printTexts(View view, String indent) {
