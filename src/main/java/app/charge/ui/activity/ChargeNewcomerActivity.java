@@ -405,12 +405,6 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
 
     }
 
-    // The base page never starts the countdown, so the listeners and the timer start here.
-    @Override
-    public void initListener() {
-        startCountdown();
-    }
-
     @Override
     public void startCountdown() {
         // Click handlers are attached together with the timer, so the button and close icon react

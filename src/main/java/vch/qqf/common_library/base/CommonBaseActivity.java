@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * A page made from one layout: the subclass gives the layout, then sets up its views, its data
- * and its listeners in that order.
+ * and its listeners in that order, then starts its countdown.
  */
 public abstract class CommonBaseActivity extends AppCompatActivity {
 
@@ -20,6 +20,7 @@ public abstract class CommonBaseActivity extends AppCompatActivity {
         initView();
         initData();
         initListener();
+        startCountdown();
     }
 
     public void initView() {
