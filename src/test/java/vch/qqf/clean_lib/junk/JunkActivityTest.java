@@ -23,7 +23,8 @@ import all.ok.chargeking.R;
 import vch.qqf.clean_lib.CleanTestSupport;
 
 /**
- * The junk page lists an installed app's cache found on the storage, and its clean deletes it.
+ * The junk page lists an installed app's cache found on the storage, and its clean deletes it and
+ * ends on the success page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JunkActivityTest {
@@ -46,6 +47,9 @@ public class JunkActivityTest {
         ActivityController<CleanRomActivity> rom = Robolectric.buildActivity(CleanRomActivity.class, next).setup();
         waitFor(() -> !junk.exists());
         assertFalse(junk.exists());
+        Intent[] done = new Intent[1];
+        waitFor(() -> (done[0] = shadowOf(rom.get()).getNextStartedActivity()) != null);
+        assertEquals(CleanRomSuccessActivity.class.getName(), done[0].getComponent().getClassName());
         rom.pause().stop().destroy();
     }
 
