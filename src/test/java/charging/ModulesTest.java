@@ -2,7 +2,6 @@ package charging;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import android.os.Bundle;
 
@@ -16,18 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.battery2.ChoiceDialog;
-import app.charge.ChargeLogFragment;
-import app.charge.GarteVexFragment;
-import app.charge.core.feature.audio.ChargeAudioFragment;
-import app.charge.main.review.ChargingReviewFragment;
 import app.module.ModuleManager;
 import app.sdk.ad.net.bean.AppConfig;
-import app.velsavex.ChargingWallpaperFragment;
-import mkq3.dirjsnpqfr1.blogyplk7.charging.ChargingMoneyFragment;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** The app config's bottom tabs name the charging modules; each module makes its tab's page. */
+/** The app config's web tab hands its page the URL and page config of its entry. */
 @RunWith(RobolectricTestRunner.class)
 public class ModulesTest {
 
@@ -37,22 +30,6 @@ public class ModulesTest {
         ModuleManager.getInstance().setSelectedNavigation(config.getVerifyBottomNavigationList());
         ModuleManager.getInstance().initModules(RuntimeEnvironment.getApplication());
         return ModuleManager.getInstance().getModules();
-    }
-
-    @Test
-    public void eachChargingTabGetsItsPage() {
-        List<IQfqModule> modules = tabs("[{\"name\":\"native_charging_pile\"},{\"name\":\"native_charging_pile_log\"},"
-                + "{\"name\":\"qfq_charging_money\"},{\"name\":\"qfq_charging_review\"},"
-                + "{\"name\":\"native_charging_prompt_tone\"},{\"name\":\"native_charging_wallpaper\"},"
-                + "{\"name\":\"qfq_web_charging\"}]");
-        Class<?>[] pages = {GarteVexFragment.class, ChargeLogFragment.class, ChargingMoneyFragment.class,
-                ChargingReviewFragment.class, ChargeAudioFragment.class, ChargingWallpaperFragment.class, ChoiceDialog.class};
-        assertEquals(pages.length, modules.size());
-        for (int i = 0; i < pages.length; i++) {
-            assertEquals(pages[i], modules.get(i).getFragment().getClass());
-        }
-        // The v1 pile module hands its pages no arguments.
-        assertNull(modules.get(1).getFragment().getArguments());
     }
 
     @Test

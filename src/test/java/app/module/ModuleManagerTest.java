@@ -21,7 +21,14 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 
 import ad.view.TabPagerView;
+import app.battery2.ChoiceDialog;
+import app.charge.ChargeLogFragment;
+import app.charge.GarteVexFragment;
+import app.charge.core.feature.audio.ChargeAudioFragment;
+import app.charge.main.review.ChargingReviewFragment;
 import app.sdk.ad.net.bean.AppConfig;
+import app.velsavex.ChargingWallpaperFragment;
+import mkq3.dirjsnpqfr1.blogyplk7.charging.ChargingMoneyFragment;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -36,7 +43,14 @@ public class ModuleManagerTest {
             "native_about_us", "native_camera_zoom", "native_font_zoom", "native_habit", "QFQ_MINE",
             "QFQ_SETTING", "native_slewing", "native_weight", "QFQ_AIR_QUALITY", "QFQ_AIR_QUALITY_1",
             "QFQ_CHARGE_COLLECT", "QFQ_CHARGE_PILE_CONTENT", "QFQ_FAMOURS_WORDS", "QFQ_CHARGE_PILE",
-            "QFQ_MEASURE_LIFE", "QFQ_CHARGE_SHOW_VIDEO", "QFQ_CLEAN"};
+            "QFQ_MEASURE_LIFE", "QFQ_CHARGE_SHOW_VIDEO", "QFQ_CLEAN", "native_charging_pile",
+            "native_charging_pile_log", "qfq_charging_money", "qfq_charging_review",
+            "native_charging_prompt_tone", "native_charging_wallpaper", "qfq_web_charging"};
+
+    /** The pages of the charging modules, the last names above. */
+    private static final Class<?>[] CHARGING_PAGES = {GarteVexFragment.class, ChargeLogFragment.class,
+            ChargingMoneyFragment.class, ChargingReviewFragment.class, ChargeAudioFragment.class,
+            ChargingWallpaperFragment.class, ChoiceDialog.class};
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -75,6 +89,10 @@ public class ModuleManagerTest {
             Fragment fragment = module.getFragment();
             assertNotNull(NAMES[i], fragment);
             assertTrue(NAMES[i], fragment.isAdded() && fragment.getView() != null);
+            int charging = i - (NAMES.length - CHARGING_PAGES.length);
+            if (charging >= 0) {
+                assertEquals(NAMES[i], CHARGING_PAGES[charging], fragment.getClass());
+            }
         }
     }
 }

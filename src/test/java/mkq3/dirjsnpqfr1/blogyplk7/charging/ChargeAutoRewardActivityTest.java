@@ -12,8 +12,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,14 +40,32 @@ public class ChargeAutoRewardActivityTest {
         ChargingScreens.resetStore();
     }
 
+    @After
+    public void tearDown() throws Exception {
+        // The shared backend stand-in goes back to a phone that does not charge.
+        reportCharging(false);
+    }
+
+    /** How often the backend stand-in was told the charging state. */
+    private static int chargingReports() {
+        Matcher count = Pattern.compile("on-or-close-recharge x(\\d+)\n").matcher(AppServer.reportRunning());
+        return count.find() ? Integer.parseInt(count.group(1)) : 0;
+    }
+
+    /** Tells the backend the charging state and waits until it has the call. */
+    private static void reportCharging(boolean charging) throws InterruptedException {
+        int before = chargingReports();
+        BatteryManager.getInstance().reportChargingState(charging, false);
+        assertTrue(ChargingScreens.waitFor(() -> chargingReports() > before));
+    }
+
     @Test
     public void chargingPopupShowsTheBackendsReward() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         // The backend stand-in's pull-up config is empty: the popup's interval comes from a stored one.
         PullUpAppConfigApi.getInstance().saveCache(new JSONObject().put("chargingRewardInterval", "2,10"));
         // The phone tells the backend that it charges; the popup's countdown then runs its 2 minutes.
-        BatteryManager.getInstance().reportChargingState(true, false);
-        Thread.sleep(500);
+        reportCharging(true);
         HongbaoPopupManager.getInstance().setVisible(true);
         Intent[] started = new Intent[1];
         long end = System.currentTimeMillis() + 10000;
@@ -67,8 +88,6 @@ public class ChargeAutoRewardActivityTest {
         assertEquals(View.VISIBLE, popup.findViewById(R.id.cl_reward).getVisibility());
         ChargingScreens.click(popup.findViewById(R.id.iv_close));
         assertTrue(popup.isFinishing());
-        // The shared backend stand-in goes back to a phone that does not charge.
-        BatteryManager.getInstance().reportChargingState(false, false);
     }
 
     @Test

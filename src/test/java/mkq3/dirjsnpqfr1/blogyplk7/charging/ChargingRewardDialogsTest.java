@@ -17,6 +17,7 @@ import java.lang.reflect.Field;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,10 +38,20 @@ public class ChargingRewardDialogsTest {
 
     private final Integer[] claimed = new Integer[1];
 
+    /** The battery manager a test made fresh, whose receivers it registered. */
+    private app.battery.BatteryManager fresh;
+
     @Before
     public void setUp() throws Exception {
         AppServer.startAndPoint();
         ChargingScreens.resetStore();
+    }
+
+    @After
+    public void tearDown() {
+        if (fresh != null) {
+            fresh.unregisterReceivers(RuntimeEnvironment.getApplication());
+        }
     }
 
     private static Activity host() {
@@ -117,14 +128,16 @@ public class ChargingRewardDialogsTest {
     @Test
     public void loadingBatteryTakesTheColourOfItsLevel() throws Exception {
         // A fresh battery manager, as in a new process, on this test's battery broadcasts.
+        Context context = RuntimeEnvironment.getApplication();
+        app.battery.BatteryManager.getInstance().unregisterReceivers(context);
         Field instance = app.battery.BatteryManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        Context context = RuntimeEnvironment.getApplication();
+        fresh = app.battery.BatteryManager.getInstance();
         context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 15).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
-        app.battery.BatteryManager.getInstance().registerReceivers(context);
+        fresh.registerReceivers(context);
         ChargingScreens.idle();
 
         Activity host = host();
@@ -140,6 +153,5 @@ public class ChargingRewardDialogsTest {
         ChargingScreens.idle();
         int blue = frameOf(battery);
         assertTrue(blue == R.drawable.charging_money_frame_blue_0 || blue == R.drawable.charging_money_frame_blue_1);
-        app.battery.BatteryManager.getInstance().unregisterReceivers(context);
     }
 }
