@@ -259,10 +259,8 @@ public class SpeedProbe {
     public static final class ProbeBuilder {
 
 
-        // 默认PingHost and download; settings can point them at a server of this machine
-        private static final String DEFAULT_HOST = System.getProperty("chargeking.speedtest.host", "www.baidu.com");
-        private static final String DEFAULT_DOWNLOAD_URL = System.getProperty("chargeking.speedtest.url",
-                "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk");
+        private static final String DEFAULT_HOST = "www.baidu.com";// 默认PingHost
+        private static final String DEFAULT_DOWNLOAD_URL = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
         private static final int DEFAULT_COUNT = 6;// 默认采样计数
 
         private String host;
@@ -273,8 +271,9 @@ public class SpeedProbe {
 
         public ProbeBuilder() {
             noopInt(176100040);
-            this.host = DEFAULT_HOST;
-            this.downloadUrl = DEFAULT_DOWNLOAD_URL;
+            // settings can point the ping and the download at a server of this machine
+            this.host = System.getProperty("chargeking.speedtest.host", DEFAULT_HOST);
+            this.downloadUrl = System.getProperty("chargeking.speedtest.url", DEFAULT_DOWNLOAD_URL);
             this.count = DEFAULT_COUNT;
             this.chunkSize = 11000;
         }

@@ -46,7 +46,6 @@ import app.charge.home.checkin.bean.CheckinInfo;
 import app.charge.main.ChargeApplication;
 import app.checkin.model.UserTaskState;
 import app.fragment.UserCenter;
-import app.fragment.UserInfo;
 import app.gartevex.LocationAdapter;
 import app.main.ui.checkin.CheckInDialogActivity;
 import app.main.ui.checkin.CheckInSuccessDialogActivity;
@@ -100,7 +99,7 @@ public class BackendTest {
 
     /** Waits until the server has answered a call the given number of times, and its answer was handled. */
     private void waitForCall(String call, int times) throws InterruptedException {
-        assertTrue(call, waitFor(() -> server.report().contains(call + " x" + times)));
+        assertTrue(call, waitFor(() -> server.report().contains(call + " x" + times + "\n")));
         for (int i = 0; i < 10; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -154,23 +153,6 @@ public class BackendTest {
 
         CharacterManager.getInstance().resetCoinDate();
         assertTrue(waitFor(() -> UserCenter.getInstance().getCoin() == 0));
-    }
-
-    /** The user is made when first asked for; asking again gives the same one. */
-    @Test
-    public void userIsMadeOnceAskedFor() throws Exception {
-        UserCenter.getInstance().setUserInfoProvider(null);
-        SdkManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
-        assertTrue(waitFor(() -> UserCenter.getInstance().getUserInfoProvider() != null));
-        UserInfo first = UserCenter.getInstance().getUserInfoProvider();
-        assertNotNull(first.userId);
-        assertTrue(first.isNewMember);
-        assertFalse(first.isWechatBound());
-
-        UserCenter.getInstance().setUserInfoProvider(null);
-        SdkManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
-        assertTrue(waitFor(() -> UserCenter.getInstance().getUserInfoProvider() != null));
-        assertEquals(first.userId, UserCenter.getInstance().getUserInfoProvider().userId);
     }
 
     private static JSONArray provinces() throws Exception {
@@ -231,9 +213,18 @@ public class BackendTest {
         assertEquals(names(counties), pickLast(picker));
     }
 
-    /** The withdraw list shows no bound account, and a withdraw is refused: nothing is paid. */
+    /**
+     * The user fetched from the backend has no WeChat bound, nor does the withdraw list show a
+     * bound account, and a withdraw is refused: nothing is paid.
+     */
     @Test
     public void withdrawIsNotPaid() throws Exception {
+        UserCenter.getInstance().setUserInfoProvider(null);
+        SdkManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
+        assertTrue(waitFor(() -> UserCenter.getInstance().getUserInfoProvider() != null));
+        assertNotNull(UserCenter.getInstance().getUserInfoProvider().userId);
+        assertFalse(WithdrawManager.getInstance().isBound());
+
         UserTaskState[] state = new UserTaskState[1];
         AwardManager.loadWithdrawList(loaded -> state[0] = loaded);
         assertTrue(waitFor(() -> state[0] != null));

@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.talravan.PingListener;
 import app.talravan.SpeedProbe;
+import server.AppServer;
 
 /** The speed test's probe, built as SpeedTestActivity builds it, measures a download from this machine. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,7 +20,7 @@ public class SpeedProbeTest {
 
     @Before
     public void serveFile() throws Exception {
-        LocalDownload.serve();
+        AppServer.startAndPoint();
     }
 
     @Test

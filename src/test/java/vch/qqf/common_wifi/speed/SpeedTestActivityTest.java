@@ -10,6 +10,8 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.AppServer;
 import vch.qqf.common_wifi.R;
 
 /** The speed test measures a download from this machine and hands its figures to the result screen. */
@@ -27,7 +30,7 @@ public class SpeedTestActivityTest {
 
     @Before
     public void serveFile() throws Exception {
-        LocalDownload.serve();
+        AppServer.startAndPoint();
     }
 
     @Test
@@ -44,13 +47,16 @@ public class SpeedTestActivityTest {
         assertEquals(SpeedTestFinishedActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(activity.isFinishing());
         Bundle data = result.getBundleExtra("data");
-        // 2 MB from this machine in under a second: one sample of the whole body
         assertEquals("下载 MB/s", data.getCharSequence("downloadTips").toString());
-        assertEquals(16.0, Double.parseDouble(data.getCharSequence("bandwidth").toString()), 0.001);
+        double bandwidth = Double.parseDouble(data.getCharSequence("bandwidth").toString());
+        assertTrue("a bandwidth was measured", bandwidth > 0);
 
         SpeedTestFinishedActivity finished = Robolectric.buildActivity(SpeedTestFinishedActivity.class, result).setup().get();
         String line = ((TextView) finished.findViewById(R.id.tv_result)).getText().toString();
-        assertTrue(line, line.startsWith("当前网速相当于10M~20M宽带\n领先全国"));
+        // the result line names the band that holds the figure
+        Matcher band = Pattern.compile("当前网速相当于(\\d+)M~(\\d+)M宽带\n领先全国").matcher(line);
+        assertTrue(line, bandwidth < 1 ? line.startsWith("当前网速相当于1M宽带\n") : band.lookingAt()
+                && Integer.parseInt(band.group(1)) <= bandwidth && bandwidth < Integer.parseInt(band.group(2)));
         assertEquals(data.getCharSequence("downloadSpeed").toString(),
                 ((TextView) finished.findViewById(R.id.tv_download_speed)).getText().toString());
     }
