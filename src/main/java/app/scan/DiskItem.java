@@ -64,8 +64,8 @@ public class DiskItem {
     }
 
     /**
-     * Reads the size again from the file itself, so a file changed since the scan shows its
-     * present size.
+     * Reads the size again from the file at the path; where the path is a package name (a cache
+     * item), no such file exists and the size becomes 0.
      */
     public void prepare() {
         if (path != null) {

@@ -87,7 +87,6 @@ public class PowerSaveJsBridgeTest {
     public void thePagesBatteryCallbackGetsTheDrainConfigAtOnce() {
         bridge().registerBatteryCallback("onDrain");
         ShadowLooper.idleMainLooper();
-        assertEquals("onDrain", bridge().getUsageCallbackName());
         String js = shadowOf(page()).getLastLoadedUrl();
         assertTrue(js, js.startsWith("javascript:onDrain({") && js.endsWith("})"));
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.clean_lib.CleanTestSupport.waitFor;
 
 import android.app.ActivityManager;
 import android.app.AppOpsManager;
@@ -29,8 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import all.ok.chargeking.R;
 import app.clean.config.AdvSettings;
@@ -44,14 +43,6 @@ import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerFragmentTest {
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void scansShowsTheTotalAndCleansTheChosenCache() throws Exception {

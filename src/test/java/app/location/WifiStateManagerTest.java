@@ -55,7 +55,6 @@ public class WifiStateManagerTest {
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("Home");
         shadowOf(wifi).setConnectionInfo(info);
-        manager.init(app);
     }
 
     @Test

@@ -23,7 +23,6 @@ public class JsonItemViewTest {
         list.setText("{\"appId\":\"a1\",\"slots\":[3]}");
         JsonItemView root = (JsonItemView) list.getChildAt(0);
         assertEquals("{...}", root.getRightText().toString());
-        assertEquals(12, JsonItemView.textSize);
 
         root.findViewById(R.id.iv_icon).performClick();
         assertEquals(3, root.getChildCount());

@@ -28,15 +28,18 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** The phone that the clean pages' tests set up: MMKV, memory, apps, their caches and usage. */
 public final class CleanTestSupport {
 
-    public static Application app() throws InterruptedException {
-        // The clean pages let one post-clean step through per 2 s of wall time; a page that an
-        // earlier test just closed must not hold this one back.
-        Thread.sleep(2100);
+    public static Application app() {
+        // The clean pages let one post-clean step through per 2 s of wall time (QfqFunctionUtil's
+        // throttle); a page that an earlier test just closed must not hold this one back.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "lastRuns").clear();
         // Frames come with the clock, so the pages' endless animations let the looper go idle.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
