@@ -80,8 +80,8 @@ public class WebViewActivityTest {
         new JsBridge(caller).openInnerWeb(base + "h5/game/lucky", "{\"toolbar\":{\"title\":\"抽奖\"}}");
         ShadowLooper.idleMainLooper();
         Intent started = shadowOf(caller).getNextStartedActivity();
-        // Looked at before the main looper runs on: the page's cached script loads over its URL then.
-        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, started).create().get();
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
 
         WebView page = webViewIn(screen.getWindow().getDecorView());
         assertEquals(base + "h5/game/lucky", shadowOf(page).getLastLoadedUrl());
@@ -101,7 +101,8 @@ public class WebViewActivityTest {
                 ClassParameter.from(Activity.class, caller),
                 ClassParameter.from(String.class, base + "h5/page/help/privacy_protocol"));
         Intent started = shadowOf(caller).getNextStartedActivity();
-        PolicyRevokeActivity screen = Robolectric.buildActivity(PolicyRevokeActivity.class, started).create().get();
+        PolicyRevokeActivity screen = Robolectric.buildActivity(PolicyRevokeActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
         assertEquals(base + "h5/page/help/privacy_protocol",
                 shadowOf(webViewIn(screen.getWindow().getDecorView())).getLastLoadedUrl());
 

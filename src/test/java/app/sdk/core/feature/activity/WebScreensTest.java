@@ -63,14 +63,11 @@ public class WebScreensTest {
         return null;
     }
 
-    /**
-     * Creates the screen that the caller started and looks at it before the main looper runs on:
-     * the page's cached script, which the backend answers, loads over the page's URL after that.
-     */
+    /** Opens the screen that the caller started. */
     private <T extends Activity> T open(Class<T> screen) {
         Intent started = shadowOf(caller).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, started).create().get();
+        return Robolectric.buildActivity(screen, started).setup().get();
     }
 
     @Test
