@@ -7,16 +7,7 @@ import com.bumptech.glide.request.target.ViewTarget;
  */
 public class ViewTagUtil {
 
-    private static boolean tagSet;
-
-    /**
-     * Glide's tag id belongs to the process and can't be set again once a request used it, so a
-     * second Application in the same process keeps the first one's id.
-     */
-    public static synchronized void init(int id) {
-        if (!tagSet) {
-            ViewTarget.setTagId(id);
-            tagSet = true;
-        }
+    public static void init(int id) {
+        ViewTarget.setTagId(id);
     }
 }

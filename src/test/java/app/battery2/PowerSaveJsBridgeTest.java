@@ -24,12 +24,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.battery.BatteryManager;
-import app.charge.main.ChargeApplication;
+import app.charge.main.ChargeTestApplication;
 import charging.WebModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChargeApplication.class)
+@Config(application = ChargeTestApplication.class)
 public class PowerSaveJsBridgeTest {
 
     private FragmentActivity activity;

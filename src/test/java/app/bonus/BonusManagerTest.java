@@ -20,14 +20,14 @@ import org.robolectric.annotation.Config;
 
 import app.main.ui.checkin.CheckInSuccessDialogActivity;
 import server.AppServer;
-import app.charge.main.ChargeApplication;
+import app.charge.main.ChargeTestApplication;
 
 /**
  * The check-in of the charging screens goes to the backend: the first one of the day opens the
  * success dialog with the coins it gave, a second one that day opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChargeApplication.class)
+@Config(application = ChargeTestApplication.class)
 public class BonusManagerTest {
 
     private AppServer server;

@@ -20,14 +20,14 @@ import all.ok.chargeking.R;
 import app.checkin.model.CheckinConfig;
 import app.fragment.UserCenter;
 import vch.qqf.common.utils.QfqStringUtil;
-import app.charge.main.ChargeApplication;
+import app.charge.main.ChargeTestApplication;
 
 /**
  * The check-in dialog draws the streak from the check-in setting: claimed days, today's claims
  * left and the coins of each day.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChargeApplication.class)
+@Config(application = ChargeTestApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CheckInActivityTest {
 

@@ -15,11 +15,11 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.charge.main.ChargeApplication;
+import app.charge.main.ChargeTestApplication;
 import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChargeApplication.class)
+@Config(application = ChargeTestApplication.class)
 public class AndroidJsBridgeTest {
 
     @Test

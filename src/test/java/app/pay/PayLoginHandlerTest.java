@@ -14,14 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.ui.prompt.PromptFactory;
-import app.charge.main.ChargeApplication;
+import app.charge.main.ChargeTestApplication;
 
 /**
  * A recharge needs the payer's account first: without a WeChat app id, or with Alipay missing,
  * the payment ends unpaid with the reason.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChargeApplication.class)
+@Config(application = ChargeTestApplication.class)
 public class PayLoginHandlerTest {
 
     @Test

@@ -43,7 +43,7 @@ import app.character.CharacterManager;
 import app.charge.ChargingScreens;
 import app.charge.NearbyPileFragment;
 import app.charge.home.checkin.bean.CheckinInfo;
-import app.charge.main.ChargeApplication;
+import app.charge.main.ChargeTestApplication;
 import app.checkin.model.UserTaskState;
 import app.fragment.UserCenter;
 import app.gartevex.LocationAdapter;
@@ -60,7 +60,7 @@ import server.AppServer;
  * list, coins that add up and reset, the user, the region lists and a withdraw that is not paid.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChargeApplication.class)
+@Config(application = ChargeTestApplication.class)
 public class BackendTest {
 
     private AppServer server;

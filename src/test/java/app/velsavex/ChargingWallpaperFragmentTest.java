@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +37,6 @@ public class ChargingWallpaperFragmentTest {
     @Before
     public void setUp() {
         ChargingScreens.resetStore();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        ChargingScreens.allowGlideTagAgain();
     }
 
     private static ChargingWallpaperFragment showTab() {

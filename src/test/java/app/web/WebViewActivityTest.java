@@ -26,14 +26,14 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import app.charge.main.ChargeApplication;
+import app.charge.main.ChargeTestApplication;
 import app.privacy.ui.PrivacyActivity;
 import app.util4.PageNavigator;
 import app.web2.JsBridge;
 import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChargeApplication.class)
+@Config(application = ChargeTestApplication.class)
 public class WebViewActivityTest {
 
     private String base;

@@ -22,14 +22,14 @@ import org.robolectric.annotation.Config;
 
 import app.ads.JsonUtils;
 import app.ads2.AdSdkManager;
-import app.charge.main.ChargeApplication;
+import app.charge.main.ChargeTestApplication;
 import app.module.WebFragmentModule;
 import app.sdk.ad.net.bean.UserInfoResponse;
 import server.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChargeApplication.class)
+@Config(application = ChargeTestApplication.class)
 public class CommonWebFragmentTest {
 
     @Test

@@ -17,14 +17,14 @@ import app.checkin.model.PayMethods;
 import app.checkin.model.WithdrawResult;
 import app.fragment.UserCenter;
 import app.fragment.UserInfo;
-import app.charge.main.ChargeApplication;
+import app.charge.main.ChargeTestApplication;
 
 /**
  * A user who bound neither account: a WeChat withdraw stops at the WeChat check, an Alipay one at
  * the Alipay authorization; neither reports a payout.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChargeApplication.class)
+@Config(application = ChargeTestApplication.class)
 public class WithdrawManagerTest {
 
     @Test

@@ -19,14 +19,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import wechat.WxBindNotifier;
-import app.charge.main.ChargeApplication;
+import app.charge.main.ChargeTestApplication;
 
 /**
  * WeChat answers that the user cancelled the sign-in: the screen says so, closes, and the bind
  * that waited hears it failed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChargeApplication.class)
+@Config(application = ChargeTestApplication.class)
 public class WxEntryActivityTest {
 
     @Test

@@ -18,7 +18,6 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,11 +41,6 @@ public class ChargeShowTest {
         AppServer.startAndPoint();
         ChargingScreens.resetStore();
         MMKV.defaultMMKV().removeValueForKey("collectBean");
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        ChargingScreens.allowGlideTagAgain();
     }
 
     private static Intent battery(int status) {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.charge.main.ChargeApplication;
+import app.charge.main.ChargeTestApplication;
 import app.server.ApiConfig;
 import app.util4.PageNavigator;
 import app.web.WebPageBuilder;
@@ -28,7 +28,7 @@ import server.AppServer;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChargeApplication.class)
+@Config(application = ChargeTestApplication.class)
 public class WebJsBridgeTest {
 
     @Before

@@ -23,10 +23,10 @@ import org.robolectric.annotation.Config;
 
 import all.ok.chargeking.R;
 import app.charge.home.checkin.bean.CheckinInfo;
-import app.charge.main.ChargeApplication;
+import app.charge.main.ChargeTestApplication;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChargeApplication.class)
+@Config(application = ChargeTestApplication.class)
 public class CheckInDialogActivityTest {
 
     /**

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.battery2.ToolsJsBridge;
-import app.charge.main.ChargeApplication;
+import app.charge.main.ChargeTestApplication;
 import app.server.ApiConfig;
 import app.util4.PageNavigator;
 import app.web.WebPageBuilder;
@@ -30,7 +30,7 @@ import server.AppServer;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChargeApplication.class)
+@Config(application = ChargeTestApplication.class)
 public class WebShellActivityTest {
 
     @Before

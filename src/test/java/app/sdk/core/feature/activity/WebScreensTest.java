@@ -29,13 +29,13 @@ import org.robolectric.util.ReflectionHelpers;
 import all.ok.chargeking.R;
 import app.ad.core.module.ui.dialog.CaptchaActivity;
 import app.ad.popup.NetworkErrorView;
-import app.charge.main.ChargeApplication;
+import app.charge.main.ChargeTestApplication;
 import app.util4.PageNavigator;
 import app.webbridge.AdJsBridge;
 import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChargeApplication.class)
+@Config(application = ChargeTestApplication.class)
 public class WebScreensTest {
 
     private String base;
