@@ -10,8 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.main.ui.checkin.CheckInSuccessDialogActivity;
-import server.AppServer;
+import server.OwnBackend;
 import app.charge.main.ChargeTestApplication;
 
 /**
@@ -30,26 +29,9 @@ import app.charge.main.ChargeTestApplication;
 @Config(application = ChargeTestApplication.class)
 public class BonusManagerTest {
 
-    private AppServer server;
-    private String previousUrl;
-
     /** A backend of its own, so no other test has checked in today yet. */
-    @Before
-    public void startServer() throws Exception {
-        server = AppServer.start();
-        previousUrl = System.getProperty(AppServer.URL_PROPERTY);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        if (previousUrl == null) {
-            System.clearProperty(AppServer.URL_PROPERTY);
-        } else {
-            System.setProperty(AppServer.URL_PROPERTY, previousUrl);
-        }
-    }
+    @Rule
+    public final OwnBackend server = new OwnBackend();
 
     private static void await(Activity activity) throws InterruptedException {
         for (int i = 0; i < 250 && !activity.isFinishing(); i++) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.charge.ChargingScreens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,16 +19,14 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +53,7 @@ import app.sdk.core.manager.SdkManager;
 import app.withdraw2.WithdrawManager;
 import app.withdraw2.WithdrawParams;
 import server.AppServer;
+import server.OwnBackend;
 
 /**
  * The app's backend calls, made by their callers against the stand-in (stubs/server): the check-in
@@ -63,38 +63,13 @@ import server.AppServer;
 @Config(application = ChargeTestApplication.class)
 public class BackendTest {
 
-    private AppServer server;
-    private String previousUrl;
-
     /** A backend of its own, so no other test has checked in or earned coins on it. */
+    @Rule
+    public final OwnBackend server = new OwnBackend();
+
     @Before
-    public void startServer() throws Exception {
+    public void startStorage() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        server = AppServer.start();
-        previousUrl = System.getProperty(AppServer.URL_PROPERTY);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        if (previousUrl == null) {
-            System.clearProperty(AppServer.URL_PROPERTY);
-        } else {
-            System.setProperty(AppServer.URL_PROPERTY, previousUrl);
-        }
-    }
-
-    /** Runs the main looper until the condition holds, for up to five seconds. */
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(20);
-        }
-        return false;
     }
 
     /** Waits until the server has answered a call the given number of times, and its answer was handled. */

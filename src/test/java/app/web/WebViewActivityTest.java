@@ -3,6 +3,7 @@ package app.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static app.sdk.core.feature.activity.WebScreensTest.webViewIn;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -43,21 +44,6 @@ public class WebViewActivityTest {
     public void setUp() throws Exception {
         base = AppServer.startAndPoint();
         caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    private static WebView webViewIn(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webViewIn(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static TextView textIn(View view, String text) {

@@ -13,8 +13,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import all.ok.chargeking.R;
 import app.bonus.BonusManager;
 import app.charge.ChargingScreens;
-import server.AppServer;
+import server.OwnBackend;
 
 /**
  * A new user's three-day bonus opens the newcomer screen with the backend's three packets; its
@@ -32,26 +31,9 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class ChargeNewcomerActivityTest {
 
-    private AppServer server;
-    private String previousUrl;
-
     /** A backend of its own, so today's packet is still open. */
-    @Before
-    public void startServer() throws Exception {
-        server = AppServer.start();
-        previousUrl = System.getProperty(AppServer.URL_PROPERTY);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        if (previousUrl == null) {
-            System.clearProperty(AppServer.URL_PROPERTY);
-        } else {
-            System.setProperty(AppServer.URL_PROPERTY, previousUrl);
-        }
-    }
+    @Rule
+    public final OwnBackend server = new OwnBackend();
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();

@@ -48,7 +48,7 @@ public class WebScreensTest {
     }
 
     /** The web view that holds the page (an X5 view hands on to one of these). */
-    static WebView webViewIn(View view) {
+    public static WebView webViewIn(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
         }
