@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -32,12 +33,13 @@ import app.privacy.ui.PrivacyActivity;
  * The start command (see README): boots the app under Robolectric as a phone would, the manifest's
  * Application and then its LAUNCHER activity (or the screen named by -Dscreen=class), follows the
  * screens that each one starts, and prints what every screen shows; the last one is also saved as
- * a picture (target/screen.png). With -Dagree=true it presses agree on the privacy page and goes on
+ * a picture of a 720×1280 phone screen (target/screen.png). With -Dagree=true it presses agree on the privacy page and goes on
  * to the screen in front after it, and then opens the -Dscreen one, if named; with -Dtabs=true it
  * taps each bottom tab of the main screen in turn. Not a test: surefire runs it only when named with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
 
     /** Starts the backend stand-in (stubs/server) and points the chargeking.server setting at it. */
@@ -144,8 +146,8 @@ public class StartApp {
     }
 
     private static void save(View root, File file) throws Exception {
-        int width = 1080;
-        int height = 1920;
+        int width = 720;
+        int height = 1280;
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
