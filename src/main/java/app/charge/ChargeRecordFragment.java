@@ -450,6 +450,8 @@ public class ChargeRecordFragment extends BaseFragment {
             // A new session goes to the top of the list and to index 0 in the store, keeping the
             // newest first.
             adapter.addItem(chargeSession, 0);
+            // Rebinds every row below the header, because their positions have all moved on by one.
+            adapter.notifyItemRangeChanged(adapter.getHeaderCount(), adapter.getItemCount() - adapter.getHeaderCount());
             ChargeStore.getInstance().updateSession(chargeSession, 0, true);
         }
         computeFactor(0.6249779f);

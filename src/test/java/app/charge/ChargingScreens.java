@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +17,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -23,6 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import all.ok.chargeking.R;
 import app.store.ChargeStore;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** Shows the charging part's fragments in a plain activity and waits for their background work. */
 public final class ChargingScreens {
@@ -47,11 +51,33 @@ public final class ChargingScreens {
      * Taps a view, then lets the click guards' 600 ms pass, so the next tap (in this test or the
      * next) is not taken for a repeat. The library's guard is one flag for the whole process that a
      * view posts back on; a view that left its window never does, so the flag is set back first.
+     * QfqFunctionUtil's guard counts on the wall clock, which the looper's clock does not move.
      */
     public static void click(View view) {
-        ReflectionHelpers.setStaticField(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
+        allowTaps();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+    }
+
+    /**
+     * Touches the screen at the middle of where the view shows, as a finger would: the window
+     * hands the touch to whatever view takes it there, which need not be this one.
+     */
+    public static void tapWhere(View shown) {
+        int[] at = new int[2];
+        shown.getLocationInWindow(at);
+        float x = at[0] + shown.getWidth() / 2f;
+        float y = at[1] + shown.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        allowTaps();
+        shown.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        shown.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+    }
+
+    private static void allowTaps() {
+        ReflectionHelpers.setStaticField(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "lastRuns").clear();
     }
 
     /** Taps the entry of the region picker's open drop-down that shows the name. */

@@ -14,10 +14,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import all.ok.chargeking.R;
 import app.store.ChargeStore;
+import charging.ChargingPileV2Module;
 import server.AppServer;
+import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class NearbyPileFragmentTest {
@@ -52,5 +55,21 @@ public class NearbyPileFragmentTest {
         ChargingScreens.click(list.getChildAt(0).findViewById(R.id.tv_copy_address));
         ClipboardManager clipboard = (ClipboardManager) fragment.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("北京市东城区东直门内大街1号", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The first bottom tab's page: a tap on the province label opens the picker, whose choice it then shows. */
+    @Test
+    public void tappingTheProvinceLabelOpensTheRegionPicker() throws Exception {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("native_charging_pile_nearby_v2");
+        ChargingPileV2Module module = new ChargingPileV2Module();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        NearbyPileFragment fragment = ChargingScreens.show((NearbyPileFragment) module.getFragment());
+        TextView province = fragment.getView().findViewById(R.id.tv_province);
+
+        ChargingScreens.tapWhere(province);
+        ChargingScreens.pick("广东省");
+
+        assertEquals("广东省", province.getText().toString());
     }
 }
