@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import all.ok.chargeking.R;
 import app.charge.main.ChargeTestApplication;
 import app.privacy.ui.PrivacyActivity;
 import app.util4.PageNavigator;
@@ -97,5 +98,11 @@ public class WebViewActivityTest {
         assertEquals(PrivacyActivity.class.getName(), consent.intent.getComponent().getClassName());
         assertEquals(PrivacyActivity.REQUEST_CODE_PRIVACY, consent.requestCode);
         assertFalse(screen.isFinishing());
+
+        // The toolbar's back button, with no earlier page in the web view, closes the page.
+        View back = screen.findViewById(R.id.back_iv);
+        assertTrue(back.isShown() && back.getWidth() > 0);
+        back.performClick();
+        assertTrue(screen.isFinishing());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -19,7 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
+import all.ok.chargeking.R;
 import app.ads.JsonUtils;
 import app.ads2.AdSdkManager;
 import app.charge.main.ChargeTestApplication;
@@ -32,28 +35,56 @@ import vch.qqf.common.dto.QfqModuleConfig;
 @Config(application = ChargeTestApplication.class)
 public class CommonWebFragmentTest {
 
-    @Test
-    public void webTabLoadsItsPageWithTheBridge() throws Exception {
-        String base = AppServer.startAndPoint();
+    /** Opens a web tab as the main screen does: its module makes the fragment from the tab's config. */
+    private static CommonWebFragment openTab(String url, HashMap<String, Object> ext) {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         // The page loads once the ad session has its user (the SDK's sign-in).
         AdSdkManager.getInstance().setAdResponse(JsonUtils.fromJson(
                 "{\"status\":0,\"model\":{\"id\":\"7\",\"time\":\"\"},\"ext\":{\"coin\":0}}", UserInfoResponse.class));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         QfqModuleConfig config = new QfqModuleConfig();
-        config.setUrl(base + "h5/task/center");
-        HashMap<String, Object> ext = new HashMap<>();
-        ext.put("title", "任务");
+        config.setUrl(url);
         config.setExt(ext);
         WebFragmentModule module = new WebFragmentModule();
         module.init(activity, config);
         Fragment fragment = module.createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        return (CommonWebFragment) fragment;
+    }
 
-        CommonWebFragment tab = (CommonWebFragment) fragment;
+    @Test
+    public void webTabLoadsItsPageWithTheBridge() throws Exception {
+        String base = AppServer.startAndPoint();
+        HashMap<String, Object> ext = new HashMap<>();
+        ext.put("title", "任务");
+        CommonWebFragment tab = openTab(base + "h5/task/center", ext);
+
         WebView page = (WebView) tab.getWebView().getView();
         assertEquals(base + "h5/task/center", shadowOf(page).getLastLoadedUrl());
         assertTrue(shadowOf(page).getJavascriptInterface("DRQFQ") instanceof JsBridge);
         assertTrue(tab.visible);
+    }
+
+    @Test
+    public void webTabShowsItsToolbarAboveThePageAndTakesItsButtonsFromTheConfig() throws Exception {
+        String base = AppServer.startAndPoint();
+        HashMap<String, Object> buttons = new HashMap<>();
+        buttons.put("hasRefresh", false);
+        HashMap<String, Object> ext = new HashMap<>();
+        ext.put("buttonInfo", buttons);
+        CommonWebFragment tab = openTab(base + "h5/task/center", ext);
+
+        // The page config is applied past the toolbar's margin (it threw there when the toolbar sat in
+        // a LinearLayout), so the refresh button the config turns off is gone.
+        View toolbar = tab.getView().findViewById(R.id.toolbar_rl);
+        assertEquals(View.GONE, tab.getView().findViewById(R.id.refresh_iv).getVisibility());
+        assertTrue(toolbar.isShown());
+        assertTrue(tab.getView().findViewById(R.id.back_iv).getWidth() > 0);
+        int[] bar = new int[2];
+        int[] page = new int[2];
+        toolbar.getLocationOnScreen(bar);
+        tab.getWebView().getLocationOnScreen(page);
+        assertTrue(page[1] >= bar[1] + toolbar.getHeight());
     }
 }
