@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,6 +105,39 @@ public class CleanerFragmentTest {
         // Under 1 MB found and fewer than five running apps: the scan counts as failed.
         status.performClick();
         waitFor(() -> status.getText().toString().equals(app.getString(R.string.retry_scan)));
+        host.pause().stop().destroy();
+    }
+
+    @Test
+    public void openNowAsksForUsageAccessAndTheScanUsesItOnceGranted() throws Exception {
+        Application app = vch.qqf.clean_lib.CleanTestSupport.app();
+        shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
+        vch.qqf.clean_lib.CleanTestSupport.install("com.example.cached");
+        vch.qqf.clean_lib.CleanTestSupport.cacheFile("com.example.cached", 3 * 1024 * 1024 + 512 * 1024);
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, app.getApplicationInfo().uid,
+                app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        SPUtils.getInstance().put(AdvSettings.diskPermissionCount, 0);
+
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Fragment fragment = new ShareModule().createFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView status = fragment.getView().findViewById(R.id.tv_scan_status);
+        TextView value = fragment.getView().findViewById(R.id.tv_value);
+
+        // The scan asks for usage access; 立即开启 opens its settings page.
+        status.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_open).performClick();
+        Intent settings = shadowOf(host.get()).getNextStartedActivity();
+        assertNotNull(settings);
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
+
+        // The user turns it on there and comes back: the scan reads the cache (a random sample
+        // would be whole megabytes).
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, app.getApplicationInfo().uid,
+                app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        host.pause().stop().restart().resume();
+        waitFor(() -> "3.50".equals(value.getText().toString()));
         host.pause().stop().destroy();
     }
 

@@ -1,10 +1,19 @@
 package app.storage.scan;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
+import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Process;
+import android.provider.Settings;
 
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -24,10 +33,17 @@ import app.scan.DiskItem;
 /**
  * The disk module: the cache scan (CacheScanner) reports one disk item per app, keyed by its
  * package name, and applyAll deletes the caches found for the chosen apps (FileDeleter). Both run
- * on MemoryBooster's pool; the callbacks come on the main thread.
+ * on MemoryBooster's pool; the callbacks come on the main thread. attach asks for the usage
+ * access on its settings page.
  */
 public class CacheDiskModule implements ListPermissionModule {
 
+    /**
+     * Asks for the usage access: opens its settings page from the given page and answers once the
+     * user is back on that page (onGranted if the access is now on, else onPermissionChecked).
+     * With the access already on it answers at once; without a page to open the settings from, or
+     * when the settings cannot be opened, it answers at once with the access off.
+     */
     @Override
     public void attach(Context context, AltPermissionCallback callback) {
         if (callback == null) {
@@ -35,8 +51,99 @@ public class CacheDiskModule implements ListPermissionModule {
         }
         if (isAvailable(context)) {
             callback.onGranted();
-        } else {
+            return;
+        }
+        Activity page = pageOf(context);
+        if (page == null || !openUsageAccessSettings(page)) {
             callback.onPermissionChecked(false);
+            return;
+        }
+        page.getApplication().registerActivityLifecycleCallbacks(new ReturnWatcher(page, callback));
+    }
+
+    /** The same settings page JunkActivity opens: this app's entry first, else the whole list. */
+    private static boolean openUsageAccessSettings(Activity page) {
+        try {
+            page.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
+                    .setData(Uri.parse("package:" + page.getPackageName())));
+            return true;
+        } catch (Exception e) {
+            try {
+                page.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
+                return true;
+            } catch (Exception ignored) {
+                return false;
+            }
+        }
+    }
+
+    private static Activity pageOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /**
+     * Waits for the page to be left (the settings page covers it) and resumed again, then answers
+     * once, after the page's own onResume work has run. A page closed meanwhile gets no answer.
+     */
+    private final class ReturnWatcher implements Application.ActivityLifecycleCallbacks {
+        private final Activity page;
+        private final AltPermissionCallback callback;
+        private boolean left;
+
+        ReturnWatcher(Activity page, AltPermissionCallback callback) {
+            this.page = page;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+            if (activity == page) {
+                left = true;
+            }
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            if (activity != page || !left) {
+                return;
+            }
+            page.getApplication().unregisterActivityLifecycleCallbacks(this);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (isAvailable(page)) {
+                    callback.onGranted();
+                } else {
+                    callback.onPermissionChecked(false);
+                }
+            });
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            if (activity == page) {
+                page.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         }
     }
 

@@ -51,6 +51,13 @@ public class JunkActivityTest {
         waitFor(() -> (done[0] = shadowOf(rom.get()).getNextStartedActivity()) != null);
         assertEquals(CleanRomSuccessActivity.class.getName(), done[0].getComponent().getClassName());
         rom.pause().stop().destroy();
+        // The success page opens as CleanRomActivity opens it and offers the risk check.
+        ActivityController<CleanRomSuccessActivity> success =
+                Robolectric.buildActivity(CleanRomSuccessActivity.class, done[0]).setup();
+        assertEquals(View.VISIBLE, success.get().findViewById(R.id.ll_risk).getVisibility());
+        assertEquals("未检测过安全风险\n建议立即检查",
+                ((TextView) success.get().findViewById(R.id.tv_risk_desc)).getText().toString());
+        success.pause().stop().destroy();
     }
 
     @Test
