@@ -267,8 +267,12 @@ class Routes {
         for (int i = 0; i < checkinCoins().length(); i++) {
             days.put(i < index || (i == index && done) ? 1 : 0);
         }
+        // "ischeckin" offers the normal check-in (CheckInActivity shows its button): true until
+        // today's check-in. The red-packet check-in, which needs a rewarded video, is not offered.
         return new JSONObject()
-                .put("ischeckin", done)
+                .put("ischeckin", !done)
+                .put("isDisplayRPBtn", false)
+                .put("checkinCloseAble", 1)
                 .put("checkinTimes", user.checkins.size())
                 .put("checkinKeepDays", index + (done ? 1 : 0))
                 .put("checkinRemain", done ? 0 : 1)

@@ -42,7 +42,7 @@ public class CheckInActivityTest {
      */
     @Test
     public void showsTheStreakOfTheSetting() {
-        CheckinConfig config = QfqStringUtil.fromJson("{\"checkinIsOpen\":true,\"ischeckin\":true,"
+        CheckinConfig config = QfqStringUtil.fromJson("{\"checkinIsOpen\":true,\"ischeckin\":false,"
                 + "\"checkinKeepDays\":2,\"checkinRemain\":0,\"checkinCountdown\":3600,\"checkinCloseAble\":1,"
                 + "\"checkinCoinList\":[10,20,30,40,50,60,70],\"checkinFromGeneral\":20}", CheckinConfig.class);
         ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getCheckinLiveData()).setValue(config);

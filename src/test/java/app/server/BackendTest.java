@@ -11,8 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import all.ok.chargeking.R;
@@ -43,8 +46,12 @@ import app.charge.ChargingScreens;
 import app.charge.NearbyPileFragment;
 import app.charge.home.checkin.bean.CheckinInfo;
 import app.charge.main.ChargeTestApplication;
+import app.checkin.CheckInActivity;
+import app.checkin.model.CheckinConfig;
 import app.checkin.model.UserTaskState;
+import app.fragment.ApiUrls;
 import app.fragment.UserCenter;
+import app.http.HttpRequest;
 import app.gartevex.LocationAdapter;
 import app.main.ui.checkin.CheckInDialogActivity;
 import app.main.ui.checkin.CheckInSuccessDialogActivity;
@@ -52,12 +59,13 @@ import app.main.ui.checkin.RewardDialogActivity;
 import app.sdk.core.manager.SdkManager;
 import app.withdraw2.WithdrawManager;
 import app.withdraw2.WithdrawParams;
+import mkq3.dirjsnpqfr1.orxjtckwr0.reward.RewardResultActivity;
 import server.AppServer;
 import server.OwnBackend;
 
 /**
  * The app's backend calls, made by their callers against the stand-in (stubs/server): the check-in
- * list, coins that add up and reset, the user, the region lists and a withdraw that is not paid.
+ * list and page, coins that add up and reset, the user, the region lists and a withdraw that is not paid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChargeTestApplication.class)
@@ -128,6 +136,44 @@ public class BackendTest {
 
         CharacterManager.getInstance().resetCoinDate();
         assertTrue(waitFor(() -> UserCenter.getInstance().getCoin() == 0));
+    }
+
+    /**
+     * The check-in page, with the backend's check-in setting, offers its check-in button before
+     * today's check-in; pressing it checks in (the reward page opens), and a second check-in the
+     * same day is refused: the page says so and closes.
+     */
+    @Test
+    public void checkinPageChecksInOnceADay() throws Exception {
+        // The offered button pulses forever: frames then run only as the looper's clock moves on.
+        ShadowChoreographer.setPaused(true);
+        // The setting as FeedController.fetchCheckinSetting publishes it (that call also waits for
+        // the ad configuration, which this backend does not give).
+        MutableLiveData<CheckinConfig> setting = (MutableLiveData<CheckinConfig>) UserCenter.getInstance().getCheckinLiveData();
+        setting.setValue(null);
+        HttpRequest.forGetUrl(ApiUrls.getDataV2Url(), "Home/GetCheckinSetting")
+                .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+                    @Override
+                    public void onSuccess(CheckinConfig model) {
+                        setting.setValue(model);
+                    }
+                });
+        assertTrue(waitFor(() -> setting.getValue() != null));
+        Activity home = newActivity();
+        CheckInActivity.start(home, 1);
+        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, started(home)).setup().get();
+
+        View button = page.findViewById(R.id.btn_normal);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
+        assertEquals(RewardResultActivity.class.getName(), started(page).getComponent().getClassName());
+
+        // Pressed again, once the button's 500 ms tap guard lets it through: the backend refuses.
+        assertTrue(waitFor(() -> {
+            button.performClick();
+            return page.isFinishing();
+        }));
+        assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
     }
 
     private static JSONArray provinces() throws Exception {
