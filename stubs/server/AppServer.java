@@ -65,11 +65,12 @@ public class AppServer {
     public static synchronized String startAndPoint() throws IOException {
         if (running == null) {
             running = start();
-            System.setProperty(URL_PROPERTY, running.getBaseUrl());
-            System.setProperty(GEOCODER_PROPERTY, running.getBaseUrl());
-            System.setProperty(SPEEDTEST_URL_PROPERTY, running.getBaseUrl() + "speedtest/file");
-            System.setProperty(SPEEDTEST_HOST_PROPERTY, InetAddress.getLoopbackAddress().getHostAddress());
         }
+        // Pointed again each time: a test of another sandbox (own statics) may have pointed it at its server.
+        System.setProperty(URL_PROPERTY, running.getBaseUrl());
+        System.setProperty(GEOCODER_PROPERTY, running.getBaseUrl());
+        System.setProperty(SPEEDTEST_URL_PROPERTY, running.getBaseUrl() + "speedtest/file");
+        System.setProperty(SPEEDTEST_HOST_PROPERTY, InetAddress.getLoopbackAddress().getHostAddress());
         return running.getBaseUrl();
     }
 
