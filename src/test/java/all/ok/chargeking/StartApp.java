@@ -3,7 +3,9 @@ package all.ok.chargeking;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,6 +15,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.privacy.ui.PrivacyActivity;
@@ -52,6 +56,14 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        // As on a phone: frames come with the clock (so pages with endless animations let the
+        // looper go idle), and the phone has memory (Robolectric reports none).
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         String screen = System.getProperty("screen", "");
         // With -Dagree=true a named screen opens after the first start, as a user who agreed.
         boolean firstStart = screen.isEmpty() || Boolean.getBoolean("agree");
@@ -69,7 +81,7 @@ public class StartApp {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             activity = controller.get();
             opened.add(activity);
-            ShadowLooper.idleMainLooper(Long.getLong("wait", 5000), java.util.concurrent.TimeUnit.MILLISECONDS);
+            settle();
             System.out.println("== " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
             printTexts(activity.getWindow().getDecorView(), "  ");
             if (activity instanceof PrivacyActivity && Boolean.getBoolean("agree")) {
@@ -91,7 +103,7 @@ public class StartApp {
         if (firstStart && !screen.isEmpty()) {
             activity = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class),
                     new Intent().setClassName(app, screen)).setup().get();
-            ShadowLooper.idleMainLooper(Long.getLong("wait", 5000), java.util.concurrent.TimeUnit.MILLISECONDS);
+            settle();
             System.out.println("== " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
             printTexts(activity.getWindow().getDecorView(), "  ");
         }
@@ -103,11 +115,11 @@ public class StartApp {
      * Presses agree on the privacy page as the user would and hands its result to the screen that
      * asked for it; returns the screen in front afterwards (the last opened one still open).
      */
-    private static Activity agree(Activity page, List<Activity> opened) {
+    private static Activity agree(Activity page, List<Activity> opened) throws InterruptedException {
         page.findViewById(R.id.tv_positive).performClick();
         Activity caller = opened.get(opened.size() - 2);
         shadowOf(caller).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
-        ShadowLooper.idleMainLooper(Long.getLong("wait", 5000), java.util.concurrent.TimeUnit.MILLISECONDS);
+        settle();
         for (int i = opened.size() - 1; i >= 0; i--) {
             if (!opened.get(i).isFinishing()) {
                 return opened.get(i);
@@ -117,16 +129,27 @@ public class StartApp {
     }
 
     /** Taps each bottom tab of the main screen in turn, as the user would, and prints what it shows. */
-    private static void visitTabs(Activity main, ViewGroup bar) {
+    private static void visitTabs(Activity main, ViewGroup bar) throws InterruptedException {
         for (int i = 0; i < bar.getChildCount(); i++) {
             View tab = bar.getChildAt(i);
             View area = tab.findViewById(R.id.content);
             (area != null ? area : tab).performClick();
-            ShadowLooper.idleMainLooper(Long.getLong("wait", 5000), java.util.concurrent.TimeUnit.MILLISECONDS);
+            settle();
             TextView name = tab.findViewById(R.id.tv_name);
             System.out.println("== tab " + (name != null ? name.getText() : String.valueOf(i)));
             printTexts(main.findViewById(R.id.fragment_container) != null
                     ? main.findViewById(R.id.fragment_container) : main.getWindow().getDecorView(), "  ");
+        }
+    }
+
+    /**
+     * Runs the main looper for the wait (-Dwait, 5000 ms by default) while as much wall time passes,
+     * so the answers of the backend and other background work reach the screen.
+     */
+    private static void settle() throws InterruptedException {
+        for (long ran = 0; ran < Long.getLong("wait", 5000); ran += 10) {
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
         }
     }
 
