@@ -2,14 +2,12 @@ package app.storage.scan;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
-import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
@@ -27,6 +25,7 @@ import app.cache2.CacheItem;
 import app.callback.AltPermissionCallback;
 import app.callback.DoneCallback;
 import app.callback.DownloadListener2;
+import app.lifecycle.EmptyActivityLifecycleCallbacks;
 import app.permission.ListPermissionModule;
 import app.scan.DiskItem;
 
@@ -91,7 +90,7 @@ public class CacheDiskModule implements ListPermissionModule {
      * Waits for the page to be left (the settings page covers it) and resumed again, then answers
      * once, after the page's own onResume work has run. A page closed meanwhile gets no answer.
      */
-    private final class ReturnWatcher implements Application.ActivityLifecycleCallbacks {
+    private final class ReturnWatcher extends EmptyActivityLifecycleCallbacks {
         private final Activity page;
         private final AltPermissionCallback callback;
         private boolean left;
@@ -130,21 +129,6 @@ public class CacheDiskModule implements ListPermissionModule {
             }
         }
 
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
     }
 
     /** The usage access that the guide screen asks for. */
