@@ -26,6 +26,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import all.ok.chargeking.R;
 import app.store.ChargeStore;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** Shows the charging part's fragments in a plain activity and waits for their background work. */
@@ -38,6 +40,15 @@ public final class ChargingScreens {
     public static void resetStore() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         ChargeStore.getInstance().load();
+    }
+
+    /** Shows the page that the module makes for the tab of the given name, as the main screen does. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T showModule(QfqFragmentModule module, String name) {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(name);
+        module.init(RuntimeEnvironment.getApplication(), config);
+        return show((T) module.getFragment());
     }
 
     public static <T extends Fragment> T show(T fragment) {

@@ -15,12 +15,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import all.ok.chargeking.R;
 import app.store.ChargeStore;
 import charging.ChargingPileV2Module;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.extension_charging.storage.GarteVexBean;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,11 +59,7 @@ public class FavorPileFragmentTest {
         pile.isFavor = true;
         ChargeStore.getInstance().saveFavor(pile);
 
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_charging_pile_favor_v2");
-        ChargingPileV2Module module = new ChargingPileV2Module();
-        module.init(RuntimeEnvironment.getApplication(), config);
-        FavorPileFragment fragment = ChargingScreens.show((FavorPileFragment) module.getFragment());
+        FavorPileFragment fragment = ChargingScreens.showModule(new ChargingPileV2Module(), "native_charging_pile_favor_v2");
         RecyclerView list = fragment.getView().findViewById(R.id.rv_pile);
         assertTrue(ChargingScreens.waitFor(() -> list.getChildCount() == 1));
         TextView favor = list.getChildAt(0).findViewById(R.id.tv_favor);

@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import all.ok.chargeking.R;
 import charging.ChargingPileModule;
 import server.AppServer;
-import vch.qqf.common.dto.QfqModuleConfig;
 
 /** The plain pile tab: all piles at first; with a location, the piles of the phone's city. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,11 +37,7 @@ public class GarteVexFragmentTest {
     }
 
     private static GarteVexFragment showTab() {
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_charging_pile");
-        ChargingPileModule module = new ChargingPileModule();
-        module.init(RuntimeEnvironment.getApplication(), config);
-        return ChargingScreens.show((GarteVexFragment) module.getFragment());
+        return ChargingScreens.showModule(new ChargingPileModule(), "native_charging_pile");
     }
 
     private static String text(android.view.View view, int id) {

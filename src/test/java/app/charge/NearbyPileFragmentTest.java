@@ -14,13 +14,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import all.ok.chargeking.R;
 import app.store.ChargeStore;
 import charging.ChargingPileV2Module;
 import server.AppServer;
-import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class NearbyPileFragmentTest {
@@ -60,11 +58,7 @@ public class NearbyPileFragmentTest {
     /** The first bottom tab's page: a tap on the province label opens the picker, whose choice it then shows. */
     @Test
     public void tappingTheProvinceLabelOpensTheRegionPicker() throws Exception {
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_charging_pile_nearby_v2");
-        ChargingPileV2Module module = new ChargingPileV2Module();
-        module.init(RuntimeEnvironment.getApplication(), config);
-        NearbyPileFragment fragment = ChargingScreens.show((NearbyPileFragment) module.getFragment());
+        NearbyPileFragment fragment = ChargingScreens.showModule(new ChargingPileV2Module(), "native_charging_pile_nearby_v2");
         TextView province = fragment.getView().findViewById(R.id.tv_province);
 
         ChargingScreens.tapWhere(province);

@@ -19,14 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import all.ok.chargeking.R;
 import app.charge.ChargingScreens;
 import app.charge.core.feature.wallpaper.WallpaperDetailActivity;
 import charging.WallpaperModule;
-import vch.qqf.common.dto.QfqModuleConfig;
 
 /** The wallpaper tab lists the app's wallpapers; its detail screen sets one and the tab marks it. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +38,7 @@ public class ChargingWallpaperFragmentTest {
     }
 
     private static ChargingWallpaperFragment showTab() {
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_charging_wallpaper");
-        WallpaperModule module = new WallpaperModule();
-        module.init(RuntimeEnvironment.getApplication(), config);
-        return ChargingScreens.show((ChargingWallpaperFragment) module.getFragment());
+        return ChargingScreens.showModule(new WallpaperModule(), "native_charging_wallpaper");
     }
 
     private static View selectedMark(RecyclerView grid, int position) {

@@ -10,12 +10,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import all.ok.chargeking.R;
 import app.charge.ChargingScreens;
 import charging.ToneModule;
-import vch.qqf.common.dto.QfqModuleConfig;
 
 /** The prompt-tone tab: one page for each charging state, and the shown page is the active one. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,11 +26,7 @@ public class ChargeAudioFragmentTest {
 
     @Test
     public void threeStatePagesAndTheShownOneIsActive() {
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_charging_prompt_tone");
-        ToneModule module = new ToneModule();
-        module.init(RuntimeEnvironment.getApplication(), config);
-        ChargeAudioFragment fragment = ChargingScreens.show((ChargeAudioFragment) module.getFragment());
+        ChargeAudioFragment fragment = ChargingScreens.showModule(new ToneModule(), "native_charging_prompt_tone");
 
         TabLayout tabs = fragment.getView().findViewById(R.id.tab_charge_state);
         assertEquals(3, tabs.getTabCount());
