@@ -61,8 +61,7 @@ public class CleanerFragmentTest {
         }
 
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        Fragment fragment = new ShareModule().createFragment();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Fragment fragment = showTab(host);
         TextView status = fragment.getView().findViewById(R.id.tv_scan_status);
         TextView value = fragment.getView().findViewById(R.id.tv_value);
         TextView unit = fragment.getView().findViewById(R.id.tv_unit);
@@ -98,8 +97,7 @@ public class CleanerFragmentTest {
         shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
 
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        Fragment fragment = new ShareModule().createFragment();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Fragment fragment = showTab(host);
         TextView status = fragment.getView().findViewById(R.id.tv_scan_status);
 
         // Under 1 MB found and fewer than five running apps: the scan counts as failed.
@@ -114,14 +112,11 @@ public class CleanerFragmentTest {
         shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
         vch.qqf.clean_lib.CleanTestSupport.install("com.example.cached");
         vch.qqf.clean_lib.CleanTestSupport.cacheFile("com.example.cached", 3 * 1024 * 1024 + 512 * 1024);
-        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
-        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, app.getApplicationInfo().uid,
-                app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        usageAccess(app, AppOpsManager.MODE_IGNORED);
         SPUtils.getInstance().put(AdvSettings.diskPermissionCount, 0);
 
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        Fragment fragment = new ShareModule().createFragment();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Fragment fragment = showTab(host);
         TextView status = fragment.getView().findViewById(R.id.tv_scan_status);
         TextView value = fragment.getView().findViewById(R.id.tv_value);
 
@@ -134,8 +129,7 @@ public class CleanerFragmentTest {
 
         // The user turns it on there and comes back: the scan reads the cache (a random sample
         // would be whole megabytes).
-        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, app.getApplicationInfo().uid,
-                app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        usageAccess(app, AppOpsManager.MODE_ALLOWED);
         host.pause().stop().restart().resume();
         waitFor(() -> "3.50".equals(value.getText().toString()));
         host.pause().stop().destroy();
@@ -146,15 +140,12 @@ public class CleanerFragmentTest {
         Application app = vch.qqf.clean_lib.CleanTestSupport.app();
         shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
         vch.qqf.clean_lib.CleanTestSupport.install("com.example.one");
-        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                AppOpsManager.OPSTR_GET_USAGE_STATS, app.getApplicationInfo().uid, app.getPackageName(),
-                AppOpsManager.MODE_IGNORED);
+        usageAccess(app, AppOpsManager.MODE_IGNORED);
         // The usage-access prompt was offered its three times already.
         SPUtils.getInstance().put(AdvSettings.diskPermissionCount, 3);
 
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        Fragment fragment = new ShareModule().createFragment();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Fragment fragment = showTab(host);
         TextView status = fragment.getView().findViewById(R.id.tv_scan_status);
         TextView unit = fragment.getView().findViewById(R.id.tv_unit);
 
@@ -167,5 +158,18 @@ public class CleanerFragmentTest {
         Intent list = shadowOf(host.get()).getNextStartedActivity();
         assertTrue(list.getBooleanExtra("isRandom", false));
         host.pause().stop().destroy();
+    }
+
+    /** The clean tab's page, as its module makes it, shown in the host. */
+    private static Fragment showTab(ActivityController<FragmentActivity> host) {
+        Fragment fragment = new ShareModule().createFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** Sets whether the user gave the app usage access. */
+    private static void usageAccess(Application app, int mode) {
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, app.getApplicationInfo().uid, app.getPackageName(), mode);
     }
 }
