@@ -2,9 +2,13 @@ package card;
 
 import org.json.JSONObject;
 
+import app.config5.AppJsonConfigApi;
+
 /**
- * The card that the memory-boost result page offers next (its "scan_ram_finish_card" type). The
- * app has no source for this setting, so no card is configured: the callback gets null.
+ * The card that the memory-boost result page offers next: the app's JSON config
+ * (AppJsonConfigApi, Home/GetAppJsonConfig, where CleanConfig reads the clean pages' other
+ * settings) carries its type under "scan_ram_finish_card". The callback gets the whole config, or
+ * null when it could not be loaded.
  */
 public class ResultCardProvider {
 
@@ -19,6 +23,6 @@ public class ResultCardProvider {
     }
 
     public void requestCard(CardCallback callback) {
-        callback.onCard(null);
+        AppJsonConfigApi.getInstance().load(callback::onCard);
     }
 }

@@ -2,9 +2,13 @@ package strategy;
 
 import org.json.JSONObject;
 
+import app.config5.AppJsonConfigApi;
+
 /**
- * The ad strategy of the clean pages (its "cleanAdType" window). The app has no source for this
- * setting, so no strategy is configured: the callback gets null, which turns the strategy off.
+ * The ad strategy of the clean pages: the app's JSON config (AppJsonConfigApi,
+ * Home/GetAppJsonConfig, where CleanConfig reads the clean pages' other settings) carries it under
+ * "cleanAdType". The callback gets the whole config, or null when it could not be loaded, which
+ * turns the strategy off.
  */
 public class StrategyConfig {
 
@@ -19,6 +23,6 @@ public class StrategyConfig {
     }
 
     public void loadConfig(ConfigCallback callback) {
-        callback.onConfig(null);
+        AppJsonConfigApi.getInstance().load(callback::onConfig);
     }
 }

@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.boost;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanTestSupport.waitFor;
 
 import android.app.Application;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,14 +21,20 @@ import org.robolectric.android.controller.ActivityController;
 
 import all.ok.chargeking.R;
 import app.config5.AppJsonConfigApi;
+import server.OwnBackend;
 import vch.qqf.clean_lib.CleanTestSupport;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 
 /**
  * The boost result page plays its loading animation, then counts up the freed amount, and only then
- * lets the user leave with back.
+ * lets the user leave with back. Its result card is the one the app's config names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoostActivityTest {
+
+    /** The app's JSON config comes from the backend stand-in, whose result card is "cpu". */
+    @Rule
+    public final OwnBackend server = new OwnBackend();
 
     @Test
     public void backLeavesThePageOnceTheAnimationHasShownTheAmount() throws Exception {
@@ -49,6 +57,30 @@ public class BoostActivityTest {
             return activity.isFinishing();
         });
         page.pause().stop().destroy();
+    }
+
+    @Test
+    public void theConfiguredCardOpensTheCoolDownPage() throws Exception {
+        Application app = CleanTestSupport.app();
+        // The config loader is the process's one: as on a first start, nothing kept and no request
+        // pending (an earlier test's page, without a backend, leaves its request unanswered).
+        AppJsonConfigApi config = AppJsonConfigApi.getInstance();
+        config.isLoading = false;
+        config.callbacks.clear();
+        config.cachedJson = null;
+        config.clearCache();
+        Intent intent = new Intent(app, BoostActivity.class).putExtra("freeMen", 300).putExtra("isFromV5", true);
+        ActivityController<BoostActivity> page = Robolectric.buildActivity(BoostActivity.class, intent).setup();
+        BoostActivity activity = page.get();
+        View card = activity.findViewById(R.id.ll_battery_cooldown);
+        waitFor(() -> card.getVisibility() == View.VISIBLE);
+        assertEquals("一键降温", ((TextView) activity.findViewById(R.id.iv_cooldown)).getText().toString());
+
+        card.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CpuActivity.class.getName(), next.getComponent().getClassName());
+        page.pause().stop().destroy();
+        Robolectric.buildActivity(CpuActivity.class, next).setup().pause().stop().destroy();
     }
 
     private static void pressBack(BoostActivity activity) {
