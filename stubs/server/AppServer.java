@@ -34,6 +34,8 @@ public class AppServer {
     public static final String SPEEDTEST_HOST_PROPERTY = "chargeking.speedtest.host";
     /** Size of the file that the speed test downloads from here. */
     static final int DOWNLOAD_SIZE = 2 * 1024 * 1024;
+    /** Size of the update's APK (Home/GetNewVersion's apk, under download/) served from here. */
+    static final int APK_SIZE = 64 * 1024;
 
     private static AppServer running;
 
@@ -54,7 +56,9 @@ public class AppServer {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         AppServer server = new AppServer(http, new Routes(ServerData.load()));
         http.createContext("/", server::handle);
-        http.createContext("/speedtest/file", AppServer::download);
+        http.createContext("/speedtest/file", exchange -> download(exchange, DOWNLOAD_SIZE));
+        http.createContext("/download/", exchange -> download(exchange, APK_SIZE));
+        server.routes.baseUrl = server.getBaseUrl();
         http.start();
         return server;
     }
@@ -108,12 +112,12 @@ public class AppServer {
         }
     }
 
-    /** The speed test's download: DOWNLOAD_SIZE bytes of zeros. */
-    private static void download(HttpExchange exchange) throws IOException {
+    /** A download (the speed test's file, the update's APK): size bytes of zeros. */
+    private static void download(HttpExchange exchange, int size) throws IOException {
         byte[] chunk = new byte[64 * 1024];
-        exchange.sendResponseHeaders(200, DOWNLOAD_SIZE);
+        exchange.sendResponseHeaders(200, size);
         try (OutputStream out = exchange.getResponseBody()) {
-            for (int i = 0; i < DOWNLOAD_SIZE / chunk.length; i++) {
+            for (int i = 0; i < size / chunk.length; i++) {
                 out.write(chunk);
             }
         }

@@ -13,6 +13,8 @@ class Routes {
     private static final int PAGE_SIZE = 10;
 
     private final ServerData data;
+    /** This server's base URL (AppServer.getBaseUrl), ahead of the paths it serves. */
+    String baseUrl = "";
     private Account account;
 
     Routes(ServerData data) {
@@ -133,9 +135,11 @@ class Routes {
             }
             case "home/getappjsonconfig":
                 return ok(data.object("appJsonConfig"));
-            case "home/getnewversion":
-                // No newer build to offer: the model has no apk.
-                return ok(new JSONObject());
+            case "home/getnewversion": {
+                // The newest build; its apk path is served by this server (AppServer's download/).
+                JSONObject model = new JSONObject(data.object("newVersion").toString());
+                return ok(model.put("apk", baseUrl + model.optString("apk")));
+            }
             case "home/pullupappconfigconfig2":
                 return ok(data.object("pullUpAppConfig"));
             case "api/application/config":
