@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.boost;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanTestSupport.waitFor;
 
@@ -23,6 +24,7 @@ import all.ok.chargeking.R;
 import app.config5.AppJsonConfigApi;
 import server.OwnBackend;
 import vch.qqf.clean_lib.CleanTestSupport;
+import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 
 /**
@@ -61,16 +63,7 @@ public class BoostActivityTest {
 
     @Test
     public void theConfiguredCardOpensTheCoolDownPage() throws Exception {
-        Application app = CleanTestSupport.app();
-        // The config loader is the process's one: as on a first start, nothing kept and no request
-        // pending (an earlier test's page, without a backend, leaves its request unanswered).
-        AppJsonConfigApi config = AppJsonConfigApi.getInstance();
-        config.isLoading = false;
-        config.callbacks.clear();
-        config.cachedJson = null;
-        config.clearCache();
-        Intent intent = new Intent(app, BoostActivity.class).putExtra("freeMen", 300).putExtra("isFromV5", true);
-        ActivityController<BoostActivity> page = Robolectric.buildActivity(BoostActivity.class, intent).setup();
+        ActivityController<BoostActivity> page = openWithFreshConfig();
         BoostActivity activity = page.get();
         View card = activity.findViewById(R.id.ll_battery_cooldown);
         waitFor(() -> card.getVisibility() == View.VISIBLE);
@@ -81,6 +74,38 @@ public class BoostActivityTest {
         assertEquals(CpuActivity.class.getName(), next.getComponent().getClassName());
         page.pause().stop().destroy();
         Robolectric.buildActivity(CpuActivity.class, next).setup().pause().stop().destroy();
+    }
+
+    @Test
+    public void theWechatEntryOpensTheWechatCleanerOnceTheBoostEnds() throws Exception {
+        ActivityController<BoostActivity> page = openWithFreshConfig();
+        BoostActivity activity = page.get();
+        // The entry's tap comes with the configured card; the boost ends when its loading area goes.
+        waitFor(() -> activity.findViewById(R.id.ll_battery_cooldown).getVisibility() == View.VISIBLE
+                && activity.findViewById(R.id.ll_loading).getVisibility() == View.GONE);
+
+        View wechat = activity.findViewById(R.id.iv_cleaner_wechat);
+        assertTrue(wechat.isShown() && wechat.getHeight() > 0);
+        wechat.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CleanWechatActivity.class.getName(), next.getComponent().getClassName());
+        page.pause().stop().destroy();
+    }
+
+    /**
+     * Opens the page after 300 MB freed. The config loader is the process's one: as on a first start,
+     * nothing kept and no request pending (an earlier test's page, without a backend, leaves its
+     * request unanswered).
+     */
+    private static ActivityController<BoostActivity> openWithFreshConfig() {
+        Application app = CleanTestSupport.app();
+        AppJsonConfigApi config = AppJsonConfigApi.getInstance();
+        config.isLoading = false;
+        config.callbacks.clear();
+        config.cachedJson = null;
+        config.clearCache();
+        Intent intent = new Intent(app, BoostActivity.class).putExtra("freeMen", 300).putExtra("isFromV5", true);
+        return Robolectric.buildActivity(BoostActivity.class, intent).setup();
     }
 
     private static void pressBack(BoostActivity activity) {
