@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,9 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import ad.view.TabPagerView;
+import all.ok.chargeking.R;
 import app.battery2.ChoiceDialog;
 import app.charge.ChargeLogFragment;
 import app.charge.GarteVexFragment;
@@ -58,18 +63,17 @@ public class ModuleManagerTest {
     }
 
     @After
-    public void forgetTheList() {
+    public void forgetTheList() throws Exception {
         // the manager is one for the process: later main screens choose from their own template
         ModuleManager.getInstance().setSelectedNavigation(null);
+        Field protruding = ModuleManager.class.getDeclaredField("protruding");
+        protruding.setAccessible(true);
+        protruding.setBoolean(ModuleManager.getInstance(), false);
     }
 
-    @Test
-    public void eachNamedPageOpensItsFragment() {
-        StringBuilder list = new StringBuilder("{\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"no_such_page\"}");
-        for (String name : NAMES) {
-            list.append(",{\"name\":\"").append(name).append("\",\"title\":\"").append(name).append("\"}");
-        }
-        AppConfig config = QfqStringUtil.fromJson(list.append("]}}").toString(), AppConfig.class);
+    /** The main screen's pager with the tabs of the given template. */
+    private static TabPagerView showTabs(String template) {
+        AppConfig config = QfqStringUtil.fromJson(template, AppConfig.class);
         ModuleManager manager = ModuleManager.getInstance();
         manager.setSelectedNavigation(manager.chooseNavigationList(config));
 
@@ -79,7 +83,17 @@ public class ModuleManagerTest {
         TabPagerView pager = new TabPagerView(activity);
         activity.setContentView(pager);
         pager.init(activity);
-        List<IQfqModule> modules = manager.getModules();
+        return pager;
+    }
+
+    @Test
+    public void eachNamedPageOpensItsFragment() {
+        StringBuilder list = new StringBuilder("{\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"no_such_page\"}");
+        for (String name : NAMES) {
+            list.append(",{\"name\":\"").append(name).append("\",\"title\":\"").append(name).append("\"}");
+        }
+        TabPagerView pager = showTabs(list.append("]}}").toString());
+        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
         assertEquals(NAMES.length, modules.size());
         for (int i = 0; i < NAMES.length; i++) {
             pager.setCurPage(i);
@@ -94,5 +108,18 @@ public class ModuleManagerTest {
                 assertEquals(NAMES[i], CHARGING_PAGES[charging], fragment.getClass());
             }
         }
+    }
+
+    @Test
+    public void aProtrudingTabShowsItsIconAndName() {
+        TabPagerView pager = showTabs("{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"native_about_us\",\"title\":\"关于\"},"
+                + "{\"name\":\"QFQ_MINE\",\"title\":\"我的\",\"protruding\":true}]}}");
+        ShadowLooper.idleMainLooper();
+        View tab = pager.getBottomTabView().getChildAt(1);
+        TextView name = tab.findViewById(R.id.tv_name);
+        assertEquals("我的", name.getText().toString());
+        assertTrue(name.isShown() && name.getHeight() > 0);
+        assertTrue(tab.findViewById(R.id.iv_icon).getHeight() > 0);
     }
 }
