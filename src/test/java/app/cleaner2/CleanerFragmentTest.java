@@ -109,11 +109,8 @@ public class CleanerFragmentTest {
     @Test
     public void openNowAsksForUsageAccessAndTheScanUsesItOnceGranted() throws Exception {
         Application app = vch.qqf.clean_lib.CleanTestSupport.app();
-        shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
-        vch.qqf.clean_lib.CleanTestSupport.install("com.example.cached");
+        withoutUsageAccess(app, "com.example.cached", 0);
         vch.qqf.clean_lib.CleanTestSupport.cacheFile("com.example.cached", 3 * 1024 * 1024 + 512 * 1024);
-        usageAccess(app, AppOpsManager.MODE_IGNORED);
-        SPUtils.getInstance().put(AdvSettings.diskPermissionCount, 0);
 
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         Fragment fragment = showTab(host);
@@ -138,11 +135,8 @@ public class CleanerFragmentTest {
     @Test
     public void withoutUsageAccessItSamplesTheInstalledApps() throws Exception {
         Application app = vch.qqf.clean_lib.CleanTestSupport.app();
-        shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
-        vch.qqf.clean_lib.CleanTestSupport.install("com.example.one");
-        usageAccess(app, AppOpsManager.MODE_IGNORED);
         // The usage-access prompt was offered its three times already.
-        SPUtils.getInstance().put(AdvSettings.diskPermissionCount, 3);
+        withoutUsageAccess(app, "com.example.one", 3);
 
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         Fragment fragment = showTab(host);
@@ -165,6 +159,14 @@ public class CleanerFragmentTest {
         Fragment fragment = new ShareModule().createFragment();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
+    }
+
+    /** One app installed, no usage access, its prompt offered the given number of times. */
+    private static void withoutUsageAccess(Application app, String packageName, int promptsOffered) {
+        shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
+        vch.qqf.clean_lib.CleanTestSupport.install(packageName);
+        usageAccess(app, AppOpsManager.MODE_IGNORED);
+        SPUtils.getInstance().put(AdvSettings.diskPermissionCount, promptsOffered);
     }
 
     /** Sets whether the user gave the app usage access. */

@@ -7,11 +7,9 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
-import android.provider.Settings;
 
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -26,6 +24,7 @@ import app.callback.AltPermissionCallback;
 import app.callback.DoneCallback;
 import app.callback.DownloadListener2;
 import app.lifecycle.EmptyActivityLifecycleCallbacks;
+import app.netaccess.SettingsNavigator;
 import app.permission.ListPermissionModule;
 import app.scan.DiskItem;
 
@@ -60,19 +59,13 @@ public class CacheDiskModule implements ListPermissionModule {
         page.getApplication().registerActivityLifecycleCallbacks(new ReturnWatcher(page, callback));
     }
 
-    /** The same settings page JunkActivity opens: this app's entry first, else the whole list. */
+    /** SettingsNavigator's usage-access page (this app's entry first, else the whole list), no guide. */
     private static boolean openUsageAccessSettings(Activity page) {
         try {
-            page.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
-                    .setData(Uri.parse("package:" + page.getPackageName())));
+            SettingsNavigator.openUsageAccessSettings(page, false, -1);
             return true;
         } catch (Exception e) {
-            try {
-                page.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
-                return true;
-            } catch (Exception ignored) {
-                return false;
-            }
+            return false;
         }
     }
 
