@@ -127,9 +127,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Cancels queued refreshes so no reload runs while the view is off screen.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adLoader != null) {
             adLoader.destroyView();
         }
@@ -231,6 +242,9 @@ public class BannerAdView extends RelativeLayout {
                         public void onGlobalLayout() {
                             // Removed first, so each registration builds at most one loader.
                             BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                            if (adLoader != null) {
+                                return;
+                            }
                             getLabel(-2084131371, 0.8898962981100617d, "wtcu", true);
                             FragmentActivity fragmentActivity = (FragmentActivity) context;
                             int screenWidth = ScreenUtil.getScreenWidth(fragmentActivity.getApplicationContext());
