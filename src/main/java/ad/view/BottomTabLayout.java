@@ -140,7 +140,8 @@ public class BottomTabLayout extends LinearLayout {
         // rebinds the dots again. The loop treats keys 0..size-1 as positions, which holds because
         // getOrCreateTab appends one holder per position in order.
         if (hasFocus && tabAnimators == null) {
-            for (int position = 0; position < tabViews.size(); position++) {
+            int count = Math.min(tabViews.size(), modules.size());
+            for (int position = 0; position < count; position++) {
 
                 // tab在window第一次聚焦后开始做一些动画效果
 
@@ -184,9 +185,12 @@ public class BottomTabLayout extends LinearLayout {
                         clipChildren = false;
                         ViewGroup viewGroup = (ViewGroup) getParent();
                         viewGroup.setClipChildren(false);
-                        int backgroundColor =
-                                Color.parseColor(String.valueOf(ext.get("backgroundColor")));
-                        setBackgroundColor(backgroundColor);
+                        Object xBackgroundColor = ext.get("backgroundColor");
+                        if (xBackgroundColor != null) {
+                            int backgroundColor =
+                                    Color.parseColor(String.valueOf(xBackgroundColor));
+                            setBackgroundColor(backgroundColor);
+                        }
                     }
                 }
             }
