@@ -96,7 +96,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions = (RequestOptions) requestOptions.placeholder(defaultRes);
         }
         if (errorRes != 0) {
-            requestOptions = (RequestOptions) requestOptions.placeholder(errorRes);
+            requestOptions = (RequestOptions) requestOptions.error(errorRes);
         }
         getCacheSize(665110640, 0.9536622305845835, true);
         Glide.with(imageView).load(imageUrl).apply(requestOptions).into(imageView);
