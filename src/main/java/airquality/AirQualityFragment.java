@@ -225,6 +225,7 @@ public class AirQualityFragment extends BaseVisibleFragment {
         if (TextUtils.isEmpty(bean.index.aqi.desc)) {
             titleView.setVisibility(View.GONE);
         } else {
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(bean.index.aqi.desc);
         }
         // The two top grades get a short label; every other quality string is shown as received.
@@ -318,13 +319,13 @@ public class AirQualityFragment extends BaseVisibleFragment {
                             if (weatherForecast.result != null && weatherForecast.result.index != null) {
                                 bindWeatherData();
                             }
-                            // The loading dialog stays up one more second after the response,
-                            // while the swipe spinner stops immediately.
-                            mainHandler.postDelayed(() -> {
-                                loadingDialog.dismiss();
-                            }, 1000);
-                            swipeLayout.setRefreshing(false);
                         }
+                        // The loading dialog stays up one more second after the response,
+                        // while the swipe spinner stops immediately.
+                        mainHandler.postDelayed(() -> {
+                            loadingDialog.dismiss();
+                        }, 1000);
+                        swipeLayout.setRefreshing(false);
                     }
 
                     @Override
