@@ -75,8 +75,8 @@ public class AwardManager {
         if (loading) {
             return;
         }
-        loading = true;
         if (ContextUtils.isInvalid(context)) return;
+        loading = true;
 
         ConfigManager.requestConfig(response -> {
             // A missing config takes the same route as the double-newcomer setting.
@@ -388,7 +388,8 @@ public class AwardManager {
                 String appName = context.getResources().getString(R.string.app_name);
 
                 // The deeplink goes only into the event description, not the title.
-                String deeplink = QfqStringUtil.isStringEmpty(switchConfig.getCalendarDeeplink())
+                String deeplink = switchConfig == null
+                        || QfqStringUtil.isStringEmpty(switchConfig.getCalendarDeeplink())
                         ? "" : "\n点击链接：" + switchConfig.getCalendarDeeplink();
 
                 // Each pass resets the clock to 21:00, shifts it by nextInt(21) - 10, so -10 to
