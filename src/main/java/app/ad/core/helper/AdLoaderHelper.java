@@ -347,9 +347,11 @@ public class AdLoaderHelper {
                 // deliver that type. A hidden container is made visible before binding.
                 bindNativeAd(activity, type, adContainer, (TTFeedAd) ad, feedAdLoader, feedCallback);
                 AdLoader.addFloatingView(adContainer);
-                // feedCallback is called here and in onError without a null check, so this path
-                // needs a non-null callback. The instanceof checks are false for null.
-                feedCallback.onAdShow();
+                // feedCallback is null-checked here and in onError. The instanceof checks are
+                // false for null.
+                if (feedCallback != null) {
+                    feedCallback.onAdShow();
+                }
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
                 }
@@ -369,7 +371,9 @@ public class AdLoaderHelper {
 
             @Override
             public void onError(int code, String message) {
-                feedCallback.onAdError(code, message);
+                if (feedCallback != null) {
+                    feedCallback.onAdError(code, message);
+                }
             }
         });
 
@@ -734,8 +738,8 @@ public class AdLoaderHelper {
     public static void loadPopWindow(final Activity activity, final String key, int style, String content, final MessageCallback callback) {
         // 尝试从缓存中获取DialogAdLoader实例
         DialogAdLoader loaderRef = null;
-        if (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(key)) {
-            loaderRef = dialogLoaders.get(key);
+        if (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(activity.getClass().getName() + key)) {
+            loaderRef = dialogLoaders.get(activity.getClass().getName() + key);
         } else {
             // 如果缓存中不存在，则创建新实例
             loaderRef = AppUtils2.createFactory();
@@ -1044,6 +1048,6 @@ public class AdLoaderHelper {
     }
 
     public static void showAdPage(Activity activity, String source, boolean direct) {
-        AdSdk.getExtras().show(activity, source, true);
+        AdSdk.getExtras().show(activity, source, direct);
     }
 }
