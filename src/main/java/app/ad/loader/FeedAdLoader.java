@@ -30,9 +30,9 @@ public class FeedAdLoader extends BaseAdLoader {
         nativeAdLoader = new NativeAdLoader(activity, adConfig, new NativeAdListener() {
             @Override
             public void onADLoaded(List<AdData> ads) {
-                // Loaded ads are only appended here; handleLoaded is not called, so loading alone
-                // reports nothing to the listener.
+                // Loaded ads are appended here and then reported through handleLoaded.
                 adList.addAll(ads);
+                handleLoaded(ads);
             }
 
             @Override
@@ -45,9 +45,10 @@ public class FeedAdLoader extends BaseAdLoader {
                 FeedAdLoader.this.onAdClicked(adData);
             }
 
-            // Errors are dropped here; the listener is not told about them.
+            // Errors are passed on to the listener.
             @Override
             public void onADError(AdError2 error) {
+                FeedAdLoader.this.onAdError(error);
             }
         });
 
