@@ -19,7 +19,11 @@ public class TipsView {
     }
 
     public void show() {
-        if (activity == null || view != null) {
+        if (activity == null) {
+            return;
+        }
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
             return;
         }
         view = new RewardTipsView(activity);
