@@ -41,7 +41,8 @@ public class AdUtils {
                 Set<String> strings = map.keySet();
                 stampValue();
                 for (String k : strings) {
-                    builder.addCustExt(k, (String) map.get(k));
+                    Object v = map.get(k);
+                    builder.addCustExt(k, v == null ? null : String.valueOf(v));
                 }
             }
         } catch (Throwable ignore) {
