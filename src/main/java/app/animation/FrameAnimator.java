@@ -212,6 +212,7 @@ public class FrameAnimator extends BaseValueAnimator implements Choreographer.Fr
   
   public void endAnimation() {
     stopAnimation();
+    notifyEnd(isReverse());
   }
 
   public void reverseAnimation() {
