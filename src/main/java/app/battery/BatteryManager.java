@@ -77,6 +77,7 @@ public class BatteryManager {
     private int currentMode;
 
     private ContentResolver contentResolver;
+    private boolean registered;
     private int screenBrightness;
 
     private boolean foreground;
@@ -219,14 +220,14 @@ public class BatteryManager {
     }
 
     /**
-     * contentResolver doubles as the "already registered" flag: it is set only further down and
-     * never cleared, so a second call returns at once, and so does any call made after
-     * unregisterReceivers.
+     * registered is the "already registered" flag: it is set here and cleared by
+     * unregisterReceivers, so a second call returns at once until receivers are unregistered.
      */
     public void registerReceivers(Context context) {
-        if (contentResolver != null) {
+        if (registered) {
             return;
         }
+        registered = true;
 
         IntentFilter batteryFilter = new IntentFilter();
         batteryFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
@@ -257,6 +258,7 @@ public class BatteryManager {
                 Settings.System.SCREEN_BRIGHTNESS,
                 125
         );
+        refreshState();
 
         // 启动使用时长追踪
         ScreenUsageTracker.getInstance().start(context);
@@ -278,6 +280,7 @@ public class BatteryManager {
             handler.removeMessages(MSG_DAILY);
             handler.removeMessages(MSG_HEARTBEAT);
             listeners.clear();
+            registered = false;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -324,6 +327,7 @@ public class BatteryManager {
     public void onEnterForeground() {
         foreground = true;
         handleChargingStatus(true);
+        handler.removeMessages(MSG_RESUME);
         handler.sendEmptyMessageDelayed(MSG_RESUME, 5 * MINUTE_MILLIS);
     }
 
@@ -582,6 +586,7 @@ public class BatteryManager {
         Settings.System.putInt(context.getContentResolver(),
                 Settings.System.SCREEN_BRIGHTNESS, brightness);
         screenBrightness = brightness;
+        refreshState();
     }
 
     /**
