@@ -68,6 +68,7 @@ public class HongbaoPopupManager {
         return instance;
     }
     private void requestAutoPopup() {
+        chainInFlight = true;
         HttpRequest request = HttpRequest.forGetUrl(ApiConfig.getBaseUrl(), "api/recharge/is-can-auto-popup-hongbao");
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -86,6 +87,7 @@ public class HongbaoPopupManager {
                     canPopup = new AtomicBoolean();
                 }
                 canPopup.set(isCanPopup);
+                chainInFlight = isCanPopup;
                 if (canPopup.get()) {
                     requestReward();
                 }
@@ -106,6 +108,7 @@ public class HongbaoPopupManager {
                 super.onSuccess(data);
                 if (data != null && data.has("coin")) {
                     int coin = data.optInt("coin");
+                    chainInFlight = false;
                     // The reward screen is started from whatever activity is current. Without
                     // "coin" the countdown is scheduled again.
                     Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
@@ -120,6 +123,7 @@ public class HongbaoPopupManager {
     }
 
     private void scheduleCountdown() {
+        chainInFlight = true;
 
         // Each failure or empty reward comes back here, so the server check repeats on every
         // interval.
@@ -127,6 +131,7 @@ public class HongbaoPopupManager {
     }
 
     private void parseCountdownInterval(JSONObject config) {
+        chainInFlight = false;
         if (config == null) {
             return;
         }
@@ -160,7 +165,7 @@ public class HongbaoPopupManager {
                 handler.sendEmptyMessageDelayed(MSG_CLOSE, 500);
             } else {
                 // Avoids stacking a second countdown on top of one already waiting.
-                if (!handler.hasMessages(MSG_COUNTDOWN)) {
+                if (!handler.hasMessages(MSG_COUNTDOWN) && !chainInFlight) {
                     scheduleCountdown();
                 }
             }
@@ -168,6 +173,8 @@ public class HongbaoPopupManager {
     }
 
     private boolean pendingCountdown;
+
+    private boolean chainInFlight;
 
     public void setPopupShown(boolean shown) {
         // Shown or not, the countdown is cancelled. shown re-enables canPopup after an earlier

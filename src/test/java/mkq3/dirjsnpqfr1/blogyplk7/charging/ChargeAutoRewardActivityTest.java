@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -38,6 +39,11 @@ public class ChargeAutoRewardActivityTest {
     public void setUp() throws Exception {
         AppServer.startAndPoint();
         ChargingScreens.resetStore();
+        // A page of an earlier test may have left the manager waiting for an answer that its
+        // looper dropped at that test's end, so each test starts with a new one.
+        Field instance = HongbaoPopupManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @After
