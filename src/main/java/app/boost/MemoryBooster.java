@@ -155,10 +155,10 @@ public class MemoryBooster {
         // Stores the freed byte count, not a timestamp.
         setLastBoostTime(freedBytes);
         // Only this local MemoryInfo changes; nothing is freed in the system.
-        memoryInfo.availMem = memoryInfo.availMem - freedBytes;
+        memoryInfo.availMem = Math.min(memoryInfo.totalMem, memoryInfo.availMem + freedBytes);
 
         long totalAfter = memoryInfo.totalMem;
-        // availMem has just been lowered, so this percentage is never below usedPercent.
+        // availMem has just been raised, so this percentage is never above usedPercent.
         this.lastPercent = (int) (((totalAfter - memoryInfo.availMem) * 100L) / totalAfter);
     }
 
