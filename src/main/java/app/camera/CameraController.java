@@ -202,6 +202,10 @@ public class CameraController implements Camera.PreviewCallback {
     public boolean setFlashMode(String mode) {
         try {
             if (camera != null && parameters != null) {
+                List<String> supportedFlashModes = parameters.getSupportedFlashModes();
+                if (supportedFlashModes == null || !isModeSupported(mode, supportedFlashModes)) {
+                    return false;
+                }
                 parameters.setFlashMode(mode);
                 camera.setParameters(parameters);
                 return true;
