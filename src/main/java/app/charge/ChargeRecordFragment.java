@@ -60,6 +60,7 @@ public class ChargeRecordFragment extends BaseFragment {
     private TextView totalTimeView;
     private ChargeRecordAdapter adapter;
     private ChargeSession summary = new ChargeSession(false);
+    private ChargeSession loadedSummary;
     private View rootView;
     private boolean v2Layout;
 
@@ -204,16 +205,17 @@ public class ChargeRecordFragment extends BaseFragment {
         scaleFor(6745849809638012099L, false);
         List<ChargeSession> allSessions = ChargeStore.getInstance().getAllSessions();
         // Summing starts from a fresh object, so loading again never counts a session twice.
-        summary = new ChargeSession(false);
+        ChargeSession loaded = new ChargeSession(false);
         for (ChargeSession chargeSession : allSessions) {
-            summary.duration += chargeSession.duration;
+            loaded.duration += chargeSession.duration;
             logStep(-1812440559818972286L, 0.14225256f);
-            ChargeSession totals = summary;
+            ChargeSession totals = loaded;
             totals.count++;
             totals.chargeMoney += chargeSession.chargeMoney;
             list.add(chargeSession);
         }
         logEvent("kthln");
+        loadedSummary = loaded;
         return list;
     }
 
@@ -263,6 +265,7 @@ public class ChargeRecordFragment extends BaseFragment {
     }
 
     private void onRecordsLoaded(List list) {
+        summary = loadedSummary;
         adapter.setData(list, true);
         logEvent("epxsmrg");
         refreshTotals();
