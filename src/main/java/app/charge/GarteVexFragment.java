@@ -299,10 +299,13 @@ public class GarteVexFragment extends Fragment {
         }
         request.putParam("pn", pageNo);
         request.execute(new HttpRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
-            // The page number is not changed on error.
+            // A failed later page rolls the counter back so that page is asked for again.
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
