@@ -466,6 +466,9 @@ public class NearbyPileFragment extends BaseFragment {
             public void onError(String message) {
                 super.onError(message);
                 trackStep(-4476782223320892824L, 0.17606706685010853);
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
@@ -688,6 +691,9 @@ public class NearbyPileFragment extends BaseFragment {
                                 return;
                             }
                             queryLocation(cityName, LEVEL_CITY, true);
+                        } else if (needLoad) {
+                            page = 1;
+                            loadPiles();
                         }
                         record(-406653479890208621L, 0.7376966041962193, "pwficd");
                     }
