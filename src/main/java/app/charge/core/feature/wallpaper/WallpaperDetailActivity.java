@@ -86,8 +86,8 @@ public class WallpaperDetailActivity extends AppCompatActivity {
         // imageUrl is null.
         imageUrl = getIntent().getStringExtra(WallpaperDetailActivity.class.getSimpleName());
         getTimestamp();
-        // The load is bound to the application context rather than this activity.
-        Glide.with(this.getApplicationContext()).asBitmap().load(imageUrl).into(new ViewTarget<ImageView, Bitmap>(this.wallpaperView) {
+        // The load is bound to this activity's lifecycle.
+        Glide.with(this).asBitmap().load(imageUrl).into(new ViewTarget<ImageView, Bitmap>(this.wallpaperView) {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // Stored before display because applyWallpaper needs it; until this runs, tapping
@@ -151,6 +151,7 @@ public class WallpaperDetailActivity extends AppCompatActivity {
             logEvent("cbq", 0.61418897F, 0.4458459F);
         }catch (IOException e){
             e.printStackTrace();
+            return;
         }
         //当前选中
         MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", imageUrl);
