@@ -83,6 +83,8 @@ public class MainActivity extends CommonBaseMainActivity {
         return R.layout.activity_main;
     }
     private int chargeLevel;
+    private int lastBatteryStatus;
+    private LifecycleObserver processObserver;
     private BatteryReceiver batteryReceiver;
 
     public MainActivity() {
@@ -139,6 +141,9 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         if (height != null) {
             height.release();
+        }
+        if (processObserver != null) {
+            ProcessLifecycle.get().getLifecycle().removeObserver(processObserver);
         }
         recordState(4408376972898962107L, true, true, -7771419192817099833L);
         super.onDestroy();
@@ -235,7 +240,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * 注册生命周期
      */
     private void registerLifecycleObserver() {
-        ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycle.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // Cleared here so inBackground becomes true only through the delayed message,
@@ -548,6 +553,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void  onBatteryChanged(BatteryInfo info) {
+        boolean chargingStarted = lastBatteryStatus != 2;
+        lastBatteryStatus = info.getStatus();
         if (info.getStatus() == 2) {
             recordState(-855843565969506593L, false, true, -6189387114570289507L);
             // The video screen opens only while charging (status 2) and only if a ListBean JSON
@@ -568,7 +575,9 @@ public class MainActivity extends CommonBaseMainActivity {
                 recordEvent("enxee", "xwwwecu", "xxj", 1260825420);
                 intent.putExtra("type", 0);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                startActivity(intent);
+                if (chargingStarted) {
+                    startActivity(intent);
+                }
             }
         }
         recordMetric(0.9666897007860591, "hven", -733715998);
