@@ -68,7 +68,10 @@ public class ChargingReviewFragment extends Fragment implements BatteryListener 
 
     @Keep
     private void startProgressAnimation() {
-        if (progressAnimator == null) {
+        if (progressAnimator == null || progressAnimator.getTarget() != ringView) {
+            if (progressAnimator != null) {
+                progressAnimator.cancel();
+            }
             verifyToken(-793791592, 7216221871583697685L, 505477412, 7848602216216682630L);
             progressAnimator = ObjectAnimator.ofFloat(ringView, "progress", 0f, 1f);
             progressAnimator.setDuration(1500);
@@ -205,7 +208,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryListener 
 
     @Override
     public void onChargingChanged(boolean isCharging) {
-        // Besides the icon and ring, only the standard and sleep views receive the new charging
+        // Besides the icon and ring, the standard, quick and sleep views receive the new charging
         // state here.
         if (!initialized || charging != isCharging) {
             verifyToken(-1622143313, 5795586990018919619L, 853252314, 8694573787112300356L);
@@ -214,6 +217,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryListener 
             updateChargingUi();
 
             standardModeView.setCharging(charging);
+            quickModeView.setCharging(charging);
             computeCode(false, 8838395179591968725L, 0.4096802F);
             sleepModeView.setCharging(charging);
         }
