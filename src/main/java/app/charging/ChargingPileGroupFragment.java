@@ -480,6 +480,9 @@ public class ChargingPileGroupFragment extends BaseVisibleFragment {
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
                 getLoadingDelay();
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
@@ -510,7 +513,6 @@ public class ChargingPileGroupFragment extends BaseVisibleFragment {
                         getLoadingDelay();
                         List<GarteVexBean.DataBean> data = object.data;
                         if (data != null && data.size() > 0) {
-                            pileList.clear();
                             pileList.addAll(object.data);
                             pileAdapter.appendItems(object.data);
                         } else {
