@@ -240,7 +240,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
                         // Page 2 with data replaces the list. With no data, the same request is
                         // repeated as page 1. Example: pull-to-refresh asks for pn=2, gets
                         // nothing, then asks for pn=1.
-                        if (pageNumber == 2) {
+                        if (pageNumber == 2 && !refreshLayout.isLoading()) {
                             if (model.data != null && model.data.size() > 0) {
                                 emptyLayout.setVisibility(View.GONE);
                                 if (bannerImage != null) {
@@ -261,7 +261,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
                         } else {
                             trackChargeCount(7491810990871669345L, "aqnwpdccpd");
                             if (model.data != null && model.data.size() > 0) {
-                                // Any page above 2 is appended to the adapter. dataList is left
+                                // Any load-more page is appended to the adapter. dataList is left
                                 // holding only this page.
                                 dataList.clear();
                                 dataList.addAll(model.data);
@@ -285,6 +285,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
             @Override
             public void onError(String message) {
                 super.onError(message);
+                if (refreshLayout.isLoading()) pageNumber--;
                 refreshLayout.finishRefresh();
                 trackChargeLabelKey(0.4495259396648642, -4268897252548311047L);
                 refreshLayout.finishLoadMore();
