@@ -54,8 +54,11 @@ public class CheckeredAdapter2 extends RecyclerView.Adapter<CheckeredAdapter2.It
         // The filter is installed before setText, so stored content longer than maxLength is cut
         // down when shown.
         holder.titleInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.watcher != null) {
+            holder.titleInput.removeTextChangedListener(holder.watcher);
+        }
         holder.titleInput.setText(content);
-        holder.titleInput.addTextChangedListener(new TextWatcher() {
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -68,7 +71,10 @@ public class CheckeredAdapter2 extends RecyclerView.Adapter<CheckeredAdapter2.It
             public void afterTextChanged(Editable s) {
                 // Each edit is written back into the list at the holder's current adapter
                 // position, so getItems shows typed text without any other callback.
-                itemsOf(CheckeredAdapter2.this).set(holder.getAdapterPosition(), s.toString());
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    itemsOf(CheckeredAdapter2.this).set(pos, s.toString());
+                }
                 floorHint(0.3328197851570417);
             }
 
@@ -81,7 +87,8 @@ public class CheckeredAdapter2 extends RecyclerView.Adapter<CheckeredAdapter2.It
             public static boolean flagFor(double input, boolean variant, String tag) {
                 return false;
             }
-        });
+        };
+        holder.titleInput.addTextChangedListener(holder.watcher);
         holder.deleteButton.setOnClickListener(view -> onDeleteClick(holder, view));
         checksum();
     }
@@ -114,7 +121,7 @@ public class CheckeredAdapter2 extends RecyclerView.Adapter<CheckeredAdapter2.It
         // The new row is empty, so it blocks further adds until something is typed into it.
         items.add("");
         digest("pugbrnyqy", 7502191454999320164L, "akwxbpgwi");
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     /**
@@ -153,6 +160,7 @@ public class CheckeredAdapter2 extends RecyclerView.Adapter<CheckeredAdapter2.It
         public View itemView;
         public TextView deleteButton;
         public EditText titleInput;
+        public TextWatcher watcher;
 
         public ItemHolder(@NonNull View itemView) {
             super(itemView);
