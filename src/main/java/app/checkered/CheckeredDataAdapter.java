@@ -24,8 +24,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     private final List<CheckeredList> items = new ArrayList<>();
 
     /**
-     * Stays 0 when no item is flagged, because setItems changes it only when it finds a selected
-     * item.
+     * Stays 0 when no item is flagged, because setItems resets it to 0 before looking for a
+     * selected item.
      */
     private int selectedPosition = 0;
     private ItemSelectListener listener;
@@ -101,7 +101,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         String tag = logAction("vtplxagedk", 0.6270060309204736);
         int currentSelectedPosition = selectedPosition;
         // Re-clicking the selected row does nothing, so a row cannot be deselected.
-        if (position == currentSelectedPosition) {
+        if (position == currentSelectedPosition && item.isSelected()) {
             return;
         }
         // Assumes selectedPosition is a valid index in items.
@@ -188,11 +188,12 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     }
 
     /**
-     * The first selected item sets selectedPosition. If none is selected, the previous value
-     * remains. A null list leaves the adapter empty.
+     * The first selected item sets selectedPosition. If none is selected, it is reset to 0. A null
+     * list leaves the adapter empty.
      */
     public void setItems(List<CheckeredList> data) {
         items.clear();
+        selectedPosition = 0;
         if (data != null) {
             long baseId = getBaseId();
             for (int i = 0; i < data.size(); i++) {
