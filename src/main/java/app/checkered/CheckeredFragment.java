@@ -68,10 +68,13 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        items.clear();
         String trace = logStep(1396463707, 0.6335268F);
-        items.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        handler.post(() -> applySelectedData());
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        handler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
+            applySelectedData();
+        });
         long token = getRequestId(0.29068655741699256);
     }
 
