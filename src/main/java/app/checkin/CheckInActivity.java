@@ -167,7 +167,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void onCheckinTap() {
         // 0可签到 大于0不能签到
-        if (this.checkinInfo.getCheckinCountdown() == 0) {
+        if (this.isCheckinAvailable()) {
             this.sendStatistics(0, "红包签到点击");
             this.throttleCheckinPacket();
         } else {
@@ -392,8 +392,8 @@ public class CheckInActivity extends AppCompatActivity {
                     if (json != null) {
                         int coin = json.optInt("coin");
                         JSONObject mutiple = json.optJSONObject("mutiple");
-                        int mutipleCount = mutiple.optInt("mutiple");
-                        String checkinkeyValue = mutiple.optString("key");
+                        int mutipleCount = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                        String checkinkeyValue = mutiple != null ? mutiple.optString("key") : "";
                         CheckInActivity.this.sendStatistics(coin, "签到成功");
                         Activity activity = (Activity)CheckInActivity.this.activityRef.get();
                         PopupInfo popupInfo = (new PopupInfo()).setTitle("获得奖励").setRewardCount(coin).setAdCode(CheckInActivity.this.feedPlacement).setCoinDesc(String.format("%d≈%.2f元", UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash())).setTopButtonText("奖励翻倍").setMultipleCount(mutipleCount);
@@ -740,13 +740,14 @@ public class CheckInActivity extends AppCompatActivity {
             spannableStringBuilder.append("最高1元");
         } else {
             try {
-                // The list has 7 entries, so only keep-days 0..6 index it. An exception is
-                // ignored.
+                // The list has 7 entries, so only keep-days 0..6 index it. On an exception the
+                // default text is shown.
                 String checkinCoin = checkinConfig.getCheckinCoinList().get(checkinKeepDays).toString();
                 spannableStringBuilder.append("最高" + checkinCoin + "金币");
                 // For coin "120" the end is 3 + 2 = 5, so the span covers "120".
                 checkinConst = checkinCoin.length() + 2;
             } catch (Exception e) {
+                spannableStringBuilder.append("最高1元");
             }
         }
         // 17 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
