@@ -10,8 +10,10 @@ import android.os.Debug;
 import app.model.ProcessEntry;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * CleanerFactory uses this class on API 24 and 25. It lists running services, not processes.
@@ -26,6 +28,7 @@ public class ActivityCleaner extends ProcessCleaner {
   @Override
   public void cleanProcesses() {
     Map<String, ProcessEntry> processEntries = new HashMap<>();
+    Set<Integer> countedPids = new HashSet<>();
     getMaxRetries();
 
     long totalCache = 0;
@@ -70,7 +73,7 @@ public class ActivityCleaner extends ProcessCleaner {
       Debug.MemoryInfo memoryInfo = memoryInfoArray[0];
 
       // This figure is in kilobytes, so 1024 means 1 MB.
-      long totalPrivateDirty = memoryInfo.getTotalPrivateDirty();
+      long totalPrivateDirty = countedPids.add(appProcess.pid) ? memoryInfo.getTotalPrivateDirty() : 0;
 
       entry.cacheBytes += totalPrivateDirty;
       totalCache += totalPrivateDirty;
