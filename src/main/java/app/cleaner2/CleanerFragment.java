@@ -216,6 +216,14 @@ public class CleanerFragment extends BaseVisibleFragment  {
             timer.cancel();
             timer = null;
         }
+        if (animators != null) {
+            for (ValueAnimator valueAnimator : animators) {
+                valueAnimator.removeAllListeners();
+                valueAnimator.removeAllUpdateListeners();
+                valueAnimator.cancel();
+            }
+            animators.clear();
+        }
         
         // 停止手指动画
         if (fingerAnimation != null) {
@@ -691,6 +699,7 @@ public class CleanerFragment extends BaseVisibleFragment  {
         loadedCount = 0;
         diskSize = 0;
         apkSize = 0;
+        isRandomSample = false;
         showTotalSize(0);
         if (resultMap == null) {
             resultMap = new HashMap<>();
