@@ -88,7 +88,7 @@ public class LogUtil {
     }
 
     public static void logWarn(String tag, String msg, Throwable tr) {
-        if (VERBOSE_ENABLED) {
+        if (WARN_ENABLED) {
             Logger.warn(TAG_PREFIX + tag, msg, tr);
         }
     }
