@@ -174,6 +174,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
             ToastUtil.show(getContext(), "昵称不能为空");
             return;
         }
+        try {
         if (TextUtils.isEmpty(year)) {
             ToastUtil.show(getContext(), "出生年份不能为空");
             return;
@@ -210,6 +211,12 @@ public class LifeCountdownFragment extends QfqBaseFragment {
                 ToastUtil.show(getContext(), "请输入正确的日期");
                     return;
             }
+            Calendar today = Calendar.getInstance(calendar.getTimeZone());
+            if (Integer.parseInt(year) * 10000 + Integer.parseInt(month) * 100 + Integer.parseInt(day)
+                    > today.get(Calendar.YEAR) * 10000 + (today.get(Calendar.MONTH) + 1) * 100 + today.get(Calendar.DAY_OF_MONTH)) {
+                ToastUtil.show(getContext(), "出生日期不能晚于今天");
+                return;
+            }
         }
         if (TextUtils.isEmpty(num)) {
             ToastUtil.show(getContext(), "预想寿命不能为空");
@@ -221,6 +228,10 @@ public class LifeCountdownFragment extends QfqBaseFragment {
                 ToastUtil.show(getContext(), "预想寿命不能小于33或大于100");
                 return;
             }
+        }
+        } catch (NumberFormatException e) {
+            ToastUtil.show(getContext(), "请输入正确的数字");
+            return;
         }
 
         MMKV.defaultMMKV().encode("name", name);
@@ -283,11 +294,11 @@ public class LifeCountdownFragment extends QfqBaseFragment {
     }
 
     /**
-     * Returns false for a month outside 1..12. Otherwise it returns true when the day fits that
+     * Returns false for a month outside 1..12 or a day below 1. Otherwise it returns true when the day fits that
      * month, and February allows 29 in years the leap test accepts.
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
         boolean isLeapYear = (year % 100 == 0 && year % 400 == 0) || (year % 4 == 0);
