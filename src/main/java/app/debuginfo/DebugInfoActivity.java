@@ -28,6 +28,7 @@ import config.FunctionConfigLoader;
 import app.ads2.AdSdkManager;
 
 import info.FunctionInfoStore;
+import info.InfoStore;
 import info.WithdrawInfoStore;
 
 import ads.bridge.AppUtils2;
@@ -44,6 +45,8 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     private long lastClickTime;
     private int clickCount;
+    private InfoStore.Listener jokeListener;
+    private InfoStore.Listener withdrawListener;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -175,25 +178,34 @@ public class DebugInfoActivity extends AppCompatActivity {
         qfqJoke.setTextSize(16);
         fixedLongValue();
 
-        FunctionInfoStore.getInstance().addListener(data -> {
+        jokeListener = data -> {
             // Null updates are skipped, so the view keeps the last non-null data.
             if (data != null) {
                 qfqJoke.setValue(data);
             }
             alwaysTrue("rfqnseqd", -133358960, -118146101751646775L, 0.04889868427783861);
-        });
+        };
+        FunctionInfoStore.getInstance().addListener(jokeListener);
         bindValueClick(qfqJoke);
         fixedInt(0.9896997670808506, true);
 
         InfoListView qfqWithdraw = findViewById(R.id.rv_withdraw_info);
         qfqWithdraw.setTextSize(16);
-        WithdrawInfoStore.getInstance().addListener(data -> {
+        withdrawListener = data -> {
             if (data != null) {
                 qfqWithdraw.setValue(data);
             }
-        });
+        };
+        WithdrawInfoStore.getInstance().addListener(withdrawListener);
         bindValueClick(qfqWithdraw);
         fixedDouble(0.6016784670028976, "fkghdg");
+    }
+
+    @Override
+    protected void onDestroy() {
+        FunctionInfoStore.getInstance().removeListener(jokeListener);
+        WithdrawInfoStore.getInstance().removeListener(withdrawListener);
+        super.onDestroy();
     }
 
     private void setCopyOnClick(TextView textView) {
