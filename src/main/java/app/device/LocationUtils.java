@@ -26,6 +26,9 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class LocationUtils {
+    private static LocationManager pendingManager;
+    private static android.location.LocationListener pendingListener;
+
     @SuppressLint("MissingPermission")
     public static Location getLastLocation(Context App) {
         Location location = null;
@@ -99,6 +102,11 @@ public class LocationUtils {
             noiseFloatFromInt(-158817974);
 
             // Updates at most every 5000 ms or 20 m.
+            if (pendingListener != null) {
+                pendingManager.removeUpdates(pendingListener);
+            }
+            pendingManager = lm;
+            pendingListener = locationListener;
             lm.requestLocationUpdates(locationProvider, 5 * 1000, 20f, locationListener, Looper.getMainLooper());
 
             // Read right after registering, when a new fix has usually not arrived, so this often
