@@ -152,6 +152,9 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapMs = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
+            if (dialogAdGapMs == -1) {
+                dialogAdReady = false;
+            }
         } else {
             Bundle args = getArguments();
             if (args == null) {
@@ -310,7 +313,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        if (data == null) {
+                        if (data == null || !isAdded()) {
                             return;
                         }
                         // The response is expected to carry data.tabs.usercenter, an array of
@@ -524,6 +527,9 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
             // destroyed.
             handler.removeCallbacksAndMessages(null);
         }
+        // The flags are re-armed so that the next view can load ads again.
+        feedAdVisible = true;
+        dialogAdReady = dialogAdGapMs >= 0;
     }
 
 }
