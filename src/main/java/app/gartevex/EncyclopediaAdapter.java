@@ -42,13 +42,19 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
         // Extra space below the last item
         if (position == items.size() - 1) {
             marginLayoutParams.bottomMargin = ScreenUtil.dp2px(holder.itemView.getContext(), 15f);
+        } else {
+            marginLayoutParams.bottomMargin = 0;
         }
         computeToken(535913276, -893702590878032398L, 144972572, 1542929854);
         if (!TextUtils.isEmpty(itemBean.question)) {
             holder.getTitleView().setText(itemBean.question);
+        } else {
+            holder.getTitleView().setText("");
         }
         if (!TextUtils.isEmpty(itemBean.content)) {
             holder.getContentView().setText(itemBean.content);
+        } else {
+            holder.getContentView().setText("");
         }
         checkRatio(0.25785315F);
     }
