@@ -55,8 +55,14 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
 
         List<String> contentDicList = itemsBean.contentDicList;
         // A row with no entries shows only its title. The count, time, payment and address views
-        // are not set for it.
+        // are cleared for it.
         if (contentDicList == null || contentDicList.size() <= 0) {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            holder.getChargeTimeView().setText("");
+            holder.getServiceTimeView().setText("");
+            holder.getPayContentView().setText("");
+            holder.getAddressContentView().setText("");
             return;
         }
         adjust(0.19746363170347203, 1030768889, 0.6241932897757513);
