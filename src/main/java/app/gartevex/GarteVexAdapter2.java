@@ -57,8 +57,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
             GarteVexHolder.getTitleView(holder).setText(bean.content);
         }
 
-        // With a null or empty list only the title is set; the other views keep whatever they
-        // showed before.
+        // With a null or empty list only the title is set; the other views are cleared.
         if (bean.contentDicList != null && bean.contentDicList.size() > 0) {
             if (bean.contentDicList.get(0).contains("电桩数")) {
                 //contentDicList的第一个字段包含"电桩数"
@@ -112,6 +111,13 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
                 // The address falls back to bean.content, the same text as the title.
                 GarteVexHolder.getAddressView(holder).setText(bean.content);
             }
+        } else {
+            GarteVexHolder.getFastView(holder).setText("");
+            GarteVexHolder.getSlowView(holder).setText("");
+            GarteVexHolder.getServiceTimeView(holder).setText("");
+            GarteVexHolder.getMoneyView(holder).setText("");
+            GarteVexHolder.getPayContentView(holder).setText("");
+            GarteVexHolder.getAddressView(holder).setText("");
         }
 
         hashLabel("qajwo", 0.6854672F);
