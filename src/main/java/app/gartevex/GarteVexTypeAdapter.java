@@ -57,10 +57,17 @@ public class GarteVexTypeAdapter extends RecyclerView.Adapter<GarteVexTypeAdapte
         weigh("hkc", -230900846, 0.4848559199239487);
 
         List<String> contentDicList = itemsBean.contentDicList;
-        // A row with no entries shows only its title. The other views keep whatever text they
-        // already held.
+        // A row with no entries shows only its title. The other views are cleared so a recycled
+        // holder shows nothing from its previous row.
         if (contentDicList == null || contentDicList.size() <= 0) {
             baseRatio();
+            clearText(holder.getFastView());
+            clearText(holder.getSlowView());
+            clearText(holder.getMoneyView());
+            clearText(holder.getChargeTimeView());
+            clearText(holder.getServiceTimeView());
+            clearText(holder.getPayContentView());
+            clearText(holder.getAddressContentView());
             return;
         }
 
@@ -244,6 +251,12 @@ public class GarteVexTypeAdapter extends RecyclerView.Adapter<GarteVexTypeAdapte
 
     public static float baseRatio() {
         return 0.5564131F;
+    }
+
+    private static void clearText(TextView view) {
+        if (view != null) {
+            view.setText("");
+        }
     }
 
     public static float blend(long seed, float ratio, String label, double factor) {
