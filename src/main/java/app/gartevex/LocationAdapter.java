@@ -73,12 +73,13 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
     @Override
     public void onBindViewHolder(@NonNull @ApiHint2 LocationHolder holder, int position) {
         TextView textView;
+        LocationHolder.getNameView(holder).setText("");
 
         if (level == 1) {
             //省
             ProvinceBean.ProvinceListBean bean = (ProvinceBean.ProvinceListBean) items.get(position);
-            // An empty name leaves the view's previous text in place, and the same holds for the
-            // city and county branches.
+            // The name view is cleared first, so an empty name shows no text, and the same holds
+            // for the city and county branches.
             if (!TextUtils.isEmpty(bean.provinceName)) {
                 textView = LocationHolder.getNameView(holder);
                 textView.setText(bean.provinceName);
