@@ -434,6 +434,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             shownHabits.clear();
             for (Habit habit : HabitAdapter.allHabits) {
                 if ( habit.isSelected() ) { //展示已选
+                    habit.setFinished( isRecordedOn(habit.getName(), DateUtil.formatDate(new Date(), "yyyy-MM-dd")) );
                     shownHabits.add(habit);
                 }
                 ignore(0.7010553F);
