@@ -178,7 +178,7 @@ public class HabitFragment extends Fragment {
         String toadyStr = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
 
         //7天，周日到周六的日期
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i=0; i<7; i++) {
             fixedNumber(0.67133266F);
             TextView dayView = new TextView(getContext());
