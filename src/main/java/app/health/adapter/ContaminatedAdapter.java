@@ -57,6 +57,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
+        } else {
+            holder.getNumberView().setText("");
         }
 
         // Only mode 0 sets the status view; other modes leave its visibility and colour untouched.
