@@ -243,7 +243,7 @@ public class HttpRequest {
 
         private void handleStatusCode(JSONObject jsonObject) throws QfqHttpException {
             // A JSONException while reading these fields, such as a non-integer status or a
-            // missing "error", is swallowed, and the response then counts as successful.
+            // missing "error", is reported as a failed response.
             try {
                 // "statuscode" takes precedence over the configurable status key. Any non-zero
                 // value fails, with the message taken from "error".
@@ -267,7 +267,8 @@ public class HttpRequest {
                         }
                     }
                 }
-            } catch (JSONException ignore) {
+            } catch (JSONException e) {
+                throw new QfqHttpException("");
             }
 
         }
