@@ -99,6 +99,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
     private boolean allowScreenCapture = true;
     private Runnable timerTask;
     private long elapsedMillis;
+    private long resumeTime;
     private boolean rewardTimerEnabled = true;
     private FinishBroadcast exitReceiver;
 
@@ -602,11 +603,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
 
     private void setScreenCaptureAllowed(boolean allowed) {
         allowScreenCapture = allowed;
+        getWindow().setAttributes(getWindow().getAttributes());
     }
 
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
         // Only ever adds FLAG_SECURE, and only after ScreenStatusHelper reported capture as not
         // allowed; nothing here clears it.
         if (shouldApplyWindowFlags() && !allowScreenCapture) {
@@ -614,6 +615,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
                 params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
             }
         }
+        super.onWindowAttributesChanged(params);
     }
 
     public IQfqModule getCurrentPage() {
@@ -629,13 +631,14 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
         cancelRewardTick();
         // Adds the foreground time since the last tick to elapsedMillis so scheduleRewardTick can
         // resume the minute instead of restarting it.
-        elapsedMillis += System.currentTimeMillis() - intervalStart;
+        elapsedMillis += System.currentTimeMillis() - Math.max(intervalStart, resumeTime);
     }
 
 
     @Override
     public void onResume() {
         super.onResume();
+        resumeTime = System.currentTimeMillis();
         // On later resumes, a still hidden container means the home page never appeared, so the
         // splash flow is started again unless SplashActivity is running.
         if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.running) {
