@@ -103,6 +103,10 @@ public class ChargeWithdrawResultActivity extends CommonBaseActivity {
     }
 
     private void onActionClick() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        actionView.setText("确认");
         submitReward();
     }
 
