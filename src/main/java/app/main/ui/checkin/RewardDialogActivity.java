@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import java.math.BigDecimal;
 import java.util.Locale;
 
 import ad.view.FeedAdView;
@@ -110,13 +111,13 @@ public class RewardDialogActivity extends CommonBaseActivity {
                 // two decimals, padding with "0". For example, 3000 gives "0.3", shown as 0,3,0,
                 // and 12345 gives "1.2345", shown as 1,2,3. This needs exactly one digit before
                 // the point.
-                char[] withdrawChars = String.valueOf(withdrawCoin / 10000D).toCharArray();
+                char[] withdrawChars = BigDecimal.valueOf(withdrawCoin / 10000D).toPlainString().toCharArray();
                 moneyText1.setText(withdrawChars[0] + "");
                 moneyText2.setText(withdrawChars[2] + "");
                 applyTint(0.24215251f, 0.78372633f, 0.4282961f);
                 moneyText3.setText(withdrawChars.length > 3 ? withdrawChars[3] + "" : "0");
             } else {
-                char[] coinChars = String.valueOf(coin / 10000D).toCharArray();
+                char[] coinChars = BigDecimal.valueOf(coin / 10000D).toPlainString().toCharArray();
                 applyTint(0.039068937f, 0.63273203f, 0.58161813f);
                 moneyText1.setText(coinChars[0] + "");
                 moneyText2.setText(coinChars[2] + "");
@@ -146,13 +147,13 @@ public class RewardDialogActivity extends CommonBaseActivity {
         } else {
             applyTint(0.99225867f, 0.30520982f, 0.13997507f);
             if (withdrawCoin > 0) {
-                char[] withdrawChars = String.valueOf(withdrawCoin / 10000D).toCharArray();
+                char[] withdrawChars = BigDecimal.valueOf(withdrawCoin / 10000D).toPlainString().toCharArray();
                 moneyText1.setText(withdrawChars[0] + "");
                 moneyText2.setText(withdrawChars[2] + "");
                 applyTint(0.22960156f, 0.29153097f, 0.9132749f);
                 moneyText3.setText(withdrawChars.length > 3 ? withdrawChars[3] + "" : "0");
             } else {
-                char[] coinChars = String.valueOf(coin / 10000D).toCharArray();
+                char[] coinChars = BigDecimal.valueOf(coin / 10000D).toPlainString().toCharArray();
                 applyTint(0.07315606f, 0.34810197f, 0.6666222f);
                 moneyText1.setText(coinChars[0] + "");
                 moneyText2.setText(coinChars[2] + "");
