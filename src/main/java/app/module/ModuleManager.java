@@ -137,7 +137,9 @@ public class ModuleManager {
                 }
                 // Every tab is registered in memory; one seen for the first time is then
                 // persisted.
-                this.tabConfigs.put(key, config);
+                synchronized (this.tabConfigs) {
+                    this.tabConfigs.put(key, config);
+                }
                 if (TextUtils.isEmpty(json)) {
                     QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(config));
                 }
@@ -223,19 +225,21 @@ public class ModuleManager {
     public TabConfig findTabConfig(String url, String name) {
         // Stays empty until restoreTabConfigs has run on the background runner, so earlier calls
         // get null.
-        if (tabConfigs.isEmpty()) {
-            return null;
-        } else {
-            TabConfig config = null;
-            if (!TextUtils.isEmpty(url)) {
-                String path = url.substring(url.indexOf("/", "https://".length()) + 1);
-                String key = "TAB_DOT_KEY_PREFIX_" + path;
-                config = tabConfigs.get(key);
-            } else if (!TextUtils.isEmpty(name)) {
-                String key = "TAB_DOT_KEY_PREFIX_" + name;
-                config = tabConfigs.get(key);
+        synchronized (tabConfigs) {
+            if (tabConfigs.isEmpty()) {
+                return null;
+            } else {
+                TabConfig config = null;
+                if (!TextUtils.isEmpty(url)) {
+                    String path = url.substring(url.indexOf("/", "https://".length()) + 1);
+                    String key = "TAB_DOT_KEY_PREFIX_" + path;
+                    config = tabConfigs.get(key);
+                } else if (!TextUtils.isEmpty(name)) {
+                    String key = "TAB_DOT_KEY_PREFIX_" + name;
+                    config = tabConfigs.get(key);
+                }
+                return config;
             }
-            return config;
         }
     }
 
@@ -293,6 +297,12 @@ public class ModuleManager {
                                 modules.add(module);
                             }
                         }
+                    }
+                }
+
+                for (int i = 0; i < modules.size(); i++) {
+                    if (count != 0 && System.identityHashCode(modules.get(i).getConfig()) == count) {
+                        selectedIndex = i;
                     }
                 }
 
