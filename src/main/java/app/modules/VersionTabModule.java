@@ -110,6 +110,7 @@ public abstract class VersionTabModule extends QfqFragmentModule {
             }
         } catch (Exception e) {
             // Any reflection or init failure is printed and ends init early.
+            innerModule = null;
             e.printStackTrace();
             return;
         }
