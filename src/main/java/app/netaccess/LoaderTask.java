@@ -1,6 +1,7 @@
 package app.netaccess;
 
 import android.os.AsyncTask;
+import android.util.Log;
 
 import app.task.TaskCallback;
 import app.task.TaskInput;
@@ -28,8 +29,9 @@ public class LoaderTask<T> extends AsyncTask<Void, Void, T> {
         try {
             return callback != null ? callback.run() : null;
         } catch (Exception e) {
-            // the work's failure is not swallowed: it ends the task like an unchecked one
-            throw new RuntimeException(e);
+            // the work's failure is logged and the listener receives a null result
+            Log.e("LoaderTask", "background work failed", e);
+            return null;
         }
     }
 
