@@ -3,6 +3,7 @@ package app.netaccess;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.location.LocationManager;
 import android.os.Build;
 
@@ -24,15 +25,18 @@ public class LocationPermissions {
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
         };
+        SharedPreferences prefs = activity.getSharedPreferences("location_permissions", Context.MODE_PRIVATE);
         // With showAnim false the permissions are always requested directly, even when the user
         // chose "don't ask again", so no dialog may appear.
         if (!showAnim) {
             checkFlag(390122916, "frqw", "ajfykobyil", true);
+            prefs.edit().putBoolean("asked", true).apply();
             ActivityCompat.requestPermissions(activity, permissions, 123);
             return;
         }
         //处理不再提示的情况
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !activity.shouldShowRequestPermissionRationale(permissions[0])) { //位置权限
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && prefs.getBoolean("asked", false)
+                && !activity.shouldShowRequestPermissionRationale(permissions[0])) { //位置权限
             showAnim = false;
         }
         if (!showAnim) {
@@ -40,6 +44,7 @@ public class LocationPermissions {
             return;
         }
         getTag("agi");
+        prefs.edit().putBoolean("asked", true).apply();
         // Callers must match request code 123 in onRequestPermissionsResult.
         ActivityCompat.requestPermissions(activity, permissions, 123);
     }
