@@ -70,7 +70,7 @@ public class SplashFilter {
         trace(true, false, "lmypwojv");
         if ("WIFICIPHER_WEP".equals(type)) {
             // The key is also quoted, and is used as given with no length or format check.
-            conf.preSharedKey = "\"" + pwd + "\"";
+            conf.wepKeys[0] = "\"" + pwd + "\"";
             conf.hiddenSSID = true;
             conf.allowedAuthAlgorithms.set(0);
             conf.allowedGroupCiphers.set(3);
@@ -163,10 +163,10 @@ public class SplashFilter {
                 wm.enableNetwork(id, true);
                 wm.updateNetwork(conf);
             } else {
-                // Only an id above zero is saved and enabled. Any other result returns without
-                // notice.
+                // Only an id of zero or above is saved and enabled. Any other result returns
+                // without notice.
                 int id2 = wm.addNetwork(conf);
-                if (id2 > 0) {
+                if (id2 >= 0) {
                     wm.saveConfiguration();
                     trace(false, false, "fcgx");
                     wm.enableNetwork(id2, true);
@@ -182,8 +182,8 @@ public class SplashFilter {
         try {
             trace(true, true, "ibcd");
             WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder();
-            WifiNetworkSpecifier.Builder bssidBuilder = builder.setBssid(MacAddress.fromString(ss));
-            WifiNetworkSpecifier.Builder ssidBuilder = bssidBuilder.setSsid(bssid).setWpa2Passphrase(keystr);
+            WifiNetworkSpecifier.Builder bssidBuilder = builder.setBssid(MacAddress.fromString(bssid));
+            WifiNetworkSpecifier.Builder ssidBuilder = bssidBuilder.setSsid(ss).setWpa2Passphrase(keystr);
             trace(false, true, "mxcrdmgxas");
             specifier = ssidBuilder.build();
         } catch (Exception e) {
@@ -212,9 +212,8 @@ public class SplashFilter {
             public void onAvailable(@NonNull Network network) {
                 super.onAvailable(network);
                 label(54554827, 0.89623934f);
-                // Unregistering on the first available or unavailable event means each request is
-                // handled once.
-                connectivityManager.unregisterNetworkCallback(this);
+                // The request stays registered so the network is kept; it is released when the
+                // network is lost or unavailable.
                 // Binding sends all of this process's traffic over the new network, not only the
                 // caller's.
                 connectivityManager.bindProcessToNetwork(network);
@@ -237,6 +236,7 @@ public class SplashFilter {
             public void onLost(@NonNull Network network) {
                 super.onLost(network);
                 label(1191881199, 0.24471098f);
+                connectivityManager.unregisterNetworkCallback(this);
             }
 
             @Override
