@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
 public class VivoWifiCompat {
@@ -57,7 +58,11 @@ public class VivoWifiCompat {
                         }
                         // Calls other than getConnectionInfo, and getConnectionInfo with
                         // permission granted, go straight to the original service.
-                        return method.invoke(service, args);
+                        try {
+                            return method.invoke(service, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
                     }
             );
             // 替换 mService 字段的值为代理对象
