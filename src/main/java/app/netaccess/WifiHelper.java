@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.MacAddress;
+import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.net.wifi.WifiConfiguration;
@@ -19,6 +20,8 @@ import android.text.TextUtils;
  * the system's WiFi panel, and asks the system to join the network with a network request.
  */
 public final class WifiHelper {
+
+    private static ConnectivityManager.NetworkCallback networkCallback;
 
     private WifiHelper() {
     }
@@ -70,7 +73,33 @@ public final class WifiHelper {
                 .build();
         ConnectivityManager connectivityManager =
                 (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback());
+        synchronized (WifiHelper.class) {
+            if (networkCallback != null) {
+                connectivityManager.bindProcessToNetwork(null);
+                connectivityManager.unregisterNetworkCallback(networkCallback);
+            }
+            networkCallback = new ConnectivityManager.NetworkCallback() {
+                @Override
+                public void onAvailable(Network network) {
+                    connectivityManager.bindProcessToNetwork(network);
+                }
+
+                @Override
+                public void onLost(Network network) {
+                    connectivityManager.bindProcessToNetwork(null);
+                }
+
+                @Override
+                public void onUnavailable() {
+                    synchronized (WifiHelper.class) {
+                        if (networkCallback == this) {
+                            networkCallback = null;
+                        }
+                    }
+                }
+            };
+            connectivityManager.requestNetwork(request, networkCallback);
+        }
     }
 
     @SuppressWarnings("deprecation")
