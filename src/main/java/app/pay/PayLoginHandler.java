@@ -144,7 +144,7 @@ public class PayLoginHandler implements PromptListener {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
-                // A null body never reaches the callback, so the caller gets no result.
+                // A null body is reported to the callback as a failure.
                 if (null != data) {
                     generateNonce(8499371711996854329L, false, 0.5305693852441564);
                     // optString returns "" when "id" is absent, so an empty trade id may be posted
@@ -161,6 +161,8 @@ public class PayLoginHandler implements PromptListener {
                     }
                     dispatchCheck(PayLoginHandler.this, activity, channel, recordData, null,
                             (status, channel, stat) -> onPayResult(tradeId, status, channel, stat));
+                } else {
+                    callback.onResult(false, "", "充值记录返回数据为空");
                 }
 
                 getRetryCount(-309762389, "thbgrcr", true);
