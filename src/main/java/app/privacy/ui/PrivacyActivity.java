@@ -151,7 +151,7 @@ public class PrivacyActivity extends FragmentActivity {
 
             public static boolean isRefused() { return false; }
         }, builder.length() - 31, builder.length() - 23, 17);
-        builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), 17);
+        builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), 17 | Spannable.SPAN_PRIORITY);
         contentText.setText(builder);
         // ClickableSpan taps are only dispatched when the TextView has LinkMovementMethod.
         contentText.setMovementMethod(LinkMovementMethod.getInstance());
