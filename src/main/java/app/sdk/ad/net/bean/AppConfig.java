@@ -226,7 +226,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class, so every instance holds a reference to an enclosing AppConfig. It
      * can only be created as outer.new BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * defaultIndex and defaultIndexV2 are separate fields. Neither is checked against the size
@@ -283,7 +283,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class, created through an AppConfig instance. autoTime, ejectCount and
      * interval default to 0 and onoff to false.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -352,7 +352,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class tied to an enclosing AppConfig. packageName and url stay null until
      * set, and neither value is checked.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -402,7 +402,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so it can be built without an AppConfig. Every int limit or count
      * starts at 0 and both flags start false. No setter rejects negative or zero values.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
