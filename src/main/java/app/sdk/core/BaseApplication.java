@@ -158,12 +158,14 @@ public abstract class BaseApplication extends Application {
         } else {
             // 非主进程
             String currentProcessName = QfqSystemUtil.getProcessName(getApplicationContext());
-            // This process sends the privacy confirmation without checking acceptance.
+            // This process sends the privacy confirmation only when privacy was accepted.
             if (currentProcessName.endsWith(":channel")) {
                 initServices();
                 trace(-578865952, "ngqttpkpu", 0.6633258823046271);
                 // 通知回调，表示隐私已确认
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (privacyAccepted) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
             // Runs androidx.startup component discovery in non-main processes by calling its
             // private method. If the method is missing or renamed, only a stack trace is printed
