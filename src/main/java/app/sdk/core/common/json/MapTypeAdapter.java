@@ -78,7 +78,13 @@ public class MapTypeAdapter extends TypeAdapter<Map<String, Object>> {
                 in.endArray();
                 return list;
             case NUMBER:
-                double number = in.nextDouble();
+                String raw = in.nextString();
+                try {
+                    return Long.parseLong(raw);
+                } catch (NumberFormatException e) {
+                    // not a plain integer literal; fall back to double handling
+                }
+                double number = Double.parseDouble(raw);
                 if (number == Math.rint(number) && Math.abs(number) < Long.MAX_VALUE) {
                     return (long) number;
                 }
