@@ -281,6 +281,7 @@ public abstract class SplashActivity extends FragmentActivity {
         boolean isClosed = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
         if (isClosed) {
             ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            SdkManager.getInstance().onLoginError("登陆取消,账户已注销");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -360,7 +361,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 // With getAutoRetryTimes() = 2, the bar runs 3 times (retryCount 0, 1, 2) before
                 // the error shows. retryCount is then reset so a manual retry starts counting
                 // again.
-                if ((retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes())) {
+                if (config != null && (retryCount < config.getAutoRetryTimes())) {
                     retryCount++;
                     startLoading(true);
                 } else {
@@ -422,7 +423,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String text = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String text = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(text)) {
             text = getDefaultLoadErrorTips();
         }
