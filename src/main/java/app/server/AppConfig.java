@@ -28,7 +28,7 @@ public class AppConfig {
     private final String TAG = AppConfig.class.getSimpleName();
     public final static boolean DEBUG_MODE = false;
 
-    private static AppConfig instance;
+    private static volatile AppConfig instance;
 
 
     // 自动播放视频
