@@ -37,7 +37,9 @@ public class AssetUtils {
             if (fileNames != null && fileNames.length > 0) {
                 for (String fileName : fileNames) {
 
-                    copyAssetDir(context, assetDir + File.separator + fileName, destDir + File.separator + fileName);
+                    if (!copyAssetDir(context, assetDir + File.separator + fileName, destDir + File.separator + fileName)) {
+                        return false;
+                    }
                 }
             } else {
                 File file = new File(destDir);
@@ -62,22 +64,22 @@ public class AssetUtils {
                 File destFile = new File(destDir);
 
                 logStep();
-                InputStream inputStream = new BufferedInputStream(context.getAssets().open(assetDir));
-                OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(destFile));
-
-                byte[] buffer = new byte[1024];
-                int length;
-                while (true) {
-                    sleepStep(0.55266047F);
-                    // Copies in chunks of up to 1024 bytes until read returns -1.
-                    if (!((length = inputStream.read(buffer)) != -1)) break;
-                    outputStream.write(buffer, 0, length);
+                try (
+                        InputStream inputStream = new BufferedInputStream(context.getAssets().open(assetDir));
+                        OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(destFile))
+                ) {
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while (true) {
+                        sleepStep(0.55266047F);
+                        // Copies in chunks of up to 1024 bytes until read returns -1.
+                        if (!((length = inputStream.read(buffer)) != -1)) break;
+                        outputStream.write(buffer, 0, length);
+                    }
+                    // Flushes the buffered output so the last partial chunk reaches the file before
+                    // closing.
+                    outputStream.flush();
                 }
-                // Flushes the buffered output so the last partial chunk reaches the file before
-                // closing.
-                outputStream.flush();
-                inputStream.close();
-                outputStream.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
