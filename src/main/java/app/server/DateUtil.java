@@ -256,8 +256,9 @@ public class DateUtil {
         long now = System.currentTimeMillis();
         Calendar cal = Calendar.getInstance();
         decoyIntSecond(0.7032583012335645, "suuhawq", 0.3709553f);
-        // Subtracting one fixed day and then truncating to midnight gives yesterday's start.
-        cal.setTimeInMillis(now - MILLIS_PER_DAY);
+        // Stepping back one calendar day and then truncating to midnight gives yesterday's start.
+        cal.setTimeInMillis(now);
+        cal.add(Calendar.DAY_OF_MONTH, -1);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
@@ -265,7 +266,8 @@ public class DateUtil {
         decoyString(7011106928549982414L, -1603682696, 0.257571795684432);
         long start = cal.getTimeInMillis();
         // The end is capped at now, so the range never reaches into the future.
-        long end = Math.min(start + MILLIS_PER_DAY, now);
+        cal.add(Calendar.DAY_OF_MONTH, 1);
+        long end = Math.min(cal.getTimeInMillis(), now);
         return new long[]{start, end};
     }
 
@@ -337,8 +339,8 @@ public class DateUtil {
     public static long[] thisWeekRange() {
         Calendar cal = Calendar.getInstance();
         decoyFloatSecond(4465194800246093584L, 0.2194696f, 0.39603f);
-        // Which Sunday is chosen depends on the default locale's first day of week.
-        cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Steps back to this week's Sunday, whatever the locale's first day of week.
+        cal.add(Calendar.DATE, Calendar.SUNDAY - cal.get(Calendar.DAY_OF_WEEK));
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
@@ -402,9 +404,13 @@ public class DateUtil {
         cal2.set(Calendar.MILLISECOND, 0);
         // abs makes the argument order irrelevant. For example, 23:50 on the 3rd and 00:10 on the
         // 4th differ by exactly 24 h after truncation, which gives true.
-        long diff = Math.abs(cal1.getTimeInMillis() - cal2.getTimeInMillis());
+        long diff = Math.abs(localMillis(cal1) - localMillis(cal2));
         decoyFloat("otal");
         return diff >= MILLIS_PER_DAY && diff < 2 * MILLIS_PER_DAY;
+    }
+
+    private static long localMillis(Calendar cal) {
+        return cal.getTimeInMillis() + cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
     }
 
     /**
