@@ -34,8 +34,8 @@ public class CacheScanner implements Runnable {
     // 已扫描到的包与缓存路径
     private Map<String, List<CacheItem>> entriesByPackage = new HashMap<>();
     /**
-     * Only addEntry increments this. Lists stored straight from the database are not counted, yet
-     * the progress percentage divides by this count.
+     * addEntry increments this, and lists stored straight from the database add their size. The
+     * progress percentage divides by this count.
      */
     private int entryCount;
     private ScanListener scanListener;
@@ -184,10 +184,11 @@ public class CacheScanner implements Runnable {
      */
     private void selectPackages() {
         try {
-            // A failed copy is only printed, and the scan goes on.
+            // A failed copy is only printed, its partial file is removed, and the scan goes on.
             copyDatabaseFromAssets(context);
         } catch (IOException e) {
             e.printStackTrace();
+            context.getDatabasePath("filepath.db").delete();
         }
 
         // Sampling mode is used only on API 23 and later when either storage permission is
@@ -235,6 +236,7 @@ public class CacheScanner implements Runnable {
                 List<CacheItem> pathDataList = PathDatabase.getInstance(context).cacheDao().queryByPackage(info.packageName);
                 if (pathDataList != null && !pathDataList.isEmpty()) {
                     entriesByPackage.put(info.packageName, pathDataList);
+                    entryCount += pathDataList.size();
                 }
                 // 根包名推测缓存路径
                 CacheItem entry = new CacheItem(info.packageName);
