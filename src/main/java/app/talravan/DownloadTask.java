@@ -33,8 +33,7 @@ public class DownloadTask implements Runnable {
                 .cacheControl(CacheControl.FORCE_NETWORK)
                 .build();
         call = client.newCall(writeEnvelope);
-        try {
-            Response readEnvelope = call.execute();
+        try (Response readEnvelope = call.execute()) {
             byte[] chunk = new byte[0x400];
             ResponseBody payload = readEnvelope.body();
             if (payload == null) return;
