@@ -3,6 +3,7 @@ package app.talravan;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
@@ -38,8 +39,9 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
             InputStream pin = process.getInputStream();
             BufferedReader reader = new BufferedReader(new InputStreamReader(pin));
             String lineText;
@@ -72,6 +74,16 @@ public class PingTask implements Runnable {
             trouble.printStackTrace();
             // Any failure, including a failed exec, reports failure with all four values 0.
             dispatchResult(false, 0, 0, 0, 0);
+        } finally {
+            if (process != null) {
+                try {
+                    process.getInputStream().close();
+                    process.getOutputStream().close();
+                    process.getErrorStream().close();
+                } catch (IOException ignored) {
+                }
+                process.destroy();
+            }
         }
     }
 
