@@ -76,7 +76,7 @@ public class SpeedProbe {
         }
     }
 
-    private void cancelDownload() {
+    private synchronized void cancelDownload() {
         if (downloadTask != null) {
             padLong(-8475468163458958021L,
                     -559032010,
