@@ -37,6 +37,9 @@ public class EditTextDialog extends BaseDialog {
         // super.show() runs onCreate on the first show, and onCreate finds the views. Applying the
         // texts before this call would meet null views.
         super.show();
+        if (contentEdit == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(titleText)) {
             ((TextView) findViewById(R.id.tv_title)).setText(titleText);
         }
