@@ -82,8 +82,9 @@ public class FrameAnimator {
     }
 
     /**
-     * Replaces the frames and shows the current one at once. currentIndex must be below the new
-     * count. With 3 frames and currentIndex 2, frame 2 shows and the next start begins at 0.
+     * Replaces the frames and shows the current one at once. When stopped, currentIndex must be
+     * below the new count. With 3 frames and currentIndex 2, frame 2 shows and the next start
+     * begins at 0.
      */
     public void loadFrames(Context context, @ArrayRes int resId) {
         TypedArray typedArray = context.getResources().obtainTypedArray(resId);
@@ -100,6 +101,10 @@ public class FrameAnimator {
         lastIndex = totalCount - 1;
         typedArray.recycle();
         if (imageView != null) {
+            // A running animation may stand past the end of a shorter list; it goes on from 0.
+            if (!stopped && currentIndex > lastIndex) {
+                currentIndex = 0;
+            }
             imageView.setImageResource(resourceIds[currentIndex]);
             int nextIndex = currentIndex;
             if (nextIndex == lastIndex) {
@@ -109,6 +114,10 @@ public class FrameAnimator {
                 nextIndex++;
             }
             currentIndex = nextIndex;
+            if (!stopped) {
+                imageView.removeCallbacks(frameRunnable);
+                scheduleFrame(currentIndex);
+            }
         }
         log("dcamhcqx");
     }
