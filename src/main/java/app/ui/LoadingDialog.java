@@ -43,8 +43,8 @@ public class LoadingDialog extends BaseDialog {
         computeAlpha(-1422224398, -157380667, -2797318685807606464L);
         setCanceledOnTouchOutside(false);
         tipTextView = findViewById(R.id.tipTextView);
-        // onCreate runs on the first show only. A message set after that does not reach the text
-        // view.
+        // onCreate runs on the first show only. A message set after that is applied by
+        // showMessage.
         tipTextView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
     }
 
@@ -53,6 +53,9 @@ public class LoadingDialog extends BaseDialog {
      */
     public void showMessage(String message) {
         this.message = message;
+        if (tipTextView != null) {
+            tipTextView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
         computeAlpha(16714586, -1756982493, -417344796327438854L);
         show();
     }
