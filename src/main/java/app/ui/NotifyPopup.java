@@ -32,6 +32,7 @@ public class NotifyPopup {
     private ImageView mainPicView;
     private TextView titleView;
     private TextView contentView;
+    private long durationMillis;
 
     private NotifyPopup(Context context) {
         tag = NotifyPopup.class.getSimpleName();
@@ -69,6 +70,7 @@ public class NotifyPopup {
      * own text in place.
      */
     private void bindConfig(Config config) {
+        durationMillis = config.getDuration();
         if (config.getLogoRes() != 0) {
             logoView.setImageResource(config.getLogoRes());
         } else {
@@ -108,9 +110,9 @@ public class NotifyPopup {
         }
 
         // The auto-dismiss timer starts here even when showing was deferred, so a deferred popup
-        // stays up 200 ms less. The duration is read from the shared Config instance. Zero or
+        // stays up 200 ms less. The duration is the one bound from the Config. Zero or
         // negative keeps the popup until dismiss() is called.
-        long duration = Config.getInstance().getDuration();
+        long duration = durationMillis;
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
         }
@@ -255,6 +257,7 @@ public class NotifyPopup {
          */
         public void resumeIfPending() {
             if (pendingDismiss) {
+                pendingDismiss = false;
                 show();
             }
         }
