@@ -145,7 +145,7 @@ public class PopupHolder implements ValueAnimator.AnimatorUpdateListener {
         }
 
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, x, y);
+        popupWindow.showAtLocation(attachView, Gravity.NO_GRAVITY, x, y);
     }
 
     public void dismiss() {
