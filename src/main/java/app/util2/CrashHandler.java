@@ -18,7 +18,6 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread t, Throwable e) {
-        killProcess(myPid());
         ActivityManager activityManager = (ActivityManager) application.getSystemService(Application.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> appProcessesList = activityManager.getRunningAppProcesses();
         ActivityManager.RunningAppProcessInfo appInfo = null;
