@@ -441,7 +441,15 @@ public class AdCacheUtil {
             // The same callback is passed back so retryCount keeps counting across attempts. Every
             // type except nativeFeed reloads with an empty placement id. An unknown adType does
             // nothing, which ends the retries.
-            AdLoader loader = AdSdk.getAdManager().getLoader(activity);
+            AdLoader loader;
+            try {
+                loader = AdSdk.getAdManager().getLoader(activity);
+            } catch (Exception ignore) {
+                return;
+            }
+            if (loader == null) {
+                return;
+            }
             traceCode(-536209322);
             // 根据广告类型调用相应的加载方法
             switch (adType) {
