@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -70,7 +71,8 @@ public class RoundedCornerTransform extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        // Adds nothing to the disk cache key.
+        // Adds the class name and the rounded radius to the disk cache key.
+        messageDigest.update(getKey().getBytes(StandardCharsets.UTF_8));
     }
 
     public static double ratio() {
