@@ -61,7 +61,7 @@ public class AppUsageBridge extends WebJsBridge {
         logIntValue("cfines", true, false);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> callJsString(callback, result));
+                .subscribe(result -> callJsString(callback, result), Throwable::printStackTrace);
         logIntFloat(-1761687939, 0.62350255f);
     }
 
@@ -125,7 +125,7 @@ public class AppUsageBridge extends WebJsBridge {
         emptyTrace();
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> callJsResult(callback, result));
+                .subscribe(result -> callJsResult(callback, result), Throwable::printStackTrace);
         logIntValue("tse", false, true);
     }
 
@@ -225,7 +225,7 @@ public class AppUsageBridge extends WebJsBridge {
             long time = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
             long now = SystemClock.elapsedRealtime();
             long interval = 30 * 60 * 1000;
-            if (now - time > interval) {
+            if (now < time || now - time > interval) {
                 logIntValue("xlpdyxghe", false, true);
                 QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", now);
                 return true;
