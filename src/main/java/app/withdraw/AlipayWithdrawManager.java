@@ -36,7 +36,7 @@ public class AlipayWithdrawManager {
      */
     private final String rejectAuthTimesKey = "KEY_REJECT_AUTH_TIMES";
     private AlipayEveryDayWithdrawModel withdrawConfig;
-    private static AlipayWithdrawManager instance;
+    private static volatile AlipayWithdrawManager instance;
     private String pendingTag;
     /**
      * Stays null until a bind is confirmed and is only ever set to true. A cached true skips the
