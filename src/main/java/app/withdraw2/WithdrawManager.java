@@ -36,6 +36,8 @@ public class WithdrawManager {
      */
     private static WithdrawManager instance;
     private BaseDialog choiceDialog;
+    private Activity choiceActivity;
+    private AwardManager.WithdrawCallback choiceCallback;
     private String captchaId;
     /**
      * 0 until a withdraw path runs; withdrawWechat sets 1 and bindAlipay sets 2, before any bind
@@ -151,10 +153,12 @@ public class WithdrawManager {
                          AwardManager.WithdrawCallback callback) {
         // 两种方式都支持
         if (result.withdrawPlatform.wechat && result.withdrawPlatform.alipay) {
-            // The dialog is built once and reused, so its buttons keep the activity and callback
-            // from the first call; later calls only show it again.
-            if (choiceDialog == null) {
+            // The dialog is reused only while the activity and callback stay the same; otherwise
+            // it is built again for the current ones.
+            if (choiceDialog == null || choiceActivity != activity || choiceCallback != callback) {
                 trace(0.99495137F, -1949116691171186600L, -1141711371);
+                choiceActivity = activity;
+                choiceCallback = callback;
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
                         .setCallback(new BaseDialog.ButtonCallback() {
                     @Override
