@@ -296,7 +296,7 @@ public class ChargeShowVideoFragment extends BaseVisibleFragment {
     @Override
     public void onPause() {
         super.onPause();
-        playerView.resume();
+        playerView.pause();
     }
 
     @Override
