@@ -94,8 +94,9 @@ public class PlayerSurfaceView extends SurfaceView implements HostPage {
 
     @Override
     public void setResizeMode(int resizeMode) {
-        // No relayout is requested here, so the mode takes effect on the next layout pass.
+        // A relayout is requested so the new mode takes effect at once.
         sizeHelper.setResizeMode(resizeMode);
+        requestLayout();
     }
 
     @Override
@@ -223,9 +224,9 @@ public class PlayerSurfaceView extends SurfaceView implements HostPage {
 
         @Override
         public void surfaceDestroyed(SurfaceHolder holder) {
-            currentHolder = holder;
-            // currentHolder is kept, so a listener added later still receives onSurfaceCreated
-            // with 0 x 0.
+            currentHolder = null;
+            // currentHolder is cleared, so a listener added later receives no onSurfaceCreated
+            // until a new surface is created.
             surfaceValid = false;
             width = height = format = 0;
 
@@ -240,8 +241,8 @@ public class PlayerSurfaceView extends SurfaceView implements HostPage {
         }
 
         /**
-         * Replays the cached state to a listener that arrives late: first created, if any holder
-         * has been seen, then changed, if the last event was surfaceChanged. For example, after a
+         * Replays the cached state to a listener that arrives late: first created, if a surface
+         * currently exists, then changed, if the last event was surfaceChanged. For example, after a
          * surfaceChanged of 1920 x 1080, a new listener gets created(1920, 1080) and then
          * changed(format, 1920, 1080).
          */

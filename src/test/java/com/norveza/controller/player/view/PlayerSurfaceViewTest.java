@@ -54,6 +54,6 @@ public class PlayerSurfaceViewTest {
 
         assertEquals(List.of("created 0x0", "changed 1920x1080", "destroyed"), early.events);
         assertEquals(List.of("created 1920x1080", "changed 1920x1080", "destroyed"), late.events);
-        assertEquals(List.of("created 0x0"), afterDestroy.events);
+        assertEquals(List.of(), afterDestroy.events);
     }
 }
