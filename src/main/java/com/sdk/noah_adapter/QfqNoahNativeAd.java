@@ -184,7 +184,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 padSeed();
 
                 mediaContainer.removeAllViews();
-                mediaContainer.addView(customNativeAdView, -1, -1);
+                mediaContainer.addView(mediaView, -1, -1);
             }
 
             // 绑定自定义布局
