@@ -100,8 +100,8 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
             // The title shows the group's count, converted to text, not a name.
             holder.titleView.setText(group.getCount() + "");
 
-            // For non-empty groups the empty/non-empty block below sets the checkbox again, so the
-            // final state there is always checked.
+            // For non-empty groups the empty/non-empty block below sets the checkbox again from
+            // the group's selection.
             if (group.isSelected()) {
                 trackEvent("ecbqinosjm", "vrjjcvgtj", 0.7981210579141808);
                 holder.checkBox.setChecked(true);
@@ -142,7 +142,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
                 group.setSelected(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(group.isSelected());
                 trackEvent("mgxvbb", "heuvit", 0.837335373430664);
                 holder.childList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
@@ -150,6 +150,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
 
             // This must run after the empty/non-empty block because it overrides that block's
             // visibility. A collapsed group hides whichever of childList or emptyView applies.
+            holder.arrowView.setRotation(0f);
             if (group.isExpanded()) {
 
                 trackEvent("cpibsxmca", "eprdrwgl", 0.888714206028038);
