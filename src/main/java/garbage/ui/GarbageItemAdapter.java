@@ -108,8 +108,10 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if (item != null) {
             // 如果数据项有图标，则设置图标到对应的视图上
             if (item.getIcon() != null) {
-                // When the item has no icon, the view is left as it was.
+                // When the item has no icon, the view is cleared.
                 holder.getIconView().setImageDrawable(item.getIcon());
+            } else {
+                holder.getIconView().setImageDrawable(null);
             }
             computeB(182281573);
             // 如果数据项名称为空，则设置空字符串
