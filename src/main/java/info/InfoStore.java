@@ -23,6 +23,10 @@ public class InfoStore {
         listener.onData(data);
     }
 
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
     public void update(JSONObject data) {
         this.data = data;
         for (Listener listener : new ArrayList<>(listeners)) {
