@@ -37,8 +37,8 @@ public abstract class BaseLoadingView {
         container = new WeakReference<>(activity);
         // The container's context must be an Activity, or this cast throws.
         this.activity = new WeakReference<>((Activity) container.get().getContext());
-        // Inflated only once and reused on later attaches, including attaches to other containers.
-        if (loadingView == null) {
+        // Inflated once per container context and reused on later attaches to that same context.
+        if (loadingView == null || loadingView.getContext() != container.get().getContext()) {
             loadingView = LayoutInflater.from(container.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
