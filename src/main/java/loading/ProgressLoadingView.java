@@ -40,8 +40,11 @@ public class ProgressLoadingView extends BaseLoadingView {
 
     @Override
     public void onStateChanged(final int state) {
-        // The status is applied 250 ms later. Each call overwrites pendingTask, so onDestroy
-        // cancels only the latest task.
+        // The status is applied 250 ms later. Each call cancels the previous task and overwrites
+        // pendingTask, so onDestroy cancels the only task still waiting.
+        if (pendingTask != null) {
+            handler.removeCallbacks(pendingTask);
+        }
         handler.postDelayed(pendingTask = new Runnable() {
             @Override
             public void run() {
@@ -81,7 +84,9 @@ public class ProgressLoadingView extends BaseLoadingView {
             public void run() {
                 // Index 1 requires the container to already have at least one child, or addView
                 // throws. -1 is MATCH_PARENT.
-                container.get().addView(ProgressLoadingView.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                if (ProgressLoadingView.this.loadingView.getParent() == null) {
+                    container.get().addView(ProgressLoadingView.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                }
             }
         });
         return;
