@@ -32,6 +32,7 @@ public class ChargingLoadingActivity extends AppCompatActivity implements Batter
     private static final String GET_CHARGE_REWARD_TAG = "get_charge_reward";  //激励广告
     private ImageView batteryView;  //电池颜色变化
     private FrameAnimator batteryAnimator;
+    private final Runnable rewardTask = this::listenForReward;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -39,12 +40,13 @@ public class ChargingLoadingActivity extends AppCompatActivity implements Batter
         setContentView(R.layout.activity_charging_loading_dialog);
         batteryView = findViewById(R.id.iv_battery);
         batteryAnimator = new FrameAnimator(batteryView, new int[5], 500, true);
-        batteryView.postDelayed(this::listenForReward, 3000);
+        batteryView.postDelayed(rewardTask, 3000);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        batteryView.removeCallbacks(rewardTask);
         batteryAnimator.stop();
     }
 
@@ -103,7 +105,7 @@ public class ChargingLoadingActivity extends AppCompatActivity implements Batter
             if (showReward) {
                 requestProfitAward(adCode);
             } else {
-                finish();
+                finishWithResult(0, null);
             }
         });
     }
@@ -124,7 +126,7 @@ public class ChargingLoadingActivity extends AppCompatActivity implements Batter
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        finish();
+                        finishWithResult(0, null);
                     }
                 });
     }

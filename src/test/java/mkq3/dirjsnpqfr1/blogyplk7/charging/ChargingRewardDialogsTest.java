@@ -118,7 +118,7 @@ public class ChargingRewardDialogsTest {
         assertFalse(loading.isFinishing());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(loading.isFinishing());
-        assertNull(result[0]);
+        assertFalse(result[0]);
     }
 
     private static int frameOf(ImageView view) {
