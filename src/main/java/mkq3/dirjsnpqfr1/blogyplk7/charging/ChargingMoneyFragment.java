@@ -341,9 +341,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
 
         int coin = currentItem.coin;
         String amount;
-        // coin is in ten-thousandths of a yuan. Below 10000 it shows one decimal (5000 gives
-        // "0.5元"). From 10000 up, integer division drops the rest (25000 gives "2元", not "2.5元").
-        if (coin < 10000) {
+        // coin is in ten-thousandths of a yuan. Whole yuan show no decimal (20000 gives "2元"),
+        // others one decimal (5000 gives "0.5元", 25000 gives "2.5元").
+        if (coin < 10000 || coin % 10000 != 0) {
             amount = QfqStringUtil.format("%.1f元", coin / 10000f);
         } else {
             amount = QfqStringUtil.format("%d元", coin / 10000);
@@ -549,7 +549,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
                     return;
                 }
                 if (CharacterManager.getInstance().isMember()) {
-                    characterEntrance.setVisibility(View.GONE);
+                    characterEntrance.setVisibility(View.VISIBLE);
                     guideTarget = characterEntrance;
                 } else {
                     characterEntrance.setVisibility(View.GONE);
@@ -619,12 +619,14 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
 
         for (int i = 0; i < bubbles.size(); i++) {
             final int index = i;
-            QfqStatistics.create("charge_function")
-                    .params("is_charged",charging)
-                    .params("charge_event","气泡点击").send();
             // Bubbles are numbered from 1 for onBubbleClick and ChargingPacketDialog, so the 0-based
             // position is shifted by one.
-            QfqFunctionUtil.setClickEvent(bubbles.get(i), ()-> onBubbleClick(index + 1));
+            QfqFunctionUtil.setClickEvent(bubbles.get(i), ()-> {
+                QfqStatistics.create("charge_function")
+                        .params("is_charged",charging)
+                        .params("charge_event","气泡点击").send();
+                onBubbleClick(index + 1);
+            });
         }
 
         // 充电
@@ -700,7 +702,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
             return;
         }
         characterEntrance.setVisibility(View.GONE);
-        turntableLayout.setVisibility(View.GONE);
+        turntableLayout.setVisibility(View.VISIBLE);
 
         guideTarget = turntableLayout;
         QfqFunctionUtil.setClickEvent(turntableLayout, this::openWheel);
@@ -754,7 +756,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
                 .setShape(GuideView.MyShape.RECTANGULAR)
                 .setRadius(ScreenUtil.dp2px(activity, 2))
                 .setOffset(0, ScreenUtil.dp2px(activity, 50));
-        guideBuilder.setDismissOnTouch(true)
+        GuideView chipsGuide = guideBuilder.setDismissOnTouch(true)
                 .setOnDismissListener(() -> dismissGuide())
                 .build();
 
@@ -764,7 +766,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
         RelativeLayout.LayoutParams lp2 = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         chargeTargetView.setLayoutParams(lp2);
-        // The charging-bubble guide points at bubble3, and this is the guide that is shown.
+        // The charging-bubble guide points at bubble3, and it is shown once the first guide is dismissed.
         GuideView.Builder guideBuilderCharge = new GuideView.Builder(activity)
                 .setTarget(bubble3)
                 .setGuideImage(chargeTargetView)
@@ -774,7 +776,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
         guideView = guideBuilderCharge.setDismissOnTouch(true)
                 .build();
 
-        guideView.show();
+        chipsGuide.show();
 
     }
 
