@@ -100,6 +100,7 @@ public class ChargeStateFragment extends Fragment {
             track.url = manager.getRingtoneUri(cursor.getPosition()).toString();
             tracks.add(track);
         }
+        cursor.close();
     }
 
     private boolean isChosen(AudioTrack track) {
