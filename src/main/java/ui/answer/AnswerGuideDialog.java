@@ -99,7 +99,7 @@ public class AnswerGuideDialog extends Dialog {
                                      // "question" and "answer" are JSON text nested inside the
                                      // item and are parsed a second time. If either is missing or
                                      // malformed, a JSONException is thrown and caught below,
-                                     // which leaves the dialog open without question or options.
+                                     // and the dialog closes.
                                      final JSONObject questionContent = new JSONObject(question.optString("question"));
                                      final JSONObject answerContent = new JSONObject(question.optString("answer"));
 
@@ -126,6 +126,7 @@ public class AnswerGuideDialog extends Dialog {
                                      }
                                  } catch (JSONException e) {
                                      e.printStackTrace();
+                                     dismiss();
                                      return;
                                  }
                                  tag();
