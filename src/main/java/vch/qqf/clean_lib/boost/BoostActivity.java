@@ -160,7 +160,7 @@ public class BoostActivity extends BaseActivity {
                         counterAnimator = ValueAnimator.ofFloat(0.0f, freeMemory);
                     }
                 } else {
-                    counterAnimator = ValueAnimator.ofFloat(0.0f, RuntimeState.isReady ? freeMemory : boostPercent);
+                    counterAnimator = ValueAnimator.ofFloat(0.0f, RuntimeState.isReady ? (freeMemory >= 1024 ? freeMemory / 1024f : freeMemory) : boostPercent);
                 }
 
                 counterAnimator.setDuration(1000);
@@ -452,9 +452,11 @@ public class BoostActivity extends BaseActivity {
             loadingAnim.cancelAnimation();
         }
         if (null != counterAnimator && counterAnimator.isRunning()) {
+            counterAnimator.removeAllListeners();
             counterAnimator.cancel();
         }
         if (null != finishAnim) {
+            finishAnim.setAnimationListener(null);
             finishAnim.cancel();
         }
         if (null != translateAnim) {
