@@ -192,7 +192,9 @@ public class ScanRamActivity extends BaseActivity {
                     // freedMemory is assigned only here and is passed to the result page as
                     // "freeMen"; without this callback it keeps its default of 0.
                     freedMemory = cleanedSize;
-                    scanView.startSequence();
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        scanView.startSequence();
+                    }
                 }
 
                 @Override
@@ -511,6 +513,7 @@ public class ScanRamActivity extends BaseActivity {
         // Cancel rocket animation
         if (translateOutAnimation != null) {
             updateFlag(false);
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
         if (scaleOutAnimation != null) {
