@@ -119,7 +119,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         animView.playAnimation();
-        showInteractionAfterCleanup();
         computeRatio();
     }
 
