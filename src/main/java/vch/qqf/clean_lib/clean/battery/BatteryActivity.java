@@ -223,6 +223,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Stops both animations before the activity is torn down.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
