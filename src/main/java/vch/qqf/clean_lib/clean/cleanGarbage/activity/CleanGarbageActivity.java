@@ -171,6 +171,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
 
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
 
