@@ -161,6 +161,23 @@ public class GarbageListActivity extends BaseActivity {
         }
 
 
+        // Without a passed total, the running total starts from the sum of the checked items.
+        if (totalSize == -1) {
+            totalSize = 0;
+            for (GarbageGroup group : garbageTypes) {
+                if (group == null || group.getItems() == null) {
+                    continue;
+                }
+                Iterator<CleanItem> iterator = group.getItems().iterator();
+                while (iterator.hasNext()) {
+                    CleanItem thisItem = iterator.next();
+                    if (thisItem != null && thisItem.isSelected()) {
+                        totalSize += thisItem.getSize();
+                    }
+                }
+            }
+        }
+
         contentList.setLayoutManager(new LinearLayoutManager(this));
         GarbageGroupAdapter adapter = new GarbageGroupAdapter(GarbageListActivity.this, garbageTypes);
         // The listener adds or subtracts the changed amount. For example, a 300 total with 100
