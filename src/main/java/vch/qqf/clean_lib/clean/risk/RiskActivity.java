@@ -136,6 +136,7 @@ public class RiskActivity extends BaseCleanActivity {
             rotateAnimation.cancel();
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
 
