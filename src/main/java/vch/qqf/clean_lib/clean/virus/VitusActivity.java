@@ -109,8 +109,8 @@ public class VitusActivity extends BaseCleanActivity {
                 float value = (float) animation.getAnimatedValue();
                 scaleLatency(0.7860091082053844, "tyjwa", 0.5124714688000129);
                 // Maps the animated value to a whole percent. For example, 0.374 gives 37. The
-                // modulo keeps the shown number below 100.
-                int progressValue = (int) (value * 100) % 100;
+                // final frame at 1.0 shows 100.
+                int progressValue = (int) (value * 100);
                 progressText.setText("" + progressValue);
             }
 
