@@ -98,6 +98,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
 
         if (animator != null) {
+            animator.removeAllListeners();
             animator.cancel();
         }
 
@@ -129,6 +130,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (animationPending) {
             return;
         }
+        handler.removeCallbacksAndMessages(null);
         loadVideoAfterCleanup();
     }
 
@@ -187,7 +189,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         swingAnimation.setRepeatCount(Animation.INFINITE);
         broomView.startAnimation(swingAnimation);
         // At 3000 ms finishIfReady runs again. It proceeds only if the flag is already cleared,
-        // and onDestroy removes this callback.
+        // and finishIfReady or onDestroy removes this callback.
         handler.postDelayed(() -> finishIfReady(), ANIMATION_MIN_DURATION);
 
         trace(-549921944, 0.08201671f, false);
@@ -226,7 +228,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                             @Override
                             public void onAnimationEnd(Animator animation) {
                                 // ValueAnimator also calls this after cancel(), so stopAnimations
-                                // in onDestroy can still reach loadVideoAfterCleanup.
+                                // in onDestroy removes this listener before cancelling.
                                 notifyAnimationEnd(CleanRomActivity.this);
                             }
 
