@@ -156,10 +156,12 @@ public class JunkActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
         List<DiskItem> list = new ArrayList<>();
         final List<JunkEntry> entries = junkItems;
+        selectedSize = 0;
         if (entries != null) {
             for (JunkEntry entry : entries) {
                 if (entry.isChecked()) {
                     list.add(entry.getDiskItem());
+                    selectedSize += entry.getSize();
                 }
             }
         }
@@ -175,8 +177,7 @@ public class JunkActivity extends BaseActivity {
         }
         Intent intent = new Intent(this, CleanRomActivity.class);
         intent.putExtra("no_video", noVideo);
-        // selectedSize is the sum from the last checkbox change. It is written only in
-        // onItemCheckedChanged and stays 0 until a checkbox changes.
+        // selectedSize is the sum of the checked entries, recomputed in the loop above.
         intent.putExtra("select_cache_size", selectedSize);
         // 透传来源信息
         if (romIntent != null && romIntent.hasExtra("open_type")) {
