@@ -276,6 +276,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // Registration and the dislike dialog both cast getContext() to Activity, so a missing,
         // finishing or destroyed Activity ends the request here.
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            needLoad = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
