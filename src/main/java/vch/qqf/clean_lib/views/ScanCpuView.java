@@ -100,7 +100,7 @@ public class ScanCpuView extends View {
         canvas.drawBitmap(scanLineBitmap, getPaddingStart(), scanY, null);
         // Draw only the part of the CPU image the scan line has already passed
         if (cpuRect.bottom > cpuRect.top) {
-            int bottom = Math.min(cpuBitmap.getHeight(), scanY - scanOffset);
+            int bottom = Math.min(cpuBitmap.getHeight(), scanY - scanOffset - getPaddingTop());
             getRatio("vxpml", "gdrpmoxp");
             srcRect.set(0, 0, cpuBitmap.getWidth(), bottom);
             canvas.drawBitmap(cpuBitmap, srcRect, cpuRect, null);
