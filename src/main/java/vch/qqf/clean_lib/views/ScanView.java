@@ -265,7 +265,8 @@ public class ScanView extends View {
 			return Color.TRANSPARENT;
 		}
 
-		return findBackgroundColor((View) view.getParent());
+		return view.getParent() instanceof View
+				? findBackgroundColor((View) view.getParent()) : Color.TRANSPARENT;
 	}
 
 	private void initSegments() {
@@ -288,6 +289,9 @@ public class ScanView extends View {
 		// grows segment 2 to 0.4. The final value equals size(), which has no segment, hence the
 		// bounds check.
 		int index = (int) value;
+		for (int i = 0; i < index && i < segments.size(); i++) {
+			segments.get(i).progress = 1;
+		}
 		if (segments.size() > value) {
 			segments.get(index).progress = value - index;
 		}
@@ -480,6 +484,9 @@ public class ScanView extends View {
 		if (arcAnimator != null && arcAnimator.isRunning()) {
 			arcAnimator.cancel();
 		}
+		if (animatorSet != null) {
+			animatorSet.cancel();
+		}
 		super.onDetachedFromWindow();
 	}
 
@@ -492,6 +499,7 @@ public class ScanView extends View {
 	private void setState(int newState) {
 
 		this.state = newState;
+		invalidate();
 		if (callback != null) {
 			callback.onStateChanged(state);
 		}
@@ -504,6 +512,9 @@ public class ScanView extends View {
 	 */
 	public void startSequence() {
 
+		if (animatorSet != null) {
+			animatorSet.cancel();
+		}
 		setState(STATE_READY);
 		for (ScanSegment segment : segments) {
 			segment.progress = 0;
@@ -517,6 +528,9 @@ public class ScanView extends View {
 
 	public void startArcAnimation() {
 
+		if (animatorSet != null) {
+			animatorSet.cancel();
+		}
 		state = STATE_STARTING;
 		invalidate();
 		for (ScanSegment segment : segments) {
