@@ -19,6 +19,10 @@ public class QfqFunctionUtil {
      */
     public static void throttle(Object key, Runnable action, long interval) {
         long now = System.currentTimeMillis();
+        // A view is kept by its identity hash, so the views of closed screens are not held.
+        if (key instanceof View) {
+            key = System.identityHashCode(key);
+        }
         Long last = lastRuns.get(key);
         if (last != null && now - last < interval) {
             return;
