@@ -99,6 +99,12 @@ public class SafetyInspectionActivity extends BaseActivity {
         super.finish();
     }
 
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public static class ItemViewHolder extends RecyclerView.ViewHolder {
         public TextView titleText;
         public ProgressBar progressBar;
