@@ -79,6 +79,9 @@ public class TryConnectWifiDialog extends BaseDialogActivity {
 
     @Override
     public void onDestroy() {
+        if (tipAnimator != null) {
+            tipAnimator.removeAllListeners();
+        }
         cancelTipAnimation();
         super.onDestroy();
     }
