@@ -107,6 +107,7 @@ public class SpeedTestActivity extends BaseActivity {
             recordStep(755040834);
             speedTester.stop();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -140,7 +141,7 @@ public class SpeedTestActivity extends BaseActivity {
                             SpeedTestActivity.checkProceed(SpeedTestActivity.this);
                         }
 
-                        public static void recordStat(int seed, String tag, int value) {
+                        public void recordStat(int seed, String tag, int value) {
 
                         }
                     });
