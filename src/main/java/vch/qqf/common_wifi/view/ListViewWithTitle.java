@@ -38,6 +38,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
     private String title;
     private String moreText;
     private TextView moreButton;
+    private TextView titleTV;
 
     private ItemAdapter<T> adapter;
 
@@ -145,7 +146,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         bar.setLayoutParams(params);
         int padding = ScreenUtil.dp2px(getContext(), 10);
         bar.setPadding(0,padding,0,padding);
-        TextView titleTV = new TextView(getContext());
+        titleTV = new TextView(getContext());
         params = new LayoutParams(0,-2);
         params.weight = 1;
         titleTV.setLayoutParams(params);
@@ -169,13 +170,13 @@ public class ListViewWithTitle<T> extends LinearLayout {
         // During construction moreText is still null, so the button starts hidden.
         setMoreText(moreText);
         bar.addView(moreButton);
-        addView(bar);
+        addView(bar, 0);
         // 分割线
         View divider = new View(getContext());
         divider.setBackgroundColor(Color.parseColor("#d9d9d9"));
         params = new LayoutParams(-1,ScreenUtil.dp2px(getContext(),0.6f));
         divider.setLayoutParams(params);
-        addView(divider);
+        addView(divider, 1);
     }
 
     /**
@@ -211,5 +212,10 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     public void setTitle(String title) {
         this.title = title;
+        if (titleTV == null) {
+            initTitleBar();
+        } else {
+            titleTV.setText(title);
+        }
     }
 }
