@@ -105,7 +105,7 @@ public class Speedometer extends View {
         needlePath.reset();
         needlePath.addCircle(arcRect.centerX(),arcRect.centerY(),10, Path.Direction.CW);
         needlePath.moveTo(arcRect.centerX() - 10,arcRect.centerY());
-        needlePath.lineTo(xOffset(100,90),yOffset(100,90));
+        needlePath.lineTo(arcRect.centerX() + xOffset(100,90),arcRect.centerY() - yOffset(100,90));
         needlePath.lineTo(arcRect.centerX() + 10,arcRect.centerY());
         canvas.drawPath(needlePath,needlePaint);
     }
