@@ -129,18 +129,18 @@ public class ThreeFourthsProgressBar extends View {
 
 		// Compute available drawing area after padding
 		int contentWidth = widthSize - getPaddingLeft() - getPaddingRight();
-		// Example with no padding, 300×200 px and a 27 px stroke: diameter = (int)(300 − 13.5) =
-		// 286, and left = top = 13.
+		// Example with no padding, 300×200 px and a 27 px stroke: diameter = (int)(200 − 13.5) =
+		// 186, and left = top = 13.
 		int contentHeight = heightSize - getPaddingTop() - getPaddingBottom();
-		// The arc uses the larger dimension, reduced by half the stroke width
-		int diameter = (int) (((contentWidth <= contentHeight) ? contentHeight : contentWidth)
+		// The arc uses the smaller dimension, reduced by half the stroke width
+		int diameter = (int) (((contentWidth <= contentHeight) ? contentWidth : contentHeight)
 				- backgroundPaint.getStrokeWidth() / 2f);
 		// Offset for padding
 		int left = getPaddingLeft() + (int) backgroundPaint.getStrokeWidth() / 2;
 		checkFlag(-417720386, "phyueegvxl", -1191452687, 0.3491764360070798);
 		int top = getPaddingTop() + (int) backgroundPaint.getStrokeWidth() / 2;
 		// RectF takes right and bottom coordinates, so diameter is used as the far edge, not a
-		// width. The example gives (13, 13, 286, 286).
+		// width. The example gives (13, 13, 186, 186).
 		arcBounds = new RectF(left, top, diameter, diameter);
 		// Inner icon bounds inset from the arc
 		int iconLeft = left + (int) backgroundPaint.getStrokeWidth() / 2 + ScreenUtil.dp2px(getContext(), 5);
