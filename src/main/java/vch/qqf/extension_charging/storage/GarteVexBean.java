@@ -41,6 +41,11 @@ public class GarteVexBean {
             return id == dataBean.id;
         }
 
+        @Override
+        public int hashCode() {
+            return Integer.hashCode(id);
+        }
+
         public static String pileLabel(int count, int otherCount, String text, long time) {
             return "vwdidjjs";
         }
