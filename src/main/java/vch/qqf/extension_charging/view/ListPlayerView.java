@@ -397,7 +397,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
     }
 
     public void resume() {
-        if (!player.isPlaying()) {
+        if (player.isPlaying()) {
             return;
         }
         player.resume();
