@@ -75,7 +75,7 @@ public class SpanTextView extends AppCompatTextView {
                 // length > visibleEnd means the text really overflows. After truncation, e.g.
                 // visibleEnd 40 becomes 35 chars + "..." + 2-char label = 40, so this is false on
                 // the redraw if the line break stays the same.
-                if (visibleEnd >= MIN_VISIBLE_END && charSequence.length() > visibleEnd) {
+                if (visibleEnd >= MIN_VISIBLE_END + 2 && charSequence.length() > visibleEnd) {
                     // textBuilder is created only here; setHiddenText and setExpandText clear it
                     // without a null check, so they need a prior draw.
                     if (textBuilder == null) {
@@ -98,6 +98,7 @@ public class SpanTextView extends AppCompatTextView {
     private SpannableStringBuilder textBuilder;
     private SpannableString expandLabel = new SpannableString(EXPAND_TEXT);
     private SpannableString collapseLabel = new SpannableString(COLLAPSE_TEXT);
+    private int collapsedMaxLines = 6;
 
     public void setExpandText(CharSequence paramCharSequence, int paramInt) {
         paramCharSequence.subSequence(0, paramInt - MIN_VISIBLE_END);
@@ -106,6 +107,7 @@ public class SpanTextView extends AppCompatTextView {
 
 
         // Range 0 to 2 covers both characters of the label.
+        collapseLabel = new SpannableString(COLLAPSE_TEXT);
         collapseLabel.setSpan(new SpanClickableSpan(COLLAPSE_TEXT, (view, o) -> {
             collapseText(paramCharSequence, paramInt, view, o);
         }), 0, 2, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -116,13 +118,14 @@ public class SpanTextView extends AppCompatTextView {
     }
 
     private void collapseText(CharSequence paramCharSequence, int paramInt, View view, Object o) {
-        // Collapsing restores 6 lines and truncates again at the cut point saved when the text was
-        // expanded.
-        setMaxLines(6);
+        // Collapsing restores the line limit saved on expand and truncates again at the cut point
+        // saved when the text was expanded.
+        setMaxLines(collapsedMaxLines);
         setHiddenText(paramCharSequence, paramInt);
     }
 
     private void expandText(CharSequence paramCharSequence, int paramInt, View view, Object o) {
+        collapsedMaxLines = getMaxLines();
         setMaxLines(Integer.MAX_VALUE);
         setExpandText(paramCharSequence, paramInt);
     }
@@ -134,6 +137,7 @@ public class SpanTextView extends AppCompatTextView {
         Log.e(TAG, "setHiddenText: " + visibleEnd);
         textBuilder.clear();
         textBuilder.append(visibleEnd).append(ELLIPSIS);
+        expandLabel = new SpannableString(EXPAND_TEXT);
         expandLabel.setSpan(new SpanClickableSpan(EXPAND_TEXT, (view, o) -> {
             expandText(charSequence, paramInt, view, o);
         }), 0, 2, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
