@@ -97,7 +97,11 @@ public final class PlayerFactory {
 
         private void applyRate() {
             if (mediaPlayer != null) {
+                boolean wasPlaying = mediaPlayer.isPlaying();
                 mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(rate));
+                if (!wasPlaying && mediaPlayer.isPlaying()) {
+                    mediaPlayer.pause();
+                }
             }
         }
 
