@@ -533,7 +533,7 @@ public class WebJsBridge extends JsBridge {
 
             if (model != null) {
                 String data;
-                if (withdrawCount < 10000) {
+                if (withdrawCount < 10000 || withdrawCount % 10000 != 0) {
                     data = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", withdrawCount / 10000f);
                 } else {
                     data = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", withdrawCount / 10000);
@@ -651,7 +651,7 @@ public class WebJsBridge extends JsBridge {
      * @param params
      */
     private void evaluateJsCall(String callJsFuncName, Object params) {
-        String format = QfqStringUtil.format("javascript:DRQFQ.%s()", callJsFuncName);
+        String format = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", callJsFuncName, JSONObject.quote(String.valueOf(params)));
         evaluateJs(format);
     }
 
