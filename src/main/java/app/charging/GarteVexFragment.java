@@ -613,7 +613,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
     /**
      * Two-step lookup. The city name gives cityId, then a second call with the province name gives
      * provinceId. Only the first match is used each time. With no match the chain stops and
-     * nothing is loaded.
+     * page 1 is loaded with the ids found so far.
      */
     private void searchLocation(boolean isTopLevel, String cityName, String provinceName) {
         HttpRequest request = HttpRequest.forGetUrl(ApiUrls.getData4Url(), "lucky-draw/fuzzy-query");
@@ -642,6 +642,9 @@ public class GarteVexFragment extends BaseVisibleFragment {
                                 loadChargePiles();
                             } else refreshLayout.autoRefresh();
                         }
+                    } else {
+                        pageNumber = 1;
+                        loadChargePiles();
                     }
                 }
             }
