@@ -76,4 +76,16 @@ public class MemoryBoosterTest {
         ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
         assertEquals(info.packageName, shadowOf(am).getBackgroundPackage());
     }
+
+    @Test
+    public void boostLowersTheUsedPercentage() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 4L << 30;
+        info.availMem = 1L << 30;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+
+        MemoryBooster.getInstance().boostMemory(app);
+        assertTrue(MemoryBooster.getInstance().getLastPercent() < 75);
+    }
 }
