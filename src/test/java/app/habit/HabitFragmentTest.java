@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,5 +46,22 @@ public class HabitFragmentTest {
         ChargingScreens.idle();
         assertTrue(finished.getAdapter().getItemCount() > 0);
         assertTrue(((TextView) root.findViewById(R.id.tv_start_date)).getText().toString().endsWith("开始记录"));
+    }
+
+    @Test
+    public void weekStripShowsTodayWhenTheWeekStartsOnMonday() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            HabitFragment fragment = ChargingScreens.show((HabitFragment) new HabitModule().createFragment());
+            LinearLayout week = fragment.getView().findViewById(R.id.ll_week);
+            boolean today = false;
+            for (int i = 0; i < week.getChildCount(); i++) {
+                today |= "今天".equals(((TextView) week.getChildAt(i)).getText().toString());
+            }
+            assertTrue(today);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
