@@ -62,4 +62,17 @@ public class CheckInActivityTest {
         activity.findViewById(R.id.iv_close).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    /** A streak past the seven-day coin list shows the default top reward on the red packet. */
+    @Test
+    public void packetScreenShowsTheDefaultRewardForALongStreak() {
+        CheckinConfig config = QfqStringUtil.fromJson("{\"checkinIsOpen\":true,\"checkinKeepDays\":8,"
+                + "\"checkinRemain\":1,\"checkinCountdown\":0,\"checkinCoinList\":[10,20,30,40,50,60,70]}", CheckinConfig.class);
+        ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getCheckinLiveData()).setValue(config);
+
+        CheckInActivity activity = Robolectric.buildActivity(CheckInActivity.class,
+                new Intent().putExtra("packet", true)).setup().get();
+
+        assertEquals("最高1元", text(activity, R.id.tv_content));
+    }
 }
