@@ -72,4 +72,22 @@ public class LifeCountdownFragmentTest {
         // 80 years of 365 days, split between lived and left; leap days move it by at most one.
         assertEquals(79, lived + left, 1);
     }
+
+    @Test
+    public void lifeCountdownRefusesALifespanThatIsNotAWholeNumber() throws InterruptedException {
+        MMKV.defaultMMKV().removeValueForKey("name");
+        View root = open(new LifeCountdownFragment());
+        int year = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.YEAR) - 30;
+        type(root, R.id.et_name, "小明");
+        type(root, R.id.et_year, String.valueOf(year));
+        type(root, R.id.et_month, "2");
+        type(root, R.id.et_day, "3");
+        type(root, R.id.et_num, "80.5");
+        // Taps closer than the click interval (500 ms of wall time) are ignored.
+        Thread.sleep(600);
+        root.findViewById(R.id.tv_action).performClick();
+
+        assertEquals(null, MMKV.defaultMMKV().decodeString("name"));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
+    }
 }
