@@ -40,6 +40,14 @@ public class DialogsTest {
     }
 
     @Test
+    public void editTextDialogOfAClosingScreenStaysClosed() {
+        activity.finish();
+        EditTextDialog dialog = new EditTextDialog(activity);
+        dialog.setTitle("清除缓存").setHint("请输入AB测试ID").show();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
     public void loadingDialogShowsItsMessageAndIgnoresASecondDismiss() {
         LoadingDialog dialog = new LoadingDialog(activity);
         dialog.showMessage("保存中");
