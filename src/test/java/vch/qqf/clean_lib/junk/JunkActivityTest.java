@@ -87,4 +87,20 @@ public class JunkActivityTest {
         assertTrue(keep.exists());
         rom.pause().stop().destroy();
     }
+
+    @Test
+    public void aClearWithEveryAppCheckedPassesTheirSize() throws Exception {
+        CleanTestSupport.app();
+        CleanTestSupport.install("com.example.junk");
+        CleanTestSupport.cacheFile("com.example.junk", 2 * 1024 * 1024);
+
+        ActivityController<JunkActivity> page = Robolectric.buildActivity(JunkActivity.class).setup();
+        ListView list = page.get().findViewById(R.id.lv_app_list);
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        page.get().findViewById(R.id.btn_clear).performClick();
+        Intent next = shadowOf(page.get()).getNextStartedActivity();
+        assertEquals(2 * 1024 * 1024, next.getLongExtra("select_cache_size", 0));
+        page.pause().stop().destroy();
+    }
+
 }
