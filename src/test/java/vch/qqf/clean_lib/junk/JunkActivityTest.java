@@ -2,11 +2,13 @@ package vch.qqf.clean_lib.junk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanTestSupport.waitFor;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,11 +18,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.time.Duration;
+import java.util.Map;
 
 import all.ok.chargeking.R;
+import app.cache.ReferenceCache;
+import app.clean.config.AdvSettings;
 import vch.qqf.clean_lib.CleanTestSupport;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * The junk page lists an installed app's cache found on the storage, and its clean deletes it and
@@ -103,4 +111,19 @@ public class JunkActivityTest {
         page.pause().stop().destroy();
     }
 
+    @Test
+    public void nothingToCleanOpensTheSuccessPageOnce() throws Exception {
+        CleanTestSupport.app();
+        ReferenceCache.getInstance().put(AdvSettings.appScanSelectList, null);
+
+        ActivityController<CleanRomActivity> rom = Robolectric.buildActivity(CleanRomActivity.class).setup();
+        Intent[] done = new Intent[1];
+        waitFor(() -> (done[0] = shadowOf(rom.get()).getNextStartedActivity()) != null);
+        assertEquals(CleanRomSuccessActivity.class.getName(), done[0].getComponent().getClassName());
+        // Lets the clean page's 2 s guard pass, as the wall clock would.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "lastRuns").clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(rom.get()).getNextStartedActivity());
+        rom.pause().stop().destroy();
+    }
 }
