@@ -1,10 +1,12 @@
 package vch.qqf.clean_lib.clean.risk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanTestSupport.waitFor;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -12,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import all.ok.chargeking.R;
 import vch.qqf.clean_lib.CleanTestSupport;
@@ -34,5 +38,14 @@ public class RiskActivityTest {
         ActivityController<RiskSuccessActivity> done = Robolectric.buildActivity(RiskSuccessActivity.class, next[0]).setup();
         assertEquals("手机没有安全风险", ((TextView) done.get().findViewById(R.id.tv_status)).getText().toString());
         done.pause().stop().destroy();
+    }
+
+    @Test
+    public void leavingDuringTheScanOpensNoPage() throws Exception {
+        CleanTestSupport.app();
+        ActivityController<RiskActivity> page = Robolectric.buildActivity(RiskActivity.class).setup();
+        page.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        assertNull(shadowOf(page.get()).getNextStartedActivity());
     }
 }
