@@ -200,7 +200,7 @@ public class PowerSaveJsBridge extends WebJsBridge {
         traceFlag(true, "xqubkykn");
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(accept -> invokeJsCallback(callbackName, accept));
+                .subscribe(accept -> invokeJsCallback(callbackName, accept), Throwable::printStackTrace);
         traceStep(0.21468812F, 2821989094940036855L, 0.38161956524205576);
     }
 
