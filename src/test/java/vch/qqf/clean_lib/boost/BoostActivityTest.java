@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import all.ok.chargeking.R;
+import app.clean.config.RuntimeState;
 import app.config5.AppJsonConfigApi;
 import server.OwnBackend;
 import vch.qqf.clean_lib.CleanTestSupport;
@@ -90,6 +91,23 @@ public class BoostActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CleanWechatActivity.class.getName(), next.getComponent().getClassName());
         page.pause().stop().destroy();
+    }
+
+    @Test
+    public void aFreedAmountInGigabytesCountsUpInGigabytes() throws Exception {
+        // As the memory scan opens it once the cache cleaner has freed 2048 MB.
+        RuntimeState.isReady = true;
+        try {
+            Intent intent = new Intent(CleanTestSupport.app(), BoostActivity.class).putExtra("freeMen", 2048);
+            ActivityController<BoostActivity> page = Robolectric.buildActivity(BoostActivity.class, intent).setup();
+            BoostActivity activity = page.get();
+            assertEquals("GB", ((TextView) activity.findViewById(R.id.tv_unit)).getText().toString());
+            TextView percent = activity.findViewById(R.id.tv_percent);
+            waitFor(() -> "2.0".contentEquals(percent.getText()));
+            page.pause().stop().destroy();
+        } finally {
+            RuntimeState.isReady = false;
+        }
     }
 
     /**
