@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Field;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import all.ok.chargeking.R;
+import app.event.Message2;
+import app.server.AppConfig;
 import app.charge.ChargingScreens;
 import charging.MoneyModule;
 import server.AppServer;
@@ -79,5 +82,23 @@ public class ChargingMoneyFragmentTest {
         context.sendStickyBroadcast(battery(63, BatteryManager.BATTERY_STATUS_DISCHARGING));
         assertTrue(ChargingScreens.waitFor(() -> tip.getVisibility() == View.GONE));
         assertEquals("63%", ((TextView) fragment.getView().findViewById(R.id.tv_battery_level)).getText().toString());
+    }
+
+    @Test
+    public void turntableEventShowsTheTurntableEntry() throws Exception {
+        ChargingMoneyFragment fragment = ChargingScreens.show((ChargingMoneyFragment) new MoneyModule().createFragment());
+        // As the config of a user with the turntable on and the splash off.
+        AppConfig config = AppConfig.getInstance();
+        boolean splash = config.isSplashFlag();
+        config.setInteractionFlag(true);
+        config.setSplashFlag(false);
+        try {
+            EventBus.getDefault().post(new Message2(7, null));
+            ChargingScreens.idle();
+            assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.rl_turntable).getVisibility());
+        } finally {
+            config.setInteractionFlag(false);
+            config.setSplashFlag(splash);
+        }
     }
 }
