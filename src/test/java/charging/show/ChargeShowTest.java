@@ -1,6 +1,7 @@
 package charging.show;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.VideoView;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -126,5 +130,33 @@ public class ChargeShowTest {
         ChargingScreens.click(show.getView().findViewById(R.id.iv_like));
         stored = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), ShowVideoBean.class);
         assertTrue(stored.list.isEmpty());
+    }
+
+    @Test
+    public void showVideoPausesWhileThePageIsPaused() throws Exception {
+        ChargeShowVideoFragment show = ChargingScreens.show(new ChargeShowVideoFragment());
+        assertTrue(ChargingScreens.waitFor(() -> findVideo(show.getView()) != null));
+        VideoView video = findVideo(show.getView());
+        assertTrue(video.isPlaying());
+
+        show.getParentFragmentManager().beginTransaction().setMaxLifecycle(show, Lifecycle.State.STARTED).commitNow();
+        assertFalse(video.isPlaying());
+        show.getParentFragmentManager().beginTransaction().setMaxLifecycle(show, Lifecycle.State.RESUMED).commitNow();
+        assertTrue(video.isPlaying());
+    }
+
+    private static VideoView findVideo(View view) {
+        if (view instanceof VideoView) {
+            return (VideoView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                VideoView video = findVideo(((ViewGroup) view).getChildAt(i));
+                if (video != null) {
+                    return video;
+                }
+            }
+        }
+        return null;
     }
 }
