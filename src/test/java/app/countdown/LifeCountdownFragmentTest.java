@@ -43,6 +43,16 @@ public class LifeCountdownFragmentTest {
         ((EditText) root.findViewById(id)).setText(text);
     }
 
+    /** Types 小明, born on the given day of February thirty years ago, with the given lifespan. */
+    private static void fillBirthAndLifespan(View root, String day, String lifespan) {
+        int year = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.YEAR) - 30;
+        type(root, R.id.et_name, "小明");
+        type(root, R.id.et_year, String.valueOf(year));
+        type(root, R.id.et_month, "2");
+        type(root, R.id.et_day, day);
+        type(root, R.id.et_num, lifespan);
+    }
+
     @Test
     public void lifeCountdownSavesValidInputAndCountsTheYearsLeft() throws InterruptedException {
         MMKV.defaultMMKV().removeValueForKey("name");
@@ -50,12 +60,7 @@ public class LifeCountdownFragmentTest {
         View root = open(new LifeCountdownFragment());
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
 
-        int year = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.YEAR) - 30;
-        type(root, R.id.et_name, "小明");
-        type(root, R.id.et_year, String.valueOf(year));
-        type(root, R.id.et_month, "2");
-        type(root, R.id.et_day, "30");
-        type(root, R.id.et_num, "80");
+        fillBirthAndLifespan(root, "30", "80");
         // 30 February is refused, nothing is stored.
         root.findViewById(R.id.tv_action).performClick();
         assertEquals(null, MMKV.defaultMMKV().decodeString("name"));
@@ -77,12 +82,7 @@ public class LifeCountdownFragmentTest {
     public void lifeCountdownRefusesALifespanThatIsNotAWholeNumber() throws InterruptedException {
         MMKV.defaultMMKV().removeValueForKey("name");
         View root = open(new LifeCountdownFragment());
-        int year = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.YEAR) - 30;
-        type(root, R.id.et_name, "小明");
-        type(root, R.id.et_year, String.valueOf(year));
-        type(root, R.id.et_month, "2");
-        type(root, R.id.et_day, "3");
-        type(root, R.id.et_num, "80.5");
+        fillBirthAndLifespan(root, "3", "80.5");
         // Taps closer than the click interval (500 ms of wall time) are ignored.
         Thread.sleep(600);
         root.findViewById(R.id.tv_action).performClick();
