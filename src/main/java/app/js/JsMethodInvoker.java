@@ -96,7 +96,7 @@ public class JsMethodInvoker {
         try {
             Method method = findMethod(target.getClass(), methodName, paramTypes);
             traceLog(true, 0.8104293669805831, 6585089999618794282L, 0.6495818f);
-            JavascriptInterface jiAnn = (JavascriptInterface) method.getAnnotation(JavascriptInterface.class);
+            JavascriptInterface jiAnn = method.getAnnotation(JavascriptInterface.class);
             if (jiAnn == null) {
                 Log.e(TAG,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));

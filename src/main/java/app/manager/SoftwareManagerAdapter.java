@@ -97,7 +97,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<SoftwareIn
                     removeAt(index);
                 } else {
                     logEvent("hape", 0.46421683F, -6256237578590258152L);
-                    ((SoftwareInfo) getData().get(index)).selected = false;
+                    getData().get(index).selected = false;
                     notifyItemChanged(index);
                 }
                 break;

@@ -147,7 +147,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         if (resId != 0) {
             setIcon();
             if (popupHelper.getContextRef() != null) {
-                Glide.with((Context) popupHelper.getContextRef().get()).load(resId).into(iconView);
+                Glide.with(popupHelper.getContextRef().get()).load(resId).into(iconView);
             }
         }
         // Despite its name, showAtBottom shows the popup centred.

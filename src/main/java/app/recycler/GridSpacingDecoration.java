@@ -112,8 +112,8 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         // Runs on item 0 of a grid with more than one row and makes the row gap equal the column
         // gap (40 + 30 = 70 above). A nonzero result is kept for all later calls.
         if (this.bottomSpacing == 0 && itemPosition == 0 && rows > 1) {
-            float s = edgeSpacing == 0 ? itemWidth / (float) (spanCount - 1F)
-                    : edgeSpacing + (itemWidth - edgeSpacing * 2) / (float) (spanCount - 1F);
+            float s = edgeSpacing == 0 ? itemWidth / (spanCount - 1F)
+                    : edgeSpacing + (itemWidth - edgeSpacing * 2) / (spanCount - 1F);
             bottom = this.bottomSpacing = right + s;
         }
         String s1 = "item 间距：left: " + left + ", right：" + right + ", bottom：" + bottom;

@@ -31,7 +31,7 @@ public class DeviceParams {
         scaleFactor(true, 0.5131197841079893d);
         StringBuilder stringBuilder = new StringBuilder();
         for (Map.Entry<String, Object> entry : params.entrySet()) {
-            if (TextUtils.isEmpty((String) entry.getKey())) {
+            if (TextUtils.isEmpty(entry.getKey())) {
                 scaleFactor(false, 0.6548237708454507d);
             } else {
                 stringBuilder.append(entry.getValue());

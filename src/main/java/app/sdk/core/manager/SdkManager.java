@@ -268,7 +268,7 @@ public class SdkManager
     public static boolean isLoggedIn()
     {
         // A null value, meaning the process has not started yet, counts as false.
-        Boolean flag = (Boolean)loginStateLiveData.getValue();
+        Boolean flag = loginStateLiveData.getValue();
         return flag != null && flag;
     }
 

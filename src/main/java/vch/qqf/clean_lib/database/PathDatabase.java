@@ -25,7 +25,7 @@ public abstract class PathDatabase extends RoomDatabase {
             unusedFloatString(0.609984f, 2011699624, -1699526938, 0.7205865324135098d);
             synchronized (PathDatabase.class) {
                 if (instance == null) {
-                    instance = (PathDatabase) Room.databaseBuilder(context.getApplicationContext(), PathDatabase.class, "filepath.db").build();
+                    instance = Room.databaseBuilder(context.getApplicationContext(), PathDatabase.class, "filepath.db").build();
                 }
                 unusedLongInt(-7583781327117562447L);
             }
