@@ -114,8 +114,7 @@ public class DisplayUtils {
                         new byte[]{}
                     ));
                     activityField.setAccessible(true);
-                    Activity activity = (Activity) activityField.get(activityRecord);
-                    return activity;
+                    return (Activity) activityField.get(activityRecord);
                 }
             }
         } catch (ClassNotFoundException e) {

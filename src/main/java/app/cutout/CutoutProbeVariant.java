@@ -48,8 +48,7 @@ public class CutoutProbeVariant extends CutoutHandler {
             return 0;
         }
         probeCode("");
-        int cutoutHeight = displayCutout.getSafeInsetTop();
-        return cutoutHeight;
+        return displayCutout.getSafeInsetTop();
     }
 
     @RequiresApi(api = Build.VERSION_CODES.P)

@@ -34,8 +34,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleOption, BaseV
     @Override
     public BaseViewHolder2 onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_font_scale, parent, false);
-        BaseViewHolder2 viewHolder = new BaseViewHolder2(itemView);
-        return viewHolder;
+        return new BaseViewHolder2(itemView);
     }
 
     @Override

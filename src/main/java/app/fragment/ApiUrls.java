@@ -45,8 +45,7 @@ public class ApiUrls {
     }
 
     private static String buildServiceUrl(String configKey, boolean region) {
-        String base = ChannelInfo.buildUrl(SdkContext.instance, configKey, region);
-        return base;
+        return ChannelInfo.buildUrl(SdkContext.instance, configKey, region);
     }
 
     public static boolean isTestMode() {

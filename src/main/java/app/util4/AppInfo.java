@@ -212,8 +212,7 @@ public class AppInfo {
             windowManager.getDefaultDisplay().getMetrics(dm);
             cachedScreenWidth = dm.widthPixels;
         }
-        final int wm = cachedScreenWidth;
-        return wm;
+        return cachedScreenWidth;
     }
 
     /**

@@ -20,9 +20,8 @@ public class StorageUtils {
         // Long.MAX_VALUE reaches 6, the last letter.
         int value = (int) (logBytes / Math.log(base));
         String unit = ("" + ("KMGTPE".charAt(value - 1)));
-        String formatResult = String.format(Locale.getDefault(),
+        return String.format(Locale.getDefault(),
                 "%.1f %sB", bytes / Math.pow(base, value), unit);
-        return formatResult;
     }
 
     /**

@@ -69,8 +69,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         // Converts the constant to its sort value and looks the constant up again before building
         // the list.
         AppUsageSortConstant sortEnum = AppUsageSortConstant.getSortEnum(usageSortType.sortValue());
-        ArrayList<MultiItemEntity> modelList = buildUsageList(packageName, sortEnum);
-        return modelList;
+        return buildUsageList(packageName, sortEnum);
     }
 
     // 将数据显示到 ui
