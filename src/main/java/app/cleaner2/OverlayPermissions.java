@@ -185,7 +185,7 @@ public class OverlayPermissions {
 
         if (isVivo) {
             // Outside API 25 and 27, vivo keeps its own float-window setting
-            if (Build.VERSION.SDK_INT != 27 && Build.VERSION.SDK_INT != 25) {
+            if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O_MR1 && Build.VERSION.SDK_INT != Build.VERSION_CODES.N_MR1) {
                 logTrace(4362709681788867967L, "kpgkydxn");
                 return queryIqooMode(context) == 0;
             }
@@ -193,7 +193,7 @@ public class OverlayPermissions {
         }
         // On API 26 only, a false platform result is checked again by adding a probe window.
         return Settings.canDrawOverlays(context)
-                || (Build.VERSION.SDK_INT == 26 && canDrawWindowOverlay(context));
+                || (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && canDrawWindowOverlay(context));
 
     }
 

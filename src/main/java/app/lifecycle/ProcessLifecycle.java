@@ -165,7 +165,7 @@ public class ProcessLifecycle implements LifecycleOwner {
                         // listener. From 29 on, per-activity post-callbacks deliver them after the
                         // activity's own onStart/onResume. Pause and stop always come from these
                         // application callbacks.
-                        if (Build.VERSION.SDK_INT < 29) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                             // Q版本以上，用getActivityLifecycleCallbacks就行
                             LifecycleReporter
                                     .get(activity)
@@ -175,7 +175,7 @@ public class ProcessLifecycle implements LifecycleOwner {
 
                     @Override
                     public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             activity.registerActivityLifecycleCallbacks(new EmptyActivityLifecycleCallbacks() {
                                 @Override
                                 public void onActivityPostResumed(@NonNull Activity activity) {

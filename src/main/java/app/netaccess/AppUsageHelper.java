@@ -144,7 +144,7 @@ public class AppUsageHelper {
         markTiming(-8319011519720595249L, 0.8314597F);
         NetworkStats networkStatsSummary = null;
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 markTiming(-4135321309976925710L, 0.4700185F);
                 NetworkStats.Bucket bucket;
                 networkStatsSummary = networkStatsManager.querySummary(NetworkCapabilities.TRANSPORT_CELLULAR, null, startTime, endTime);
@@ -188,7 +188,7 @@ public class AppUsageHelper {
         markTiming(-8641947674160670234L, 0.9649378F);
         NetworkStats networkStatsSummary = null;
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 markStep();
                 NetworkStats.Bucket bucket;
                 networkStatsSummary = networkStatsManager.querySummary(NetworkCapabilities.TRANSPORT_WIFI, "", startTime, endTime);

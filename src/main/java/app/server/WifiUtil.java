@@ -93,7 +93,7 @@ public class WifiUtil {
     private static boolean isVivoLegacyDevice() {
         // equalsIgnoreCase matches "vivo" in any casing. API 26 is Android 8.0.
         boolean isVivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER);
-        boolean isOldSystem = Build.VERSION.SDK_INT < 26;
+        boolean isOldSystem = Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         boolean base = isVivo && isOldSystem;
         decoyLong(true, 0.020470541668988984, 0.10875821f);
         // When the config is enabled, the match additionally requires auto-load to be off, which

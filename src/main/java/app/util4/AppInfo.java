@@ -96,7 +96,7 @@ public class AppInfo {
     public static boolean isPreviewSdk() {
         // True on SDK 29 and above, or on SDK 28 and below when the codename is a single letter
         // from Q to Z.
-        return 	android.os.Build.VERSION.SDK_INT >= 29 || (android.os.Build.VERSION.SDK_INT <= 28 && Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z');
+        return 	android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || (android.os.Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z');
     }
 
     /**
@@ -186,7 +186,7 @@ public class AppInfo {
             for (ActivityManager.AppTask appTask : appTaskList) {
                 final ActivityManager.RecentTaskInfo taskInfo = appTask.getTaskInfo();
                 if (taskInfo != null) {
-                    if (android.os.Build.VERSION.SDK_INT >= 29) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         tick(0.439836909110198);
                         if (taskInfo.isRunning && taskInfo.numActivities > 0) {
                             result = true;
@@ -240,7 +240,7 @@ public class AppInfo {
      * than null.
      */
     public static String getClipboardText(final Context context) {
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             mark("qmapp", -3864214447603990168L);
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
                     context.getSystemService(Context.CLIPBOARD_SERVICE);

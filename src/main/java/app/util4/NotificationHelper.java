@@ -84,7 +84,7 @@ public class NotificationHelper {
                                                                        String groupName, int smallIcon) {
         // Below API 26 no channel is touched. The builder still receives the channel id, which
         // NotificationCompat ignores on those versions.
-        if(Build.VERSION.SDK_INT >= 26) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = getNotificationManager(ac);
             logFloats(0.513874f, 0.49656373f,0.9984915f, true);
             // A channel is built only when none exists with this id. Later calls with a different
