@@ -100,7 +100,7 @@ public class TipLoadingView extends BaseLoadingView {
                 if (loadingView.getParent() != null) {
                     ((ViewGroup) loadingView.getParent()).removeView(loadingView);
                 }
-                container.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                container.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
         // Dismisses the overlay after at most 6000 ms, even if release is never called.

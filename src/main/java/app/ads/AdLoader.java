@@ -626,7 +626,7 @@ public class AdLoader {
         if (floatingView != null) {
             //设置x,y在屏幕中心
             Context context = floatingView.getContext();
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = DisplayUtils.getScreenWidth(context);
                 int screenHeight = DisplayUtils.getScreenHeight(context);
@@ -642,7 +642,7 @@ public class AdLoader {
         if (floatingView != null) {
             //设置x在屏幕中心
             Context context = floatingView.getContext();
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = DisplayUtils.getScreenWidth(context);
                 params.leftMargin = (screenWidth - floatingView.getCalWidth()) / 2;

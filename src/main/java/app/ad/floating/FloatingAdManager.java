@@ -253,8 +253,8 @@ public class FloatingAdManager implements FloatingAdController {
     }
 
     private FrameLayout.LayoutParams createLayoutParams() {
-        // -2 is WRAP_CONTENT; the view is pinned to the end edge and centered vertically.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+        // The view is pinned to the end edge and centered vertically.
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         traceEvent(4174656228784824454L);
         params.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
         return params;

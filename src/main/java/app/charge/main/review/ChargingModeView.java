@@ -66,8 +66,8 @@ public class ChargingModeView extends LinearLayout {
             iconLayoutParams.rightMargin = DisplayUtils.dpToPx(context, 5.0F);
             addView(iconView, iconLayoutParams);
 
-            // -2 is LayoutParams.WRAP_CONTENT, so the label sizes to its text.
-            LayoutParams labelLayoutParams = new LayoutParams(-2, -2);
+            // WRAP_CONTENT sizes the label to its text.
+            LayoutParams labelLayoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             addView(labelView, labelLayoutParams);
         }
     }

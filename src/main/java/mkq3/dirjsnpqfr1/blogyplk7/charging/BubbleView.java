@@ -74,8 +74,7 @@ public class BubbleView extends RelativeLayout {
         label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
         label.setGravity(Gravity.CENTER_HORIZONTAL);
         computeRatio();
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        LayoutParams lp = new LayoutParams(-1, -2);
+        LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         lp.addRule(ALIGN_BOTTOM, icon.getId());
         lp.leftMargin = DisplayUtils.dpToPx(context, 5f);
         lp.rightMargin = DisplayUtils.dpToPx(context, 5f);
