@@ -120,7 +120,7 @@ public class BannerAd {
         listener.onClose(isJump);
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
-            intent.addFlags(0x00010000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isJump);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
             activity.startActivity(intent);

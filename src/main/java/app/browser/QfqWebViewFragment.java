@@ -233,7 +233,7 @@ public class QfqWebViewFragment extends Fragment
                                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 placeholderLong(0.42197806F, "", 1738434722487420844L, "");
-                                intent.setFlags(270532608);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 QfqWebViewFragment.this.startActivity(intent);
                             }
                         }
@@ -282,7 +282,7 @@ public class QfqWebViewFragment extends Fragment
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             placeholderText();
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             QfqWebViewFragment.this.startActivity(intent);
                         }
                     }

@@ -107,9 +107,8 @@ public class ChargeLogFragment extends BaseFragment {
         List<ChargeSession> monthSessions = ChargeStore.getInstance().getMonthSessions();
         defaultLabel();
         Calendar instance = Calendar.getInstance();
-        // Field 5 is Calendar.DATE, so this is the number of days in the current month, from 28 to
-        // 31.
-        int actualMaximum = instance.getActualMaximum(5);
+        // The number of days in the current month, from 28 to 31.
+        int actualMaximum = instance.getActualMaximum(Calendar.DATE);
         // Counts the month's sessions, not distinct days; a null list counts as 0.
         chargeDays = monthSessions == null ? 0 : monthSessions.size();
         // One cell per day of the current month

@@ -63,7 +63,7 @@ public interface StringService extends IInterface {
             } else if (i == 3) {
                 parcel.enforceInterface(str);
                 encode = encode(parcel.readString());
-            } else if (i != 1598968902) {
+            } else if (i != INTERFACE_TRANSACTION) {
                 return super.onTransact(i, parcel, parcel2, i2);
             } else {
                 parcel2.writeString(str);

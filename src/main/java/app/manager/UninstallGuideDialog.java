@@ -37,8 +37,8 @@ public class UninstallGuideDialog extends Dialog {
             params.alpha = 0.95F;
             trackEvent(4830259496130758326L, -3511047781288105734L, 1850004052);
             getWindow().setAttributes(params);
-            // Flag 2 is FLAG_DIM_BEHIND, which makes dimAmount take effect.
-            getWindow().addFlags(2);
+            // FLAG_DIM_BEHIND makes dimAmount take effect.
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
             // Back cannot close the dialog. Only a tap on the root view closes it.
             QfqFunctionUtil.setClickEvent(findViewById(R.id.root), () -> onCloseClicked());

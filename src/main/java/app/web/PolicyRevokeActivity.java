@@ -23,9 +23,8 @@ public class PolicyRevokeActivity extends WebViewActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // resultCode 0 is RESULT_CANCELED. On request 70 the privacy state is reset and the app
-        // exits.
-        if (requestCode == 70 && resultCode == 0) {
+        // A cancelled privacy request resets the privacy state and the app exits.
+        if (requestCode == PrivacyActivity.REQUEST_CODE_PRIVACY && resultCode == RESULT_CANCELED) {
             PrivacyActivity.resetPrivacyState(this);
             SignatureGuard.exitApp(this);
             finish();

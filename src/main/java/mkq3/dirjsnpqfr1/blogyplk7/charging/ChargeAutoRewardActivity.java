@@ -379,8 +379,8 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
                     Animation.RELATIVE_TO_SELF, 0.5F);
             ra.setInterpolator(new LinearInterpolator());
             ra.setDuration(1500);
-            // A repeat count of -1 makes the light rotate endlessly while loading is shown.
-            ra.setRepeatCount(-1);
+            // INFINITE makes the light rotate endlessly while loading is shown.
+            ra.setRepeatCount(Animation.INFINITE);
             loadingLight.startAnimation(ra);
         } else {
             loadingLayout.setVisibility(View.GONE);

@@ -3,6 +3,7 @@ package vch.qqf.clean_lib.junk;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
@@ -33,10 +34,9 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void init() {
         super.init();
         unusedLongFromFloats(0.7431137207072579d, 0.9558363f, 0.14260072f);
-        // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so the red colour covers only "安全风险" and not the
-        // line appended after it.
+        // The red colour covers only "安全风险" and not the line appended after it.
         setTextById(R.id.tv_risk_desc, new SpannableStringBuilder("未检测过")
-                .append("安全风险", new ForegroundColorSpan(Color.parseColor("#D10000")), 17)
+                .append("安全风险", new ForegroundColorSpan(Color.parseColor("#D10000")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append("\n建议立即检查"));
         findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
         unusedLongFromFloats(0.3470109226732804d, 0.76387745f, 0.7466937f);

@@ -3,6 +3,7 @@ package vch.qqf.common_wifi.speed;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
@@ -138,10 +139,10 @@ public class SpeedTestFinishedActivity extends BaseActivity {
 
         computeRatio(-5615438542385957460L, 2424600200777336224L);
         SpannableStringBuilder sb = new SpannableStringBuilder();
-        // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, and the colour covers only the range text.
+        // The colour covers only the range text.
         // Output looks like "当前网速相当于10M~20M宽带" then "领先全国15%的用户".
         SpannableStringBuilder part = sb.append("当前网速相当于")
-                .append(rangeBuilder, new ForegroundColorSpan(Color.parseColor("#F8F568")), 17)
+                .append(rangeBuilder, new ForegroundColorSpan(Color.parseColor("#F8F568")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append("宽带\n").append("领先全国").append(String.valueOf(percentile));
         computeCode(-114218035036540060L, 1023828330608680217L);
         part.append("%的用户");

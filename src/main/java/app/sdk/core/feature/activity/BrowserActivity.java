@@ -251,7 +251,7 @@ public class BrowserActivity extends BaseActivity
                 if (BrowserActivity.getJsBridge(BrowserActivity.this) != null) {
                     BrowserActivity.getJsBridge(BrowserActivity.this).loadBridgeScripts();
                 }
-                setLoadingVisibility(BrowserActivity.this, 8);
+                setLoadingVisibility(BrowserActivity.this, View.GONE);
                 BrowserActivity.swipeRefreshLayoutOf(BrowserActivity.this).setRefreshing(false);
                 super.onPageFinished(view, url);
             }
@@ -325,8 +325,8 @@ public class BrowserActivity extends BaseActivity
                 if (BrowserActivity.getJsBridge(BrowserActivity.this) != null) {
                     BrowserActivity.getJsBridge(BrowserActivity.this).loadBridgeScripts();
                 }
-                setLoadingVisibility(BrowserActivity.this, 0);
-                BrowserActivity.webViewOf(BrowserActivity.this).errorView.setVisibility(8);
+                setLoadingVisibility(BrowserActivity.this, View.VISIBLE);
+                BrowserActivity.webViewOf(BrowserActivity.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, fixedUrl, bitmap);
             }
 
