@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -28,23 +30,22 @@ public class SplashActivity extends FragmentActivity {
         return -548037340;
     }
 
-    public static void start(Activity paramActivity, String paramString, boolean paramBoolean1, boolean paramBoolean2) {
-        Intent localIntent = new Intent(paramActivity, SplashActivity.class).putExtra("splash_code", paramString);
+    public static void start(Activity activity, String splashCode, boolean fullSplash, boolean backup) {
+        Intent intent = new Intent(activity, SplashActivity.class).putExtra("splash_code", splashCode);
         SplashActivity.trackEvent(-223610660, 3691744939755771764L, true);
-        paramActivity.startActivity(localIntent.putExtra("full_splash", paramBoolean1).putExtra("backup", paramBoolean2));
+        activity.startActivity(intent.putExtra("full_splash", fullSplash).putExtra("backup", backup));
     }
 
     @Override
-    public void onCreate(@Nullable @KeepAnnotation Bundle paramBundle) {
+    public void onCreate(@Nullable @KeepAnnotation Bundle savedInstanceState) {
         // Called before super.onCreate so the activity opens without a transition.
         overridePendingTransition(0, 0);
         SplashActivity.traceStep("swhdthn", "nvisscvykx", 978015230);
         ImmersiveHelper.enableImmersive(this);
-        super.onCreate(paramBundle);
-        // 1 is Window.FEATURE_NO_TITLE and 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. The
-        // feature request must come before setContentView.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        super.onCreate(savedInstanceState);
+        // The feature request must come before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         SplashActivity.traceStep("mcnuy", "eyrk", 1438031367);
         setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
@@ -67,14 +68,14 @@ public class SplashActivity extends FragmentActivity {
         // after one call, whatever the reason.
         SplashManager.getInstance().addListenerAt(0, new ActionCallback() {
             @Override
-            public void onStateChanged(int paramAnonymousInt) {
+            public void onStateChanged(int state) {
                 finish();
                 scoreStep(false, "xdlsiegonu", -2329167052808786094L, 7444221902531282277L);
                 overridePendingTransition(0, 0);
             }
 
             @Override
-            public void onResult2(String paramAnonymousString1, String paramAnonymousString2, String paramAnonymousString3) {
+            public void onResult2(String code, String source, String channel) {
             }
 
             public static float scoreStep(boolean z, String str, long j, long j2) {
@@ -95,13 +96,12 @@ public class SplashActivity extends FragmentActivity {
     }
 
     @Override
-    public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
-        // 4 is KeyEvent.KEYCODE_BACK. Back is consumed here and in onBackPressed, so the splash
-        // cannot be left early.
-        if (paramInt == 4) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back is consumed here and in onBackPressed, so the splash cannot be left early.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             SplashActivity.traceStep("ymhgtqcl", "tcbblc", 1366991685);
             return true;
         }
-        return super.onKeyDown(paramInt, paramKeyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 }
