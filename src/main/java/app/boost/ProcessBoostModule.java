@@ -81,16 +81,16 @@ public class ProcessBoostModule implements AsyncPermissionModule {
 
     /** Reports once, with the number of apps stopped. */
     @Override
-    public ThreadUtils.Task<?> startBatchRequest(Context context, List<ScannedItem> list2, ProgressCallback callback) {
+    public ThreadUtils.Task<?> startBatchRequest(Context context, List<ScannedItem> items, ProgressCallback callback) {
         final ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
             @Override
             public Long doInBackground() {
                 long stopped = 0;
-                if (list2 == null) {
+                if (items == null) {
                     return stopped;
                 }
-                for (ScannedItem item : list2) {
+                for (ScannedItem item : items) {
                     String packageName = item.getPackageName();
                     if (packageName == null) {
                         synchronized (listed) {

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ThreadUtils;
  */
 public interface AsyncPermissionModule extends PermissionModule {
     ThreadUtils.Task<?> startRequest(Context context, ItemListCallback callback);
-    ThreadUtils.Task<?> startBatchRequest(Context context, List<ScannedItem> list2, ProgressCallback callback);
+    ThreadUtils.Task<?> startBatchRequest(Context context, List<ScannedItem> items, ProgressCallback callback);
 
 
 }

@@ -16,6 +16,6 @@ import vip.lib.common.bean.QfqBatteryInfo;
 public interface BatteryPermissionModule extends PermissionModule {
     void requestBattery(Context context, ItemListCallback callback);
     QfqBatteryInfo getBatteryInfo(Context context);
-    void requestBatteryBatch(Context context, List<ScannedItem> list2, ProgressCallback callback);
+    void requestBatteryBatch(Context context, List<ScannedItem> items, ProgressCallback callback);
     void requestBatteryOne(Context context, ProgressCallback callback);
 }

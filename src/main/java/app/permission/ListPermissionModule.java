@@ -13,5 +13,5 @@ import app.scan.DiskItem;
  */
 public interface ListPermissionModule extends PermissionModule {
     void apply(Context context, DownloadListener2 callback);
-    void applyAll(Context context, List<DiskItem> list2, DoneCallback callback);
+    void applyAll(Context context, List<DiskItem> items, DoneCallback callback);
 }

@@ -67,7 +67,7 @@ public class DefaultFallback implements ServicePermissionModule, SinglePermissio
     }
 
     @Override
-    public ThreadUtils.Task<?> startBatchRequest(Context context, List<ScannedItem> list2, ProgressCallback callback) {
+    public ThreadUtils.Task<?> startBatchRequest(Context context, List<ScannedItem> items, ProgressCallback callback) {
         if (callback != null) {
             callback.onProgress(0);
         }

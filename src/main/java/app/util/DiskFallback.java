@@ -37,7 +37,7 @@ public class DiskFallback implements ListPermissionModule {
     }
 
     @Override
-    public void applyAll(Context context, List<DiskItem> list2, DoneCallback callback) {
+    public void applyAll(Context context, List<DiskItem> items, DoneCallback callback) {
         if (callback != null) {
             callback.done();
         }

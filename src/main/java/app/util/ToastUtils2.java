@@ -43,7 +43,7 @@ public class ToastUtils2 implements BatteryPermissionModule {
     }
 
     @Override
-    public void requestBatteryBatch(Context context, List<ScannedItem> list2, ProgressCallback callback) {
+    public void requestBatteryBatch(Context context, List<ScannedItem> items, ProgressCallback callback) {
         if (callback != null) {
             callback.onProgress(0);
         }

@@ -164,10 +164,10 @@ public class CacheDiskModule implements ListPermissionModule {
     }
 
     @Override
-    public void applyAll(Context context, List<DiskItem> list2, DoneCallback callback) {
+    public void applyAll(Context context, List<DiskItem> items, DoneCallback callback) {
         Set<String> chosen = new HashSet<>();
-        if (list2 != null) {
-            for (DiskItem item : list2) {
+        if (items != null) {
+            for (DiskItem item : items) {
                 if (item != null) {
                     chosen.add(item.getPath());
                 }
@@ -191,8 +191,8 @@ public class CacheDiskModule implements ListPermissionModule {
             @Override
             public void onFinished() {
                 ThreadUtils.runOnUiThread(() -> {
-                    if (list2 != null) {
-                        for (DiskItem item : list2) {
+                    if (items != null) {
+                        for (DiskItem item : items) {
                             callback.onItem(item);
                         }
                     }
