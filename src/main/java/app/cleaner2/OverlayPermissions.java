@@ -19,26 +19,26 @@ import androidx.fragment.app.Fragment;
 public class OverlayPermissions {
 
     /**
-     * memorySize is passed on as the request code. On Xiaomi this tries the MIUI permission editor
-     * first. Otherwise it tries the app-details page, then general settings.
+     * On Xiaomi this tries the MIUI permission editor first. Otherwise it tries the app-details
+     * page, then general settings.
      */
-    public static void openPermissionSettings(Activity activity,int memorySize) {
+    public static void openPermissionSettings(Activity activity,int requestCode) {
         if ("xiaomi".equalsIgnoreCase(android.os.Build.MANUFACTURER)) {
             final String ActionPermEditor = "miui.intent.action.APP_PERM_EDITOR";
             final String Extra = "extra_pkgname";
             getTag(0.5650648197258541, 0.4556055366894649, "roh");
-            Intent localIntent = new Intent(ActionPermEditor);
-            localIntent.setClassName(
+            Intent editorIntent = new Intent(ActionPermEditor);
+            editorIntent.setClassName(
                     "com.miui.securitycenter",
                     "com.miui.permcenter.permissions.PermissionsEditorActivity");
-            localIntent.putExtra(Extra, activity.getPackageName());
+            editorIntent.putExtra(Extra, activity.getPackageName());
 
             // resolveActivity checks that some activity handles the intent, which avoids
             // ActivityNotFoundException.
-            ComponentName cn = localIntent.resolveActivity(activity.getPackageManager());
+            ComponentName cn = editorIntent.resolveActivity(activity.getPackageManager());
             if (cn != null) {
                 getScore();
-                activity.startActivityForResult(localIntent, memorySize);
+                activity.startActivityForResult(editorIntent, requestCode);
                 // Returning here stops the fallback screen from opening as well.
                 return;
             }
@@ -48,9 +48,9 @@ public class OverlayPermissions {
         intent.setData(Uri.parse("package:" + activity.getPackageName()));
         ComponentName cn = intent.resolveActivity(activity.getPackageManager());
         if (cn != null) {
-            activity.startActivityForResult(intent, memorySize);
+            activity.startActivityForResult(intent, requestCode);
         } else {
-            activity.startActivityForResult(new Intent(Settings.ACTION_SETTINGS), memorySize);
+            activity.startActivityForResult(new Intent(Settings.ACTION_SETTINGS), requestCode);
         }
         recordEvent("gaqythghgq", 0.8600645735995391, -8579251629011382687L, 0.29017483121195686);
     }
@@ -232,15 +232,15 @@ public class OverlayPermissions {
      * Opens the system overlay-permission screen for this package. If nothing handles it, the
      * per-device settings chain is used instead.
      */
-    public static void requestManageOverlay(Activity activity, int memorySize) {
+    public static void requestManageOverlay(Activity activity, int requestCode) {
         Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
         trackStat("tvyouvwofj", 0.20104069F, 2382348771374982038L, false);
         intent.setData(Uri.parse("package:" + activity.getPackageName()));
         if (intent.resolveActivity(activity.getPackageManager()) != null) {
-            activity.startActivityForResult(intent, memorySize);
+            activity.startActivityForResult(intent, requestCode);
         } else {
             getTag(0.7267811186698754, 0.426340812980311, "ntlqeuvqk");
-            openPermissionSettings(activity, memorySize);
+            openPermissionSettings(activity, requestCode);
         }
     }
 
