@@ -112,14 +112,14 @@ public class RewardTipsView extends View {
         bitmapRows.add(list);
 
         // 第二行数字，随机出现
-        List<Bitmap> list1 = new ArrayList<>(list);
-        Collections.shuffle(list1);
-        bitmapRows.add(list1);
+        List<Bitmap> digitRow = new ArrayList<>(list);
+        Collections.shuffle(digitRow);
+        bitmapRows.add(digitRow);
 
         // 第三行数字，按 code 中的字符显示；code 为空时沿用第二行
         String code = ActionUtil.getCode();
         if (!TextUtils.isEmpty(code)) {
-            list1 = new ArrayList<>();
+            digitRow = new ArrayList<>();
             for (int i = 0; i < code.length(); i++) {
                 // 获取 code 字符串中的每一个字符，并获取对应的 drawable
                 char c = code.charAt(i);
@@ -127,18 +127,18 @@ public class RewardTipsView extends View {
                     Drawable item = drawables[Integer.parseInt(String.valueOf(c))];
                     if (item instanceof BitmapDrawable) {
                         Bitmap bitmap = ((BitmapDrawable) item).getBitmap();
-                        list1.add(bitmap);
+                        digitRow.add(bitmap);
                     }
                 } catch (Exception ignored) {
                 }
             }
         }
-        bitmapRows.add(list1);
+        bitmapRows.add(digitRow);
 
         // 第四行数字，第三行打乱后的副本
-        List<Bitmap> list2 = new ArrayList<>(list1);
-        Collections.shuffle(list2);
-        bitmapRows.add(list2);
+        List<Bitmap> shuffledDigitRow = new ArrayList<>(digitRow);
+        Collections.shuffle(shuffledDigitRow);
+        bitmapRows.add(shuffledDigitRow);
 
         textPaint.setColor(Color.WHITE);
         textPaint.setTextSize(textSize);

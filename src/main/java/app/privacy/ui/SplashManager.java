@@ -318,8 +318,8 @@ public class SplashManager {
         return z;
     }
 
-    public static void notifyListenersOf(SplashManager splashManager, String str, String str2, String str3) {
-        splashManager.notifyListeners(str, str2, str3);
+    public static void notifyListenersOf(SplashManager splashManager, String code, String source, String channel) {
+        splashManager.notifyListeners(code, source, channel);
     }
 
     @SuppressLint("AllowAllHostnameVerifier")
