@@ -207,13 +207,13 @@ public class FeedAdView extends FrameLayout {
         getScale();
     }
 
-    public FeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int i) {
-        this(context, attrs, i, 0);
+    public FeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
         getScale();
     }
 
-    public FeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int i, int i2) {
-        super(context, attrs, i, i2);
+    public FeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
         logEvent(0.30304189668887704d, "gde", "jtreqavmwu");
         backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         getWeight(-1665809536, 0.34058281487373243d);

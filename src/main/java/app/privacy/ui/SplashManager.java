@@ -117,9 +117,9 @@ public class SplashManager {
         isEnabled(0.120004475f, 0.68823564f);
     }
 
-    public static boolean setShowing(SplashManager splashManager, boolean z) {
-        splashManager.showing = z;
-        return z;
+    public static boolean setShowing(SplashManager splashManager, boolean showing) {
+        splashManager.showing = showing;
+        return showing;
     }
 
     public static String setLastBackgroundCode(SplashManager splashManager, String str) {
@@ -313,9 +313,9 @@ public class SplashManager {
         record(-658927030545138693L, 0.47279507f, 0.8515311455177841);
     }
 
-    public static boolean setLoading(SplashManager splashManager, boolean z) {
-        splashManager.loading = z;
-        return z;
+    public static boolean setLoading(SplashManager splashManager, boolean loading) {
+        splashManager.loading = loading;
+        return loading;
     }
 
     public static void notifyListenersOf(SplashManager splashManager, String code, String source, String channel) {

@@ -810,13 +810,13 @@ public class SdkManager
         return sdkConfig;
     }
 
-    public void logout(Context context, boolean z)
+    public void logout(Context context, boolean closeAccount)
     {
         // An empty openId makes the next auto-login fail with state 1 instead of reusing the old
         // identity.
         QfqPreferencesUtil.putString(context, "login_wx_openid", "");
 
-        if (z)
+        if (closeAccount)
             QfqPreferencesUtil.putBoolean(context, "logout_close_account", true);
 
         // Unlike resetState(), this keeps the registered callbacks, loginUser, statusListener and
