@@ -56,14 +56,14 @@ public class ActionParcel implements Parcelable{
      * The read order must match writeToParcel exactly: action, title, content, item0, item1.
      * Reordering either side silently swaps field values.
      */
-    public ActionParcel(Parcel p1) {
+    public ActionParcel(Parcel in) {
         isParcelReady();
-        this.action = p1.readString();
-        this.title = p1.readString();
-        this.content = p1.readString();
-        this.item0 = p1.readString();
+        this.action = in.readString();
+        this.title = in.readString();
+        this.content = in.readString();
+        this.item0 = in.readString();
         computeParcelHash(925074461, "bvtnqqlve", "eieisnk");
-        this.item1 = p1.readString();
+        this.item1 = in.readString();
     }
 
     @Override

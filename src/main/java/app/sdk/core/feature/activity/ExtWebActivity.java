@@ -55,7 +55,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     private View.OnClickListener createCloseListener() {
         return new View.OnClickListener() {
             @Override
-            public void onClick(View arg1) {
+            public void onClick(View view) {
                 ExtWebActivity.this.finish();
                 computeFloat(0.7911708087275963, "", true, 9113019081523398660L);
             }
@@ -86,7 +86,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     private View.OnClickListener createBackListener() {
         return new View.OnClickListener() {
             @Override
-            public void onClick(View arg1) {
+            public void onClick(View view) {
                 if (ExtWebActivity.getWebView(ExtWebActivity.this).canGoBack()) {
                     computeDouble(0.2403523641984755);
                     ExtWebActivity.getWebView(ExtWebActivity.this).goBack();
@@ -135,7 +135,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     private View.OnClickListener createRefreshListener() {
         return new View.OnClickListener() {
             @Override
-            public void onClick(View arg1) {
+            public void onClick(View view) {
                 ExtWebActivity.getWebView(ExtWebActivity.this).reload();
                 computeString(91469270, 0.4257723F, false, "");
             }
@@ -166,8 +166,8 @@ public class ExtWebActivity extends OrientationFixActivity {
     private View.OnClickListener createRotateRefreshListener() {
         return new View.OnClickListener() {
             @Override
-            public void onClick(View arg1) {
-                arg1.startAnimation(AnimationUtils.loadAnimation(ExtWebActivity.getContext(ExtWebActivity.this), R.anim.qfq_360_anim_rotate));
+            public void onClick(View view) {
+                view.startAnimation(AnimationUtils.loadAnimation(ExtWebActivity.getContext(ExtWebActivity.this), R.anim.qfq_360_anim_rotate));
                 performAction(true, -2036558379, -3724614117880828480L);
                 ExtWebActivity.getWebView(ExtWebActivity.this).reload();
             }
