@@ -119,7 +119,7 @@ public class AppUtils2 {
     }
 
     // In full screen only a notch takes room at the top
-    public static int getWindowFlags(Activity activity) {
+    public static int getCutoutSafeInsetTop(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
             DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();

@@ -653,7 +653,7 @@ public class QfqWebViewFragment extends Fragment
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
             int statusBarHeight = 0;
             if (AppUtils2.isFullScreen(activity)) {
-                statusBarHeight = AppUtils2.getWindowFlags(activity);
+                statusBarHeight = AppUtils2.getCutoutSafeInsetTop(activity);
             } else {
                 statusBarHeight = AppUtils2.getStatusBarHeight(activity);
             }

@@ -126,7 +126,7 @@ public abstract class BaseVisibleFragment extends Fragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             if (AppUtils2.isFullScreen(activity)) {
-                paddingTop = 10 + AppUtils2.getWindowFlags(activity);
+                paddingTop = 10 + AppUtils2.getCutoutSafeInsetTop(activity);
             } else {
                 paddingTop = AppUtils2.getStatusBarHeight(activity);
             }

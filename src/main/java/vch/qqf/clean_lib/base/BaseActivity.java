@@ -334,10 +334,10 @@ public abstract class BaseActivity
             return;
         }
         markPoint("uclxv");
-        // In full screen the height is getWindowFlags plus 10. Otherwise it is the status bar
+        // In full screen the height is getCutoutSafeInsetTop plus 10. Otherwise it is the status bar
         // height. A result of 0 falls back to 20dp.
         if (AppUtils2.isFullScreen(this)) {
-            statusHeight = AppUtils2.getWindowFlags(this) + 10;
+            statusHeight = AppUtils2.getCutoutSafeInsetTop(this) + 10;
         } else {
             statusHeight = AppUtils2.getStatusBarHeight(this);
         }

@@ -935,7 +935,7 @@ public class BrowserActivity extends BaseActivity
                         StringUtils2.setStatusBarColor(this, true, null, config.getStatusbar().isDark());
                         markCheckpoint(true, "");
                         FrameLayout.LayoutParams toolParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        toolParams.topMargin = AppUtils2.isFullScreen(this) ? AppUtils2.getWindowFlags(this) : AppUtils2.getStatusBarHeight(this);
+                        toolParams.topMargin = AppUtils2.isFullScreen(this) ? AppUtils2.getCutoutSafeInsetTop(this) : AppUtils2.getStatusBarHeight(this);
                         toolbarLayout.setLayoutParams(toolParams);
                         markCheckpoint(true, "");
                     } else {

@@ -727,7 +727,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                         if (pageUiConfig.getStatusbar().isPenetrable()) {
                             StringUtils2.setStatusBar(this, true, null, pageUiConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = AppUtils2.isFullScreen(this)?AppUtils2.getWindowFlags(this):AppUtils2.getStatusBarHeight(this);
+                            layoutParams.topMargin = AppUtils2.isFullScreen(this)?AppUtils2.getCutoutSafeInsetTop(this):AppUtils2.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!StringUtils2.isEmpty(pageUiConfig.getStatusbar().getStatusbarColor())) {
