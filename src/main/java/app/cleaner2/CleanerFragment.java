@@ -431,7 +431,7 @@ public class CleanerFragment extends BaseVisibleFragment  {
                 @Override
                 public void onAgree(Object options) {
                     // The result returns through onActivityResult with REQUEST_STORAGE_PERMISSION.
-                    OverlayPermissions.requestOverlayPermission(CleanerFragment.this, REQUEST_STORAGE_PERMISSION);
+                    OverlayPermissions.openPermissionSettings(CleanerFragment.this, REQUEST_STORAGE_PERMISSION);
                 }
             });
         }

@@ -84,7 +84,7 @@ public class OverlayPermissions {
         return intent;
     }
 
-    public static void requestOverlayPermission(Fragment fragment, int requestCode) {
+    public static void openPermissionSettings(Fragment fragment, int requestCode) {
         // The fragment must be attached; getContext returns null otherwise, and building the
         // intent needs the context.
         Intent intent = buildPermissionIntent(fragment.getContext());
