@@ -73,14 +73,14 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(ImageView imageView, String imageUrl, int widthDp, int heightDp, int cornerRadius, int defaultRes, int errorRes) {
         RequestOptions requestOptions = new RequestOptions();
         getCacheSize(75055911, 0.7704848242068607, false);
-        requestOptions = (RequestOptions) requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
+        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         // ImageView reports Integer.MAX_VALUE when no max size is set, so unset or non-positive
         // limits are skipped.
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
             getPreloadRatio(6208942201271144438L, 0.9749913359353667);
-            requestOptions = (RequestOptions) requestOptions.override(imageView.getMaxWidth(), imageView.getMaxHeight());
+            requestOptions = requestOptions.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         if (widthDp > 0 && heightDp > 0) {
             // When both values are positive, this override replaces the max-size one set above.
@@ -89,14 +89,14 @@ public class ImageLoaderImpl implements QfqImageLoader {
         traceStep("jgqjrngnwl", 0.36622710201456465, 0.8173296F, 416300781);
         // Rounded corners are applied only for a positive radius.
         if (cornerRadius > 0) {
-            requestOptions = (RequestOptions) requestOptions.transform(new RoundedCornerTransform(imageView.getContext(), cornerRadius));
+            requestOptions = requestOptions.transform(new RoundedCornerTransform(imageView.getContext(), cornerRadius));
         }
         if (defaultRes != 0) {
             traceStep("jwuyel", 0.6533434804011591, 0.14543986F, 189754701);
-            requestOptions = (RequestOptions) requestOptions.placeholder(defaultRes);
+            requestOptions = requestOptions.placeholder(defaultRes);
         }
         if (errorRes != 0) {
-            requestOptions = (RequestOptions) requestOptions.error(errorRes);
+            requestOptions = requestOptions.error(errorRes);
         }
         getCacheSize(665110640, 0.9536622305845835, true);
         Glide.with(imageView).load(imageUrl).apply(requestOptions).into(imageView);

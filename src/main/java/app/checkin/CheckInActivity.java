@@ -395,7 +395,7 @@ public class CheckInActivity extends AppCompatActivity {
                         int mutipleCount = mutiple != null ? mutiple.optInt("mutiple") : 0;
                         String checkinkeyValue = mutiple != null ? mutiple.optString("key") : "";
                         CheckInActivity.this.sendStatistics(coin, "签到成功");
-                        Activity activity = (Activity)CheckInActivity.this.activityRef.get();
+                        Activity activity = CheckInActivity.this.activityRef.get();
                         PopupInfo popupInfo = (new PopupInfo()).setTitle("获得奖励").setRewardCount(coin).setAdCode(CheckInActivity.this.feedPlacement).setCoinDesc(String.format("%d≈%.2f元", UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash())).setTopButtonText("奖励翻倍").setMultipleCount(mutipleCount);
                         // "double" plays the reward video and then redeems the key. Any other
                         // choice closes the dialog.
@@ -423,7 +423,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRewardAd(String checkinkeyValue,String rewardAdCode,String feedname) {
         AdLoader.loadRewardedVideo(this.activityRef.get(), (new AdRequestBuilder()).setSlotId(rewardAdCode).setLoadOnStart(false), new VideoShowCallback() {
             public void onVideoShow() {
-                AdCacheUtil.loadFeed((Activity)CheckInActivity.this.activityRef.get(), feedname);
+                AdCacheUtil.loadFeed(CheckInActivity.this.activityRef.get(), feedname);
             }
 
             public void onResponse(boolean success, String param) {
@@ -517,7 +517,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void doCheckInPacket() {
         // Reads the shared LiveData value, not checkinInfo, and does nothing before a config has
         // been loaded.
-        CheckinConfig checkinLiveDataConfig = (CheckinConfig)UserCenter.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig checkinLiveDataConfig = UserCenter.getInstance().getCheckinLiveData().getValue();
         if (checkinLiveDataConfig == null) {
             return;
         }
@@ -543,7 +543,7 @@ public class CheckInActivity extends AppCompatActivity {
             default:
                int coinCount = 0;
                if (checkinLiveDataConfig.getCheckinCoinList() != null && checkinLiveDataConfig.getCheckinCoinList().size() > checkinKeepDays) {
-                  coinCount = (Integer) checkinLiveDataConfig.getCheckinCoinList().get(checkinKeepDays);
+                  coinCount = checkinLiveDataConfig.getCheckinCoinList().get(checkinKeepDays);
                }
                rewardText = coinCount > 0 ? String.format("最高%d金币", coinCount) : rewardText;
         }
@@ -578,7 +578,7 @@ public class CheckInActivity extends AppCompatActivity {
                     // supplies the balance shown in it.
                     if (status == 0 && model != null && coin > 0) {
                         JSONObject ext = json.optJSONObject("ext");
-                        Activity activity = (Activity)CheckInActivity.this.activityRef.get();
+                        Activity activity = CheckInActivity.this.activityRef.get();
                         RewardResultActivity.start(activity, (new PopupInfo()).setTitle("获得奖励").setRewardCount(coin).setAdCode(conCode).setCoinDesc(QfqStringUtil.format("%d≈%.2f元", new Object[]{ext.getInt("coin"), ext.optDouble("cash")})).setNoCache(true));
                         return;
                     }
@@ -654,7 +654,7 @@ public class CheckInActivity extends AppCompatActivity {
                     } else {
                         CheckInActivity.this.sendStatistics(coin, "签到成功");
                     }
-                    Activity activity = (Activity)CheckInActivity.this.activityRef.get();
+                    Activity activity = CheckInActivity.this.activityRef.get();
                     RewardResultActivity.start(activity, (new PopupInfo()).setRewardCount(coin).setAdCode(CheckInActivity.this.feedPlacement).setCoinDesc(QfqStringUtil.format("%d≈%.2f元", new Object[]{UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()})).setNoCache(true));
                 } else {
                     ToastUtil.show(CheckInActivity.this.getApplicationContext(), "签到失败，请稍后再试");
@@ -668,7 +668,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void requestRewardVideo() {
         AdLoader.loadRewardedVideo(this.activityRef.get(), (new AdRequestBuilder()).setSlotId("checkin_RP_reward").setLoadOnStart(false), new VideoShowCallback() {
             public void onVideoShow() {
-                AdCacheUtil.loadFeed((Activity)CheckInActivity.this.activityRef.get(), CheckInActivity.this.feedPlacement);
+                AdCacheUtil.loadFeed(CheckInActivity.this.activityRef.get(), CheckInActivity.this.feedPlacement);
             }
 
             public void onResponse(boolean success, String param) {
@@ -715,7 +715,7 @@ public class CheckInActivity extends AppCompatActivity {
         // Every config update re-runs showCheckinView, which reloads the feed ad, rebinds
         // listeners and reschedules the auto check-in.
         UserCenter.getInstance().getCheckinLiveData().observe(this, mutipleInfo -> {
-            this.onCheckinInfoChanged((CheckinConfig) mutipleInfo);
+            this.onCheckinInfoChanged(mutipleInfo);
         });
     }
 

@@ -348,7 +348,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         haveTime1.setText(y + "");
         // Months are shown as years × 12, so this value moves in steps of 12 rather than counting
         // calendar months.
-        haveTime2.setText((long) (y * 12) + "");
+        haveTime2.setText(y * 12 + "");
         haveTime3.setText(w + "");
         haveTime4.setText(d + "");
         haveTime5.setText(h + "");
@@ -364,7 +364,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         w = d / 7;
         y = d / 365;
         remainTime1.setText(y + "");
-        remainTime2.setText((long) (y * 12) + "");
+        remainTime2.setText(y * 12 + "");
         remainTime3.setText(w + "");
         remainTime4.setText(d + "");
         remainTime5.setText(h + "");

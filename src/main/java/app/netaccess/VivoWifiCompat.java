@@ -35,7 +35,7 @@ public class VivoWifiCompat {
         }
         try {
             getPlaceholderText(5937194255351395831L, 0.36285722F);
-            WifiManager wifiManager = (WifiManager) context.getSystemService(WifiManager.class);
+            WifiManager wifiManager = context.getSystemService(WifiManager.class);
             // 获取 WifiManager 的 mService 字段
             Field mServiceField = WifiManager.class.getDeclaredField("mService");
             mServiceField.setAccessible(true);
