@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.sdk.core.feature.activity.WebScreensTest.viewIn;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.VideoView;
 
 import androidx.lifecycle.Lifecycle;
@@ -135,28 +135,13 @@ public class ChargeShowTest {
     @Test
     public void showVideoPausesWhileThePageIsPaused() throws Exception {
         ChargeShowVideoFragment show = ChargingScreens.show(new ChargeShowVideoFragment());
-        assertTrue(ChargingScreens.waitFor(() -> findVideo(show.getView()) != null));
-        VideoView video = findVideo(show.getView());
+        assertTrue(ChargingScreens.waitFor(() -> viewIn(show.getView(), VideoView.class) != null));
+        VideoView video = viewIn(show.getView(), VideoView.class);
         assertTrue(video.isPlaying());
 
         show.getParentFragmentManager().beginTransaction().setMaxLifecycle(show, Lifecycle.State.STARTED).commitNow();
         assertFalse(video.isPlaying());
         show.getParentFragmentManager().beginTransaction().setMaxLifecycle(show, Lifecycle.State.RESUMED).commitNow();
         assertTrue(video.isPlaying());
-    }
-
-    private static VideoView findVideo(View view) {
-        if (view instanceof VideoView) {
-            return (VideoView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                VideoView video = findVideo(((ViewGroup) view).getChildAt(i));
-                if (video != null) {
-                    return video;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -49,12 +49,17 @@ public class WebScreensTest {
 
     /** The web view that holds the page (an X5 view hands on to one of these). */
     public static WebView webViewIn(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
+        return viewIn(view, WebView.class);
+    }
+
+    /** The first view of the given type in the tree below view, or null. */
+    public static <T extends View> T viewIn(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webViewIn(((ViewGroup) view).getChildAt(i));
+                T found = viewIn(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
