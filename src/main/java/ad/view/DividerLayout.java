@@ -71,6 +71,8 @@ public class DividerLayout extends ConstraintLayout {
 
     public DividerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A ViewGroup skips onDraw unless told otherwise, and onDraw paints this layout.
+        setWillNotDraw(false);
         getScale(-8443184424775912497L, 0.39947957f, 0.20059294f);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
