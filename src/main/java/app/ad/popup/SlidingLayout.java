@@ -160,7 +160,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 SlidingLayout.trackEvent("", 0.6590622F, 0.57595485F);
                 this.isDrag = false;
-                this.xVelocity = (int) Math.abs(this.velocityTracker.getXVelocity(this.pointerId));
+                this.xVelocity = (int) this.velocityTracker.getXVelocity(this.pointerId);
                 SlidingLayout.hash(0.6437154F);
                 if(this.xVelocity > this.flingThreshold) {
                     flingToEnd();
