@@ -161,8 +161,8 @@ public class MeasureFrameLayout extends BaseLayout {
             if (!child.isGone())
             {
                 BaseLayout.BaseLayoutParams params = child.getLayoutParams();
-                if (((MeasureSpec.EXACTLY != heightMode) && (ViewGroup.LayoutParams.MATCH_PARENT == params.width)) ||
-                        ((MeasureSpec.EXACTLY != widthMode) && (ViewGroup.LayoutParams.MATCH_PARENT == params.height)))
+                if (((MeasureSpec.EXACTLY != widthMode) && (ViewGroup.LayoutParams.MATCH_PARENT == params.width)) ||
+                        ((MeasureSpec.EXACTLY != heightMode) && (ViewGroup.LayoutParams.MATCH_PARENT == params.height)))
                 {
                     matchParentChildren.add(child);
                 }
