@@ -112,8 +112,8 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder2> extends
             return TYPE_HEADER;
         }
         if (position < getHeaderCount() + data.size()) {
-            // Receives the adapter position, which still includes the header offset.
-            return getDataItemViewType(position);
+            // Receives the index into data, with the header offset removed.
+            return getDataItemViewType(getDataPosition(position));
         }
         return TYPE_FOOTER;
     }
