@@ -69,9 +69,12 @@ public class WifiGuideView extends FrameLayout {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             v.performClick();
             if (highlightRect != null) {
-                float rawX = event.getRawX();
-                float rawY = event.getRawY();
-                if (highlightRect.contains(rawX, rawY)) {
+                // The highlight is in this overlay's coordinates, so the screen point is moved there.
+                int[] origin = new int[2];
+                getLocationOnScreen(origin);
+                float x = event.getRawX() - origin[0];
+                float y = event.getRawY() - origin[1];
+                if (highlightRect.contains(x, y)) {
                     dismiss();
                 }
             }
@@ -94,6 +97,10 @@ public class WifiGuideView extends FrameLayout {
             if (windowRect.width() == 0) {
                 return;
             }
+            // The overlay fills the content view, which starts below any status or action bar.
+            int[] contentOrigin = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(contentOrigin);
+            windowRect.offset(-contentOrigin[0], -contentOrigin[1]);
             WifiGuideView maskView = new WifiGuideView(highlightView.getContext());
             maskView.setOnCloseListener(closeListener);
             maskView.setRect(windowRect);
