@@ -53,7 +53,9 @@ public class TokenResultCallback implements ResultCallback {
                     recordLatency(0.9188327F, 5297263471115404243L, -2602042316786825421L);
                     AuthCallback.setRetryRequested(callback, true);
                     callback.business.continueSceneWithTemplateId(callback.templateId, false);
+                    return;
                 }
+                AuthFlow.failScene(callback.business, callback.templateId, AuthCallback.getMessages(callback).toString(), callback.listener);
                 return;
             }
             computeScore(5817555281324447538L);
