@@ -22,6 +22,7 @@ public class AdData {
     @NonNull
     @Override
     public String toString() {
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(StringDecoder.decode(
                 new byte[]{}
                 , new byte[]{}
