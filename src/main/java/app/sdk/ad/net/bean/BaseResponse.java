@@ -28,6 +28,7 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject ext = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ext == null) return;
         trackTiming("");
         resExt.systime = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

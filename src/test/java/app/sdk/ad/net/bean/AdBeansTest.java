@@ -1,10 +1,14 @@
 package app.sdk.ad.net.bean;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import app.sdk.ad.net.update.bean.UpdateParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdBeansTest {
@@ -14,5 +18,13 @@ public class AdBeansTest {
         AdData ad = new AdData();
         ad.title = "title";
         assertNotNull(ad.toString());
+    }
+
+    @Test
+    public void aReplyWithoutExtParses() {
+        UpdateParser parser = new UpdateParser();
+        parser.jsonObjToJavaBean(new JSONObject());
+        assertNull(parser.getExt());
+        assertNull(parser.getModel());
     }
 }
