@@ -245,6 +245,8 @@ public class ReportBuilder {
     @Override
     public ReportBuilder clone() {
         ReportBuilder builder = create().codeId(this.codeId);
+        builder.type = this.type;
+        builder.beginTime = this.beginTime;
         String actionId = this.actionId;
         ensureReady();
         ReportBuilder withMethod = builder
@@ -266,6 +268,8 @@ public class ReportBuilder {
                 .ecpm(ecpm)
                 .requestId(this.requestId)
                 .methodList(this.methodNameList)
-                .collectInfo(this.collectInfo);
+                .collectInfo(this.collectInfo)
+                .loadSecond(this.loadSecond)
+                .source(this.source);
     }
 }

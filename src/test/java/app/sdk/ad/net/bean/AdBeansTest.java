@@ -1,5 +1,6 @@
 package app.sdk.ad.net.bean;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -26,5 +27,13 @@ public class AdBeansTest {
         parser.jsonObjToJavaBean(new JSONObject());
         assertNull(parser.getExt());
         assertNull(parser.getModel());
+    }
+
+    @Test
+    public void aCloneKeepsTheTypeAndStartTime() {
+        ReportBuilder request = ReportBuilder.create(new SplashAdConfig.Builder().adCode("code").build(), 4, null);
+        ReportBuilder clone = request.clone();
+        assertEquals(4, clone.getType());
+        assertEquals(request.getBeginTime(), clone.getBeginTime());
     }
 }
