@@ -694,7 +694,7 @@ public class BrowserActivity extends BaseActivity
         if (pageConfig != null) {
             markStep();
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     markCheckpoint(false, "");
                     webView.loadUrl(StringDecoder.decode(
                             new byte[]{},

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -125,6 +126,19 @@ public class WebScreensTest {
         WebView page = webViewIn(screen.getWindow().getDecorView());
         assertNotNull(page);
         assertEquals(base + "h5/raise/home", shadowOf(page).getLastLoadedUrl());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void pageThatInterceptsBackTakesOnlyTheBackKey() {
+        PageNavigator.openPage(caller, 1, base + "h5/raise/home", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        BrowserActivity screen = open(BrowserActivity.class);
+        WebView page = webViewIn(screen.getWindow().getDecorView());
+
+        // A volume key is left to the system; the page's back script does not run.
+        assertFalse(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(base + "h5/raise/home", shadowOf(page).getLastLoadedUrl());
+        assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(screen.isFinishing());
     }
 
