@@ -400,11 +400,12 @@ public class QfqWebViewFragment extends Fragment
     private void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle arguments = getArguments();
         placeholderDouble(0.09061158F, true, "");
-        String configJson;
+        String configJson = null;
         if (savedInstanceState != null) {
             configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else {
+        }
+        if (StringUtils2.isEmpty(url)) {
             placeholderString(0.30307525F, 0.9955513F, false, -1380957356);
             configJson = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -185,7 +185,8 @@ public class BrowserActivity extends BaseActivity
             url = savedInstanceState.getString(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
-        } else {
+        }
+        if (StringUtils2.isEmpty(url)) {
             markCheckpoint(true, "");
             configJson = getIntent().getStringExtra(StringDecoder.decode(
                     new byte[]{},

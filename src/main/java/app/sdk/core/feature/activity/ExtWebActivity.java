@@ -321,11 +321,12 @@ public class ExtWebActivity extends OrientationFixActivity {
 
         initViews();
         filler(0.5207039F);
-        String json;
+        String json = null;
         if (savedInstanceState != null) {
             json = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else {
+        }
+        if (DeviceUtils2.isEmpty(url)) {
             filler(0.26207018F);
             json = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -174,7 +174,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         if (savedInstanceState != null) {
             pageConfigStr = savedInstanceState.getString(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else {
+        }
+        if (StringUtils2.isEmpty(url)) {
             pageConfigStr = getIntent().getStringExtra(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (StringUtils2.isEmpty(url)) {

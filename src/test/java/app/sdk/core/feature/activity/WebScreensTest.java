@@ -18,11 +18,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -30,7 +32,10 @@ import org.robolectric.util.ReflectionHelpers;
 import all.ok.chargeking.R;
 import app.ad.core.module.ui.dialog.CaptchaActivity;
 import app.ad.popup.NetworkErrorView;
+import app.ads.JsonUtils;
+import app.ads2.AdSdkManager;
 import app.charge.main.ChargeTestApplication;
+import app.sdk.ad.net.bean.UserInfoResponse;
 import app.util4.PageNavigator;
 import app.webbridge.AdJsBridge;
 import server.AppServer;
@@ -46,6 +51,11 @@ public class WebScreensTest {
     public void setUp() throws Exception {
         base = AppServer.startAndPoint();
         caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        AdSdkManager.getInstance().setAdResponse(null);
     }
 
     /** The web view that holds the page (an X5 view hands on to one of these). */
@@ -109,6 +119,20 @@ public class WebScreensTest {
         shadowOf(page).getWebViewClient().onReceivedError(page, WebViewClient.ERROR_CONNECT, "refused", base + "h5/page/account/cashout");
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals("The page could not be loaded", error.errorTitle.getText().toString());
+    }
+
+    @Test
+    public void browserRecreatedAfterRotationLoadsItsPageWithItsTitleAgain() {
+        AdSdkManager.getInstance().setAdResponse(JsonUtils.fromJson(
+                "{\"status\":0,\"ext\":{\"token\":\"t7\"}}", UserInfoResponse.class));
+        PageNavigator.openWebPage(caller, base + "h5/page/help/about", "关于我们");
+        ActivityController<WebBrowserActivity> controller = Robolectric.buildActivity(WebBrowserActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup();
+
+        WebBrowserActivity screen = controller.recreate().get();
+        assertFalse(screen.isFinishing());
+        assertEquals(base + "h5/page/help/about", shadowOf(webViewIn(screen.getWindow().getDecorView())).getLastLoadedUrl());
+        assertEquals("关于我们", ((TextView) screen.findViewById(R.id.title_tv)).getText().toString());
     }
 
     @Test
