@@ -829,6 +829,14 @@ public class QfqWebViewFragment extends Fragment
     }
 
     @Override
+    public void onDestroyView() {
+        // onCreateView registers them again for a new view.
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         sendShareLog();
         placeholderDouble(0.1939596F, false, "");

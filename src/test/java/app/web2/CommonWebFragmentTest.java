@@ -9,10 +9,12 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import all.ok.chargeking.R;
 import app.ads.JsonUtils;
@@ -86,5 +89,18 @@ public class CommonWebFragmentTest {
         toolbar.getLocationOnScreen(bar);
         tab.getWebView().getLocationOnScreen(page);
         assertTrue(page[1] >= bar[1] + toolbar.getHeight());
+    }
+
+    @Test
+    public void webTabLetsGoOfItsBroadcastReceiversWithItsViewAndTakesThemAgainWithANewOne() throws Exception {
+        String base = AppServer.startAndPoint();
+        CommonWebFragment tab = openTab(base + "h5/task/center", new HashMap<String, Object>());
+        Map<?, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(tab.requireContext()), "mReceivers");
+        int registered = receivers.size();
+
+        tab.getParentFragmentManager().beginTransaction().detach(tab).commitNow();
+        assertEquals(registered - 2, receivers.size());
+        tab.getParentFragmentManager().beginTransaction().attach(tab).commitNow();
+        assertEquals(registered, receivers.size());
     }
 }
