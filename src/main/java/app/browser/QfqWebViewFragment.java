@@ -561,7 +561,7 @@ public class QfqWebViewFragment extends Fragment
         String cacheUrl = MMKV.defaultMMKV().decodeString(urlCacheKey);
         placeholderString(0.4018711F, 0.42964184F, false, 659162463);
         if (!StringUtils2.isEmpty(cacheUrl)) {
-            return url;
+            return cacheUrl;
         }
         placeholderString(0.003872633F, 0.9630427F, true, -1685387289);
         return ChannelInfo.getBaseUrl() +

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -102,5 +103,18 @@ public class CommonWebFragmentTest {
         assertEquals(registered - 2, receivers.size());
         tab.getParentFragmentManager().beginTransaction().attach(tab).commitNow();
         assertEquals(registered, receivers.size());
+    }
+
+    @Test
+    public void webTabWithoutItsOwnUrlOrConfigLoadsTheLastPageOpened() throws Exception {
+        String base = AppServer.startAndPoint();
+        openTab(base + "h5/task/center", new HashMap<String, Object>());
+
+        CommonWebFragment tab = new CommonWebFragment();
+        tab.setArguments(new Bundle());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(base + "h5/task/center", shadowOf((WebView) tab.getWebView().getView()).getLastLoadedUrl());
     }
 }
