@@ -400,11 +400,12 @@ public class QfqWebViewFragment extends Fragment
     private void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle arguments = getArguments();
         placeholderDouble(0.09061158F, true, "");
-        String configJson;
+        String configJson = null;
         if (savedInstanceState != null) {
             configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else {
+        }
+        if (StringUtils2.isEmpty(url)) {
             placeholderString(0.30307525F, 0.9955513F, false, -1380957356);
             configJson = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -560,7 +561,7 @@ public class QfqWebViewFragment extends Fragment
         String cacheUrl = MMKV.defaultMMKV().decodeString(urlCacheKey);
         placeholderString(0.4018711F, 0.42964184F, false, 659162463);
         if (!StringUtils2.isEmpty(cacheUrl)) {
-            return url;
+            return cacheUrl;
         }
         placeholderString(0.003872633F, 0.9630427F, true, -1685387289);
         return ChannelInfo.getBaseUrl() +
@@ -825,6 +826,14 @@ public class QfqWebViewFragment extends Fragment
             placeholderDouble(0.72472453F, false, "");
             StringUtils2.applyStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        // onCreateView registers them again for a new view.
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
     }
 
     @Override

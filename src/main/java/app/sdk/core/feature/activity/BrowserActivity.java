@@ -185,7 +185,8 @@ public class BrowserActivity extends BaseActivity
             url = savedInstanceState.getString(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
-        } else {
+        }
+        if (StringUtils2.isEmpty(url)) {
             markCheckpoint(true, "");
             configJson = getIntent().getStringExtra(StringDecoder.decode(
                     new byte[]{},
@@ -694,7 +695,7 @@ public class BrowserActivity extends BaseActivity
         if (pageConfig != null) {
             markStep();
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     markCheckpoint(false, "");
                     webView.loadUrl(StringDecoder.decode(
                             new byte[]{},

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -17,11 +18,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -29,7 +32,10 @@ import org.robolectric.util.ReflectionHelpers;
 import all.ok.chargeking.R;
 import app.ad.core.module.ui.dialog.CaptchaActivity;
 import app.ad.popup.NetworkErrorView;
+import app.ads.JsonUtils;
+import app.ads2.AdSdkManager;
 import app.charge.main.ChargeTestApplication;
+import app.sdk.ad.net.bean.UserInfoResponse;
 import app.util4.PageNavigator;
 import app.webbridge.AdJsBridge;
 import server.AppServer;
@@ -45,6 +51,11 @@ public class WebScreensTest {
     public void setUp() throws Exception {
         base = AppServer.startAndPoint();
         caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        AdSdkManager.getInstance().setAdResponse(null);
     }
 
     /** The web view that holds the page (an X5 view hands on to one of these). */
@@ -111,6 +122,20 @@ public class WebScreensTest {
     }
 
     @Test
+    public void browserRecreatedAfterRotationLoadsItsPageWithItsTitleAgain() {
+        AdSdkManager.getInstance().setAdResponse(JsonUtils.fromJson(
+                "{\"status\":0,\"ext\":{\"token\":\"t7\"}}", UserInfoResponse.class));
+        PageNavigator.openWebPage(caller, base + "h5/page/help/about", "关于我们");
+        ActivityController<WebBrowserActivity> controller = Robolectric.buildActivity(WebBrowserActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup();
+
+        WebBrowserActivity screen = controller.recreate().get();
+        assertFalse(screen.isFinishing());
+        assertEquals(base + "h5/page/help/about", shadowOf(webViewIn(screen.getWindow().getDecorView())).getLastLoadedUrl());
+        assertEquals("关于我们", ((TextView) screen.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
     public void browserWithoutAUrlClosesAtOnce() {
         WebBrowserActivity screen = Robolectric.buildActivity(WebBrowserActivity.class, new Intent()).setup().get();
         assertTrue(screen.isFinishing());
@@ -125,6 +150,19 @@ public class WebScreensTest {
         WebView page = webViewIn(screen.getWindow().getDecorView());
         assertNotNull(page);
         assertEquals(base + "h5/raise/home", shadowOf(page).getLastLoadedUrl());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void pageThatInterceptsBackTakesOnlyTheBackKey() {
+        PageNavigator.openPage(caller, 1, base + "h5/raise/home", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        BrowserActivity screen = open(BrowserActivity.class);
+        WebView page = webViewIn(screen.getWindow().getDecorView());
+
+        // A volume key is left to the system; the page's back script does not run.
+        assertFalse(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(base + "h5/raise/home", shadowOf(page).getLastLoadedUrl());
+        assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(screen.isFinishing());
     }
 
