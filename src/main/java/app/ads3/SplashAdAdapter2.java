@@ -339,7 +339,12 @@ public class SplashAdAdapter2 extends BaseAdapter
             }
         });
 
-        // 通过容器 post 挂载开屏视图
+        // 通过容器 post 挂载开屏视图；没有容器时按容器不可见处理
+        if (container == null) {
+            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            onFailure(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachView(listener));
     }
 

@@ -17,12 +17,18 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
+
 import ads.NativeAds;
 import app.request.AdException;
 import app.sdk.ad.net.bean.AdInfo;
 import app.sdk.ad.net.bean.SplashAdConfig;
 
-/** The vivo splash adapter hands the network's no-fill to the splash listener, and refuses a hidden container. */
+/**
+ * The vivo splash adapter hands the network's no-fill to the splash listener, and refuses a hidden container;
+ * the CSJ splash adapter reports a rendered ad that has no container instead of crashing.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SplashAdLoaderTest {
@@ -89,5 +95,35 @@ public class SplashAdLoaderTest {
         newLoader(activity).showIn(container, listener, false);
 
         assertEquals(List.of(2100), errors);
+    }
+
+    @Test
+    public void renderedCsjSplashWithoutAContainerIsReportedAsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SplashAdConfig config = new SplashAdConfig.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        SplashAdAdapter2 adapter = new SplashAdAdapter2(config, new AdInfo("csj_slot", "csj", 1), activity);
+        AdResult<CSJSplashAd> rendered = new AdResult<>();
+        rendered.setValue(new CSJSplashAd() {
+            @Override
+            public android.view.View getSplashView() {
+                return new android.view.View(activity);
+            }
+
+            @Override
+            public MediationSplashManager getMediationManager() {
+                return null;
+            }
+
+            @Override
+            public void setSplashAdListener(SplashAdListener listener) {
+            }
+        });
+
+        adapter.showIn(null, listener, false);
+        ShadowLooper.idleMainLooper();
+        errors.clear();
+        adapter.deliver(rendered, listener);
+
+        assertEquals(List.of(1003), errors);
     }
 }
