@@ -41,7 +41,7 @@ public class AesCipher {
     }
 
     public static String decryptWithKey(String encryptedText, String key, String iv) {
-        return decryptWithCharset(encryptedText, key, iv, StandardCharsets.US_ASCII);
+        return decryptWithCharset(encryptedText, key, iv, StandardCharsets.UTF_8);
     }
 
     public static String decryptWithCharset(String encryptedText, Charset charset) {
