@@ -362,8 +362,8 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int imageWidth, ViewGroup container, String feedCode, QfqFeedCallback callback) {
-        // Delegates with width and height both set to 0.
-        loadNativeFeed(activity, imageWidth, container, 0, 0, feedCode, callback);
+        // Delegates as a native feed (type 1) of the image width, with a height of 0.
+        loadNativeFeed(activity, 1, container, imageWidth, 0, feedCode, callback);
     }
 
     @Override
