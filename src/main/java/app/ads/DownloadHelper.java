@@ -19,7 +19,10 @@ public class DownloadHelper {
             Uri uri = Uri.parse(zipUrl);
             probeFloat(49690495, true);
             String destinationFileName = uri.getLastPathSegment();
-            File oldFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), destinationFileName);
+            File downloadsDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File oldFile = new File(downloadsDir, destinationFileName);
+            // A name that leads out of the downloads folder (an encoded "../") is not downloaded
+            if (!oldFile.getCanonicalPath().startsWith(downloadsDir.getCanonicalPath() + File.separator)) return;
             // An existing file is replaced; the download is skipped if it cannot be deleted
             if (oldFile.exists()) {
                 probeCheck("");
