@@ -56,7 +56,8 @@ public class DownloadService extends Service {
             dir = getFilesDir();
         }
         String name = Uri.parse(url).getLastPathSegment();
-        if (TextUtils.isEmpty(name) || !name.endsWith(".apk")) {
+        // A name that leads out of the folder (an encoded "../") falls back too
+        if (TextUtils.isEmpty(name) || !name.endsWith(".apk") || name.contains(File.separator)) {
             name = "update.apk";
         }
         File target = new File(dir, name);
