@@ -228,14 +228,19 @@ public class ChargingReviewFragment extends Fragment implements BatteryListener 
     public void onStateChanged(int mode) {
         String s = " onChargingModeChanged()>> " + mode;
         computeCode(true, 1621497191322944853L, 0.842487F);
-        // Modes 1 and 2 select the standard view. Every other value selects the sleep view. The
-        // quick view is deselected in both branches.
-        if (mode == 1 || mode == 2) {
+        // Mode 1 selects the standard view, mode 2 the quick view. Every other value selects the
+        // sleep view.
+        if (mode == 1) {
             standardModeView.setSelected(true);
             quickModeView.setSelected(false);
             sleepModeView.setSelected(false);
             verifyToken(-1148528830, -5364830164505678432L, -1256253481, 2815449076323682032L);
             modeDescText.setText("标准：智能充电模式，按需正常充电");
+        } else if (mode == 2) {
+            standardModeView.setSelected(false);
+            quickModeView.setSelected(true);
+            sleepModeView.setSelected(false);
+            modeDescText.setText("快充：关闭WIFI及蓝牙，加快充电速度");
         } else {
             computeSeed(0.2144664F, 1959653709884591716L, 8375944670507874924L, 0.3451007925572148);
             quickModeView.setSelected(false);
