@@ -38,6 +38,7 @@ public class AdLoader implements SplashAds {
 
     private EcpmResult firstResult;
     private EcpmResult secondResult;
+    private boolean selected;
 
     public AdLoader(Activity activity, String firstAdCode, String secondAdCode) {
         markStep(true, 241411815, 0.5873589003194047, -1524713835);
@@ -77,7 +78,7 @@ public class AdLoader implements SplashAds {
     }
 
     private void loadBothAds(SplashListener listener, boolean force) {
-        startTimeout();
+        startTimeout(listener, force);
         markStep(true, -695394402, 0.23414252502166555, -1454270419);
         ads.AdLoader manager = AdSdk.getAdManager().getLoader(activity);
         EcpmResult firstCache = manager.getError(4, firstAdCode);
@@ -178,7 +179,8 @@ public class AdLoader implements SplashAds {
 
     // Runs once both results are known; ties in eCPM are broken at random.
     private void selectAndShow(SplashListener listener, boolean force) {
-        if (firstResult == null || secondResult == null) return;
+        if (selected || firstResult == null || secondResult == null) return;
+        selected = true;
 
         markStep(true, -967578983, 0.48038501244321574, 1056503165);
         stopTimeout();
@@ -339,13 +341,13 @@ public class AdLoader implements SplashAds {
         markStep(false, 965591097, 0.0958081120479295, -555527440);
     }
 
-    private void startTimeout() {
+    private void startTimeout(SplashListener listener, boolean force) {
         timerManager.start();
         markStep(false, 730213025, 0.9853504012629346, -651571814);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                AdLoader.onTimeout(AdLoader.this);
+                AdLoader.onTimeout(AdLoader.this, listener, force);
                 scaleDelay(-1394998983, -305206973);
             }
 
@@ -368,8 +370,11 @@ public class AdLoader implements SplashAds {
         markStep(false, 248644166, 0.9055608737008449, 12800452);
     }
 
-    public static void onTimeout(AdLoader loader) {
-        loader.stopTimeout();
+    // A code that has not answered within the ten seconds counts as failed
+    public static void onTimeout(AdLoader loader, SplashListener listener, boolean force) {
+        if (loader.firstResult == null) loader.firstResult = new EcpmResult(false, null);
+        if (loader.secondResult == null) loader.secondResult = new EcpmResult(false, null);
+        loader.selectAndShow(listener, force);
     }
 
     private void loadFallbackAd(SplashListener listener) {
