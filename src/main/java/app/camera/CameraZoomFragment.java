@@ -148,7 +148,7 @@ public class CameraZoomFragment extends BaseFragment {
         applyFlashMode(mode);
     }
 
-    private void zoomIn() {
+    private void zoomOut() {
         // Steps progress down by 20, floored at 0. For example, 35 becomes 15 and 12 becomes 0.
         int progress = zoomBar.getProgress();
         if (progress > 20) {
@@ -160,7 +160,7 @@ public class CameraZoomFragment extends BaseFragment {
 
     }
 
-    private void zoomOut() {
+    private void zoomIn() {
         // Steps progress up by 20, capped at the bar maximum. For example, with max 60, 30 becomes
         // 50 and 45 becomes 60.
         int progress = zoomBar.getProgress();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.view.View;
+import android.widget.SeekBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +33,15 @@ public class CameraZoomFragmentTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         CameraZoomFragment fragment = ChargingScreens.show((CameraZoomFragment) new CameraZoomModule().createFragment());
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.rl_no_permission).getVisibility());
+    }
+
+    @Test
+    public void theEnlargeControlZoomsIn() {
+        CameraZoomFragment fragment = ChargingScreens.show((CameraZoomFragment) new CameraZoomModule().createFragment());
+        SeekBar zoom = fragment.getView().findViewById(R.id.sb_zoom);
+        zoom.setMax(60);
+        zoom.setProgress(30);
+        ChargingScreens.click(fragment.getView().findViewById(R.id.ll_zoom_in));
+        assertEquals(50, zoom.getProgress());
     }
 }
