@@ -97,8 +97,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
         // 分类名称
         if (group != null) {
 
-            // The title shows the group's count, converted to text, not a name.
-            holder.titleView.setText(group.getCount() + "");
+            holder.titleView.setText(group.getTitle());
 
             // For non-empty groups the empty/non-empty block below sets the checkbox again from
             // the group's selection.

@@ -63,4 +63,15 @@ public class GarbageListActivityTest {
         assertNull(ReferenceCache.getInstance().get("DISK_DATA_LIST"));
         page.pause().stop().destroy();
     }
+
+    @Test
+    public void eachGroupShowsItsName() {
+        CleanTestSupport.app();
+        ActivityController<GarbageListActivity> page = Robolectric.buildActivity(GarbageListActivity.class, new Intent()).setup();
+        RecyclerView groups = page.get().findViewById(R.id.rv_content);
+        RecyclerView.ViewHolder group = groups.getAdapter().createViewHolder(groups, groups.getAdapter().getItemViewType(1));
+        groups.getAdapter().bindViewHolder(group, 1);
+        assertEquals("无用安装包", ((TextView) group.itemView.findViewById(R.id.tv_title)).getText().toString());
+        page.pause().stop().destroy();
+    }
 }
