@@ -145,6 +145,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (processObserver != null) {
             ProcessLifecycle.get().getLifecycle().removeObserver(processObserver);
         }
+        BottomTabManager.getInstance().removeObserver(tabObserver);
         recordState(4408376972898962107L, true, true, -7771419192817099833L);
         super.onDestroy();
         BatteryMonitor.getInstance().unregister(this, batteryReceiver);
@@ -152,6 +153,8 @@ public class MainActivity extends CommonBaseMainActivity {
             mediaPlayer.release();
         }
     }
+
+    private final BottomTabManager.TabObserver tabObserver = type -> handleTabSelect(type);
 
     private void handleTabSelect(String type) {
         // Null or empty tab types are ignored.
@@ -172,7 +175,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onStateChanged(int index) {
         super.onStateChanged(index);
         recordMetric(0.5917949790181404, "opyqtg", 2020429835);
-        BottomTabManager.getInstance().observer(type -> handleTabSelect(type));
+        BottomTabManager.getInstance().observer(tabObserver);
         // With auto load off, only the battery receiver is registered and all shortcuts are
         // removed. The return skips the font-scale dialog and the rest of the setup in
         // handleInitMessage.

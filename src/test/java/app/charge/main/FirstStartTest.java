@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -24,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 import all.ok.chargeking.R;
 import app.privacy.ui.PortraitSplashActivity;
 import app.privacy.ui.PrivacyActivity;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
  * A first start as the phone runs it: the main screen opens the splash, the splash asks for
@@ -32,6 +34,7 @@ import app.privacy.ui.PrivacyActivity;
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartTest {
 
+    private ActivityController<MainActivity> mainPage;
     private MainActivity main;
     private PortraitSplashActivity splash;
 
@@ -48,7 +51,8 @@ public class FirstStartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof ChargeApplication);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        main = (MainActivity) Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        mainPage = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        main = mainPage.get();
         Intent splashIntent = shadowOf(main).getNextStartedActivity();
         assertEquals(PortraitSplashActivity.class.getName(), splashIntent.getComponent().getClassName());
         splash = Robolectric.buildActivity(PortraitSplashActivity.class, splashIntent).setup().get();
@@ -94,5 +98,17 @@ public class FirstStartTest {
         assertFalse(PrivacyActivity.hasAgreedPrivacy(main));
         assertTrue(splash.isFinishing());
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aClosedMainScreenNoLongerSwitchesTabs() {
+        PrivacyActivity page = startUntilPrivacy();
+        page.findViewById(R.id.tv_positive).performClick();
+        returnToSplash(page);
+        int shown = main.pageView.getCurPageIndex();
+        mainPage.pause().stop().destroy();
+
+        BottomTabManager.getInstance().putValue("QFQ_CLEAN");
+        assertEquals(shown, main.pageView.getCurPageIndex());
     }
 }

@@ -1,6 +1,7 @@
 package vch.qqf.common.bottom_tab;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -18,6 +19,10 @@ public class BottomTabManager {
 
     public void observer(TabObserver observer) {
         observers.add(observer);
+    }
+
+    public void removeObserver(TabObserver observer) {
+        observers.removeAll(Collections.singleton(observer));
     }
 
     public void putValue(String type) {
