@@ -390,27 +390,26 @@ public class BrowserActivity extends BaseActivity
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (BrowserActivity.getPageConfig(BrowserActivity.this) != null) {
-                    if (BrowserActivity.getPageConfig(BrowserActivity.this).getButtonInfo() != null) {
-                        if (BrowserActivity.webViewOf(BrowserActivity.this).canGoBack())
-                            BrowserActivity.webViewOf(BrowserActivity.this).goBack();
-                        else {
-                            if (BrowserActivity.getPageConfig(BrowserActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
-                                BrowserActivity.webViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(
-                                        new byte[]{},
-                                        new byte[]{}));
-                            } else {
-                                BrowserActivity.triggerExit(BrowserActivity.this);
-                                dismissPageFromMenu(BrowserActivity.this);
-                            }
-                        }
-                    } else {
-                        if (BrowserActivity.webViewOf(BrowserActivity.this).canGoBack())
-                            BrowserActivity.webViewOf(BrowserActivity.this).goBack();
-                        else {
+                if (BrowserActivity.getPageConfig(BrowserActivity.this) != null
+                        && BrowserActivity.getPageConfig(BrowserActivity.this).getButtonInfo() != null) {
+                    if (BrowserActivity.webViewOf(BrowserActivity.this).canGoBack())
+                        BrowserActivity.webViewOf(BrowserActivity.this).goBack();
+                    else {
+                        if (BrowserActivity.getPageConfig(BrowserActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
+                            BrowserActivity.webViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(
+                                    new byte[]{},
+                                    new byte[]{}));
+                        } else {
                             BrowserActivity.triggerExit(BrowserActivity.this);
-                            BrowserActivity.dismissPage(BrowserActivity.this);
+                            dismissPageFromMenu(BrowserActivity.this);
                         }
+                    }
+                } else {
+                    if (BrowserActivity.webViewOf(BrowserActivity.this).canGoBack())
+                        BrowserActivity.webViewOf(BrowserActivity.this).goBack();
+                    else {
+                        BrowserActivity.triggerExit(BrowserActivity.this);
+                        BrowserActivity.dismissPage(BrowserActivity.this);
                     }
                 }
             }

@@ -378,26 +378,24 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-
-                                webView.loadUrl(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                exitPage();
-                                overrideExitAnimation();
-                            }
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+
+                            webView.loadUrl(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             exitPage();
                             overrideExitAnimation();
                         }
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        exitPage();
+                        overrideExitAnimation();
                     }
                 }
             }

@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import ads.bridge.AppUtils2;
 import all.ok.chargeking.R;
 import app.ad.core.module.ui.dialog.CaptchaActivity;
 import app.ad.popup.NetworkErrorView;
@@ -133,6 +134,19 @@ public class WebScreensTest {
         assertFalse(screen.isFinishing());
         assertEquals(base + "h5/page/help/about", shadowOf(webViewIn(screen.getWindow().getDecorView())).getLastLoadedUrl());
         assertEquals("关于我们", ((TextView) screen.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void pageOpenedWithoutAConfigClosesFromItsToolbarBackButton() {
+        AppUtils2.showDialog(0, base + "h5/page/help/about", null, caller);
+        WebBrowserActivity screen = open(WebBrowserActivity.class);
+        screen.findViewById(R.id.back_iv).performClick();
+        assertTrue(screen.isFinishing());
+
+        AppUtils2.showDialog(1, base + "h5/raise/home", null, caller);
+        BrowserActivity x5 = open(BrowserActivity.class);
+        x5.findViewById(R.id.back_iv).performClick();
+        assertTrue(x5.isFinishing());
     }
 
     @Test
