@@ -218,7 +218,7 @@ public class StatusBarHelper {
         activity.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                setDarkStatusBar(activity);
+                setTranslucent(activity);
             }
 
             @Override
