@@ -86,7 +86,8 @@ public class PermissionHelper {
         if (denied.contains(Manifest.permission.PACKAGE_USAGE_STATS)
                 || denied.contains(Manifest.permission.WRITE_SETTINGS)) {
             // Special permissions: the settings page is the only way to grant them.
-            openSettings(activity, denied.get(0));
+            openSettings(activity, denied.contains(Manifest.permission.PACKAGE_USAGE_STATS)
+                    ? Manifest.permission.PACKAGE_USAGE_STATS : Manifest.permission.WRITE_SETTINGS);
             return;
         }
         pendingCallback = callback;
