@@ -35,8 +35,8 @@ public class AdDispatcher implements InterstitialLoader {
             // 启动广告Activity
             launchAdActivity(activity, adType, adCode);
         } else {
-            if (listener != null) {
-                listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
